@@ -1,0 +1,27 @@
+package app.meet.ui;
+
+/*
+ Constantes de diseño compartidas (colores, degradado).
+ */
+public abstract class AppTheme {
+    public static final long colorPrimary = graphics.ColorOps.color(4278652959L);
+
+    public static final long colorSecondary = graphics.ColorOps.color(4061077301L);
+
+    public static final long colorTertiary = graphics.ColorOps.color(4280564568L);
+
+    public static final long colorSurface = graphics.ColorOps.color(4279662591L);
+
+    public static final long colorSurfaceVariant = graphics.ColorOps.color(4280465648L);
+
+    public static final long colorOutline = graphics.ColorOps.color(4280469899L);
+
+    public static final long colorWarning = graphics.ColorOps.color(4294441727L);
+
+    public static final long colorSuccess = graphics.ColorOps.color(4288524488L);
+
+    public static final long colorHighlight = graphics.ColorOps.color(4294929274L);
+
+    // Start (0, 0) and end (0, +Infinity), each packed as two float bit patterns in one long
+    public static final graphics.GradientBrush gradientBrush = new graphics.GradientBrush(util.ColorList.of(new graphics.ColorValue[]{new graphics.ColorValue(graphics.ColorOps.color(4278652959L)), new graphics.ColorValue(graphics.ColorOps.color(4278917937L)), new graphics.ColorValue(graphics.ColorOps.color(4278652959L))}), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L);
+}

@@ -1,0 +1,32 @@
+package app.meet.ui;
+
+import app.call.DocumentRenderer;
+import app.call.MeetCallManager;
+import app.call.control.CallViewModel;
+
+/**
+ * Bound reference to CallViewModel.undoWhiteboard; the Boolean result is dropped and unit
+ * returned.
+ */
+public final class UndoWhiteboardAction extends ia.a_2 implements ha.a_2 {
+    public UndoWhiteboardAction(CallViewModel callViewModel) {
+        super(0, 8, CallViewModel.class, callViewModel, "undoWhiteboard", "undoWhiteboard()Z");
+    }
+
+    @Override
+    public final Object a() {
+        MeetCallManager meetCallManager = ((CallViewModel) this.A).mediaEngine;
+        DocumentRenderer documentRenderer = meetCallManager.bitmapHolder;
+        if (documentRenderer != null) {
+            // Locks the renderer so the undo and the following signal do not interleave with other
+            // holders of its lock.
+            synchronized (documentRenderer) {
+                // signalStop runs only when a stroke was actually removed.
+                if (documentRenderer.undoStroke()) {
+                    meetCallManager.signalStop();
+                }
+            }
+        }
+        return t9.q_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package com.dorlatro.meet.data.api;
+
+import util.Checks;
+
+/**
+ * Both uuid and name are required for hashCode, while equals accepts null for either.
+ */
+public final class PairedDeviceDto {
+    @com.google.gson.annotations.SerializedName(value = "uuid")
+    private java.lang.String uuid;
+    @com.google.gson.annotations.SerializedName(value = "name")
+    private java.lang.String name;
+    public static final int $stable = 0;
+    
+    public final java.lang.String getName() {
+        return name;
+    }
+    
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PairedDeviceDto)) {
+            return false;
+        }
+        PairedDeviceDto dto = (PairedDeviceDto) o;
+        if (!Checks.areEqual(uuid, dto.uuid)) {
+            return false;
+        }
+        if (!Checks.areEqual(name, dto.name)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Worked example: the uuid hash times 31 plus the name hash, the same two-field pattern
+        // used in the other DTOs.
+        int result = uuid.hashCode() * 31;
+        return name.hashCode() + result;
+    }
+    
+    @Override
+    public final String toString() {
+        return "PairedDeviceDto(uuid=" + uuid + ", name=" + name + ")";
+    }
+}
