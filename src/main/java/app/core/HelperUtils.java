@@ -82,6 +82,14 @@ public abstract class HelperUtils {
         return (s.hashCode() + a) * prime;
     }
 
+    /**
+     * Same fold as hashWithString for a nullable string: a null s counts as 0, as in a Kotlin
+     * data-class hash.
+     */
+    public static int hashWithNullableString(int a, int prime, String s) {
+        return ((s == null ? 0 : s.hashCode()) + a) * prime;
+    }
+
     public static int hashWithObject(int a, int prime, Mapping m) {
         return (m.hashCode() + a) * prime;
     }

@@ -44,6 +44,9 @@ public final class SessionLogger {
 
     public static final CompiledRegex nonPrintablePattern = new CompiledRegex("[^\\x20-\\x7E]+");
 
+    /** Splits text into lines at LF or CRLF. */
+    public static final CompiledRegex LINE_BREAK = new CompiledRegex("\\r?\\n");
+
     public static final DateTimeFormatter fileNameFormatter;
 
     public static final DateTimeFormatter timestampFormatter;

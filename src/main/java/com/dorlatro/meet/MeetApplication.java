@@ -137,7 +137,7 @@ public final class MeetApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new DiagnosticExceptionHandler(diagnostics, defaultUncaughtExceptionHandler));
         // Records the most recent process exit once, including its native trace if one is available.
         SessionLogger exitLogger = getDiagnostics();
-        Context context = exitLogger.context;
+        Context context = exitLogger.app;
         Object result;
         try {
             // Process id 0 asks for every process of this package, at most five records come back,
@@ -196,7 +196,7 @@ public final class MeetApplication extends Application {
                     int status = info.getStatus();
                     int importance = info.getImportance();
                     String description = info.getDescription();
-                    exitLogger.recordEvent("previous.process.exit",
+                    exitLogger.logEvent("previous.process.exit",
                             "reason=" + reasonName + " status=" + status + " importance=" + importance + " description="
                             + (description == null ? "" : description));
                     InputStream traceInputStream = info.getTraceInputStream();
@@ -213,7 +213,7 @@ public final class MeetApplication extends Application {
                             DescriptionObserver observer = new DescriptionObserver(2);
                             String nativeTrace = Viewport.truncate(40000, Joiner.join(new LineMapper(0, observer, traceLines), "\n"));
                             if (!Viewport.isBlank(nativeTrace)) {
-                                exitLogger.appendEntry(SessionLogger.formatEntry("NATIVE", nativeTrace));
+                                exitLogger.writeLine(SessionLogger.formatLine("NATIVE", nativeTrace));
                             }
                         } catch (Throwable e) {
                             // On failure the stream is closed before rethrowing; the success path
@@ -269,7 +269,7 @@ public final class MeetApplication extends Application {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://service.example/");
+        urlBuilder.parse(null, System.getProperty("meet.baseUrl", "https://service.example/"));
         HttpUrl build = urlBuilder.build();
         ArrayList arrayList3 = build.pathSegments;
         if (!"".equals(arrayList3.get(arrayList3.size() - 1))) {

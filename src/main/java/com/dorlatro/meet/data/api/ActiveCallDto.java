@@ -66,6 +66,6 @@ public final class ActiveCallDto {
       String uuid = this.uuid;
       String starter = this.starter;
       int participants = this.participants;
-      return HelperUtils.finish(HelperUtils.builderOf("ActiveCallDto(uuid=", uuid, ", starter=", starter, ", participants="), participants, ")");
+      return HelperUtils.appendIntAndString(HelperUtils.buildStringFive("ActiveCallDto(uuid=", uuid, ", starter=", starter, ", participants="), participants, ")");
    }
 }

@@ -87,7 +87,7 @@ public final class AdminCallDetailDto {
    public final int hashCode() {
       // Only uuid is read directly, so it must be non-null here; the folded strings go through
       // foldHash.
-      int statusLabelHash = HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(uuid.hashCode() * 31, 31, title), 31, status), 31, statusLabel);
+      int statusLabelHash = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(uuid.hashCode() * 31, 31, title), 31, status), 31, statusLabel);
       String starter = this.starter;
       // live is folded after starter, matching its position in equals.
       int liveHash = PrimitiveHashes.foldBoolean((statusLabelHash + (starter == null ? 0 : starter.hashCode())) * 31, 31, live);
@@ -116,8 +116,8 @@ public final class AdminCallDetailDto {
       String createdAt = this.createdAt;
       String startedAt = this.startedAt;
       String endedAt = this.endedAt;
-      StringBuilder builder = HelperUtils.builderOf("AdminCallDetailDto(uuid=", uuid, ", title=", title, ", status=");
-      HelperUtils.appendAll(builder, status, ", statusLabel=", statusLabel, ", starter=");
+      StringBuilder builder = HelperUtils.buildStringFive("AdminCallDetailDto(uuid=", uuid, ", title=", title, ", status=");
+      HelperUtils.appendFourStrings(builder, status, ", statusLabel=", statusLabel, ", starter=");
       return builder.append(starter).append(", live=").append(live).append(", durationSeconds=")
             .append(durationSeconds).append(", createdAt=").append(createdAt).append(", startedAt=")
             .append(startedAt).append(", endedAt=").append(endedAt).append(")").toString();

@@ -113,7 +113,7 @@ public final class AdminCallDto {
       int titleHash = (uuidHash + (title == null ? 0 : title.hashCode())) * 31;
       String starter = this.starter;
       // status is folded between starter and live so the hash order follows equals.
-      int liveHash = PrimitiveHashes.foldBoolean(HelperUtils.foldHash((titleHash + (starter == null ? 0 : starter.hashCode())) * 31, 31, status), 31, live);
+      int liveHash = PrimitiveHashes.foldBoolean(HelperUtils.hashWithNullableString((titleHash + (starter == null ? 0 : starter.hashCode())) * 31, 31, status), 31, live);
       int participantsHash = PrimitiveHashes.foldInt(participants, liveHash, 31);
       int tracksHash = PrimitiveHashes.foldInt(tracks, participantsHash, 31);
       String startedAt = this.startedAt;
@@ -137,8 +137,8 @@ public final class AdminCallDto {
       String startedAt = this.startedAt;
       String endedAt = this.endedAt;
       String createdAt = this.createdAt;
-      StringBuilder builder = HelperUtils.builderOf("AdminCallDto(uuid=", uuid, ", title=", title, ", starter=");
-      HelperUtils.appendAll(builder, starter, ", status=", status, ", live=");
+      StringBuilder builder = HelperUtils.buildStringFive("AdminCallDto(uuid=", uuid, ", title=", title, ", starter=");
+      HelperUtils.appendFourStrings(builder, starter, ", status=", status, ", live=");
       return builder.append(live).append(", participants=").append(participants).append(", tracks=").append(tracks)
             .append(", startedAt=").append(startedAt).append(", endedAt=").append(endedAt).append(", createdAt=")
             .append(createdAt).append(")").toString();

@@ -69,7 +69,7 @@ public final class AdminDeviceDto {
    @Override
    public final int hashCode() {
       // uuid is the only field dereferenced directly; a missing uuid makes hashCode throw.
-      int nameHash = HelperUtils.foldHash(uuid.hashCode() * 31, 31, name);
+      int nameHash = HelperUtils.hashWithNullableString(uuid.hashCode() * 31, 31, name);
       String platform = this.platform;
       int platformHash = (nameHash + (platform == null ? 0 : platform.hashCode())) * 31;
       String browser = this.browser;
@@ -90,8 +90,8 @@ public final class AdminDeviceDto {
       String browser = this.browser;
       String registeredAt = this.registeredAt;
       String lastSeenAt = this.lastSeenAt;
-      StringBuilder builder = HelperUtils.builderOf("AdminDeviceDto(uuid=", uuid, ", name=", name, ", platform=");
-      HelperUtils.appendAll(builder, platform, ", browser=", browser, ", registeredAt=");
+      StringBuilder builder = HelperUtils.buildStringFive("AdminDeviceDto(uuid=", uuid, ", name=", name, ", platform=");
+      HelperUtils.appendFourStrings(builder, platform, ", browser=", browser, ", registeredAt=");
       return builder.append(registeredAt).append(", lastSeenAt=").append(lastSeenAt).append(")").toString();
    }
 }

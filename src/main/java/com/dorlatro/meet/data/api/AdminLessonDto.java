@@ -141,13 +141,13 @@ public final class AdminLessonDto {
    public final int hashCode() {
       // Hashing starts from Long.hashCode(id), so unlike the call DTOs a null uuid does not throw
       // here.
-      int titleHash = HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(Long.hashCode(id) * 31, 31, uuid), 31, slug), 31, title);
+      int titleHash = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(Long.hashCode(id) * 31, 31, uuid), 31, slug), 31, title);
       String description = this.description;
       int descriptionHash = (titleHash + (description == null ? 0 : description.hashCode())) * 31;
       String teacher = this.teacher;
       // Fold order teacher, scheduleType, schedule, time, status, active, accessCode mirrors
       // equals; reordering changes every hash value.
-      int accessCodeHash = HelperUtils.foldHash(PrimitiveHashes.foldBoolean(HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash((descriptionHash + (teacher == null ? 0 : teacher.hashCode())) * 31, 31,
+      int accessCodeHash = HelperUtils.hashWithNullableString(PrimitiveHashes.foldBoolean(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString((descriptionHash + (teacher == null ? 0 : teacher.hashCode())) * 31, 31,
             scheduleType), 31, schedule), 31, time), 31, status), 31, active), 31, accessCode);
       // waiting is an int and cannot be null.
       int waitingHash = PrimitiveHashes.foldInt(waiting, accessCodeHash, 31);
@@ -177,10 +177,10 @@ public final class AdminLessonDto {
       builder.append(id);
       builder.append(", uuid=");
       builder.append(uuid);
-      HelperUtils.appendAll(builder, ", slug=", slug, ", title=", title);
-      HelperUtils.appendAll(builder, ", description=", description, ", teacher=", teacher);
-      HelperUtils.appendAll(builder, ", scheduleType=", scheduleType, ", schedule=", schedule);
-      HelperUtils.appendAll(builder, ", time=", time, ", status=", status);
+      HelperUtils.appendFourStrings(builder, ", slug=", slug, ", title=", title);
+      HelperUtils.appendFourStrings(builder, ", description=", description, ", teacher=", teacher);
+      HelperUtils.appendFourStrings(builder, ", scheduleType=", scheduleType, ", schedule=", schedule);
+      HelperUtils.appendFourStrings(builder, ", time=", time, ", status=", status);
       return builder.append(", active=").append(active).append(", accessCode=").append(accessCode)
             .append(", waiting=").append(waiting).append(", callUuid=").append(callUuid).append(")").toString();
    }

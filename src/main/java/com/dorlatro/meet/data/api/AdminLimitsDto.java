@@ -59,7 +59,7 @@ public final class AdminLimitsDto {
       int familyCount = this.familyCount;
       int maxFamily = this.maxFamily;
       boolean hasCapacity = this.hasCapacity;
-      return HelperUtils.builderWithInts("AdminLimitsDto(familyCount=", familyCount, ", maxFamily=", maxFamily, ", hasCapacity=")
+      return HelperUtils.buildStringMixed("AdminLimitsDto(familyCount=", familyCount, ", maxFamily=", maxFamily, ", hasCapacity=")
             .append(hasCapacity).append(")").toString();
    }
 }

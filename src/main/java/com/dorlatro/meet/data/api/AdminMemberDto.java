@@ -129,7 +129,7 @@ public final class AdminMemberDto {
    public final int hashCode() {
       // Hash starts from the long id, then folds the string fields in the order equals checks
       // them.
-      int activeHash = PrimitiveHashes.foldBoolean(HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(HelperUtils.foldHash(Long.hashCode(id) * 31, 31, name), 31, username), 31, email), 31,
+      int activeHash = PrimitiveHashes.foldBoolean(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(Long.hashCode(id) * 31, 31, name), 31, username), 31, email), 31,
             role), 31, roleLabel), 31, active);
       int deviceCountHash = PrimitiveHashes.foldInt(deviceCount, activeHash, 31);
       int callCountHash = PrimitiveHashes.foldInt(callCount, deviceCountHash, 31);
@@ -157,8 +157,8 @@ public final class AdminMemberDto {
       builder.append(id);
       builder.append(", name=");
       builder.append(name);
-      HelperUtils.appendAll(builder, ", username=", username, ", email=", email);
-      HelperUtils.appendAll(builder, ", role=", role, ", roleLabel=", roleLabel);
+      HelperUtils.appendFourStrings(builder, ", username=", username, ", email=", email);
+      HelperUtils.appendFourStrings(builder, ", role=", role, ", roleLabel=", roleLabel);
       // toString prints email and the full devices list, so its output can be long.
       return builder.append(", active=").append(active).append(", deviceCount=").append(deviceCount)
             .append(", callCount=").append(callCount).append(", lastSeenAt=").append(lastSeenAt)

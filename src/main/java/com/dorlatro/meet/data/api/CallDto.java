@@ -142,8 +142,8 @@ public final class CallDto {
         // same fields equals checks. Keep the two methods in step.
         int result = uuid.hashCode() * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
-        result = HelperUtils.addStringHash(result, 31, status);
-        result = HelperUtils.addStringHash(result, 31, mode);
+        result = HelperUtils.hashWithString(result, 31, status);
+        result = HelperUtils.hashWithString(result, 31, mode);
         result = PrimitiveHashes.addBooleanHash(result, 31, isLesson);
         result = PrimitiveHashes.addBooleanHash(result, 31, allowStudentMic);
         result = PrimitiveHashes.addBooleanHash(result, 31, allowStudentCamera);
@@ -157,8 +157,8 @@ public final class CallDto {
 
     @Override
     public String toString() {
-        StringBuilder builder = HelperUtils.builderOf("CallDto(uuid=", uuid, ", title=", title, ", status=");
-        HelperUtils.appendAll(builder, status, ", mode=", mode, ", isLesson=");
+        StringBuilder builder = HelperUtils.buildStringFive("CallDto(uuid=", uuid, ", title=", title, ", status=");
+        HelperUtils.appendFourStrings(builder, status, ", mode=", mode, ", isLesson=");
         return builder.append(isLesson).append(", allowStudentMic=").append(allowStudentMic)
                 .append(", allowStudentCamera=").append(allowStudentCamera).append(", allowStudentScreen=")
                 .append(allowStudentScreen).append(", startedAt=").append(startedAt).append(", startedBy=")

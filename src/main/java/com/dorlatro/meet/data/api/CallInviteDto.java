@@ -44,8 +44,8 @@ public final class CallInviteDto {
 
     @Override
     public String toString() {
-        return HelperUtils.appendIntAndClose(
-                HelperUtils.builderOf("CallInviteDto(url=", url, ", expiresAt=", expiresAt, ", maxRedemptions="),
+        return HelperUtils.appendIntAndString(
+                HelperUtils.buildStringFive("CallInviteDto(url=", url, ", expiresAt=", expiresAt, ", maxRedemptions="),
                 maxRedemptions, ")");
     }
 }

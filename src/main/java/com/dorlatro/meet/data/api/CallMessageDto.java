@@ -47,7 +47,7 @@ public final class CallMessageDto {
     public int hashCode() {
         // Long.hashCode XORs the high and low 32 bits; for id 7 it is 7, so result starts at 217.
         int result = Long.hashCode(id) * 31;
-        result = HelperUtils.addStringHash((result + (name == null ? 0 : name.hashCode())) * 31, 31, body);
+        result = HelperUtils.hashWithString((result + (name == null ? 0 : name.hashCode())) * 31, 31, body);
         return result + (at != null ? at.hashCode() : 0);
     }
 
@@ -57,7 +57,7 @@ public final class CallMessageDto {
         builder.append(id);
         builder.append(", name=");
         builder.append(name);
-        HelperUtils.appendAll(builder, ", body=", body, ", at=", at);
+        HelperUtils.appendFourStrings(builder, ", body=", body, ", at=", at);
         return builder.append(")").toString();
     }
 }

@@ -93,7 +93,7 @@ public final class CreateAdminLessonRequest {
     @Override
     public int hashCode() {
         int result = title.hashCode() * 31;
-        result = HelperUtils.addStringHash((result + (description == null ? 0 : description.hashCode())) * 31, 31,
+        result = HelperUtils.hashWithString((result + (description == null ? 0 : description.hashCode())) * 31, 31,
                 scheduleType);
         result = (result + (daysOfWeek == null ? 0 : daysOfWeek.hashCode())) * 31;
         result = (result + (startTime == null ? 0 : startTime.hashCode())) * 31;
@@ -104,13 +104,13 @@ public final class CreateAdminLessonRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = HelperUtils.builderOf("CreateAdminLessonRequest(title=", title, ", description=",
+        StringBuilder builder = HelperUtils.buildStringFive("CreateAdminLessonRequest(title=", title, ", description=",
                 description, ", scheduleType=");
         builder.append(scheduleType);
         builder.append(", daysOfWeek=");
         builder.append(daysOfWeek);
         builder.append(", startTime=");
-        HelperUtils.appendAll(builder, startTime, ", endTime=", endTime, ", startsAt=");
+        HelperUtils.appendFourStrings(builder, startTime, ", endTime=", endTime, ", startsAt=");
         return builder.append(startsAt).append(", endsAt=").append(endsAt).append(")").toString();
     }
 }

@@ -54,17 +54,17 @@ public final class CreateAdminMemberRequest {
 
     @Override
     public int hashCode() {
-        int result = HelperUtils.addStringHash(
-                HelperUtils.addStringHash(HelperUtils.addStringHash(name.hashCode() * 31, 31, username), 31, email),
+        int result = HelperUtils.hashWithString(
+                HelperUtils.hashWithString(HelperUtils.hashWithString(name.hashCode() * 31, 31, username), 31, email),
                 31, password);
         return role.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = HelperUtils.builderOf("CreateAdminMemberRequest(name=", name, ", username=", username,
+        StringBuilder builder = HelperUtils.buildStringFive("CreateAdminMemberRequest(name=", name, ", username=", username,
                 ", email=");
-        HelperUtils.appendAll(builder, email, ", password=", password, ", role=");
-        return HelperUtils.appendAndClose(builder, role, ")");
+        HelperUtils.appendFourStrings(builder, email, ", password=", password, ", role=");
+        return HelperUtils.appendTwoStrings(builder, role, ")");
     }
 }

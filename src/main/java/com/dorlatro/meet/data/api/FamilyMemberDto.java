@@ -54,7 +54,7 @@ public final class FamilyMemberDto {
         long id = this.id;
         // The id is folded like Long.hashCode before being mixed with name. The online flag is
         // added last, and Boolean.hashCode gives 1231 for true and 1237 for false.
-        return Boolean.hashCode(this.online) + HelperUtils.combineHash(((int) (id ^ (id >>> 32))) * 31, 31, this.name);
+        return Boolean.hashCode(this.online) + HelperUtils.hashWithNullableString(((int) (id ^ (id >>> 32))) * 31, 31, this.name);
     }
 
     @Override

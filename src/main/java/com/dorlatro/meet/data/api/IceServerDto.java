@@ -78,6 +78,6 @@ public final class IceServerDto {
         sb.append(", username=");
         sb.append(username);
         sb.append(", credential=");
-        return HelperUtils.appendAndBuild(sb, credential, ")");
+        return HelperUtils.appendTwoStrings(sb, credential, ")");
     }
 }

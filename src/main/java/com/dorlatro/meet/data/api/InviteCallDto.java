@@ -66,7 +66,7 @@ public final class InviteCallDto {
         String uuid = this.uuid;
         String title = this.title;
         Boolean isLive = this.isLive;
-        StringBuilder sb = HelperUtils.builderOf("InviteCallDto(uuid=", uuid, ", title=", title, ", isLive=");
+        StringBuilder sb = HelperUtils.buildStringFive("InviteCallDto(uuid=", uuid, ", title=", title, ", isLive=");
         sb.append(isLive);
         sb.append(")");
         return sb.toString();

@@ -79,6 +79,6 @@ public final class InviteInfoResponse {
         sb.append(", call=");
         sb.append(call);
         sb.append(", message=");
-        return HelperUtils.appendAndBuild(sb, message, ")");
+        return HelperUtils.appendTwoStrings(sb, message, ")");
     }
 }

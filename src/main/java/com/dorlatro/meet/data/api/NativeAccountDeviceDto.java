@@ -53,8 +53,8 @@ public final class NativeAccountDeviceDto {
     
     @Override
     public final String toString() {
-        return HelperUtils.appendAndBuild(
-                HelperUtils.startBuilder("NativeAccountDeviceDto(uuid=", uuid, ", name=", name, ", lastSeenAt="),
+        return HelperUtils.appendTwoStrings(
+                HelperUtils.buildStringFive("NativeAccountDeviceDto(uuid=", uuid, ", name=", name, ", lastSeenAt="),
                 lastSeenAt, ")");
     }
 }

@@ -51,7 +51,7 @@ public final class NativeAccountDto {
     public final int hashCode() {
         // The username is dereferenced directly and must be non-null before hashing; the email
         // goes through combineString.
-        int result = HelperUtils.combineString(username.hashCode() * 31, 31, email);
+        int result = HelperUtils.hashWithNullableString(username.hashCode() * 31, 31, email);
         NativeAccountDeviceDto device = this.device;
         // A missing device adds 0, so accounts without a device hash on username and email alone.
         return result + (device == null ? 0 : device.hashCode());
@@ -59,7 +59,7 @@ public final class NativeAccountDto {
     
     @Override
     public final String toString() {
-        return HelperUtils.startBuilder("NativeAccountDto(username=", username, ", email=", email, ", device=")
+        return HelperUtils.buildStringFive("NativeAccountDto(username=", username, ", email=", email, ", device=")
                 .append(device).append(")").toString();
     }
 }

@@ -108,14 +108,14 @@ public final class NativeLessonDto {
     public final int hashCode() {
         // The uuid is the one string hashed without a null guard; a lesson lacking uuid throws
         // here.
-        int result = HelperUtils.combineString(HelperUtils.combineString(uuid.hashCode() * 31, 31, slug), 31, title);
+        int result = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(uuid.hashCode() * 31, 31, slug), 31, title);
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         String teacher = this.teacher;
         // The nesting keeps the declared field order: teacher, schedule, time, status, active,
         // canHost. Each step multiplies by 31 before the next field is added.
-        result = PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(HelperUtils.combineString(
-                HelperUtils.combineString(HelperUtils.combineString(
+        result = PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(HelperUtils.hashWithNullableString(
+                HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(
                         (result + (teacher == null ? 0 : teacher.hashCode())) * 31, 31, schedule), 31, time),
                 31, status), 31, active), 31, canHost);
         String callUuid = this.callUuid;
@@ -128,11 +128,11 @@ public final class NativeLessonDto {
     public final String toString() {
         // The builder is grown in chunks of field name and value, so the output order follows the
         // field declaration order.
-        StringBuilder builder = HelperUtils.startBuilder("NativeLessonDto(uuid=", uuid, ", slug=", slug, ", title=");
-        HelperUtils.appendAll(builder, title, ", description=", description, ", teacher=");
-        HelperUtils.appendAll(builder, teacher, ", schedule=", schedule, ", time=");
-        HelperUtils.appendAll(builder, time, ", status=", status, ", active=");
-        return HelperUtils.appendAndBuild(
+        StringBuilder builder = HelperUtils.buildStringFive("NativeLessonDto(uuid=", uuid, ", slug=", slug, ", title=");
+        HelperUtils.appendFourStrings(builder, title, ", description=", description, ", teacher=");
+        HelperUtils.appendFourStrings(builder, teacher, ", schedule=", schedule, ", time=");
+        HelperUtils.appendFourStrings(builder, time, ", status=", status, ", active=");
+        return HelperUtils.appendTwoStrings(
                 builder.append(active).append(", canHost=").append(canHost).append(", callUuid="), callUuid, ")");
     }
 }

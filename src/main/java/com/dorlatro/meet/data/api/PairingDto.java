@@ -54,13 +54,13 @@ public final class PairingDto {
     public final int hashCode() {
         // The userName and expiresAt are dereferenced directly and must be non-null, while url and
         // code pass through combineString.
-        int result = HelperUtils.combineString(HelperUtils.combineString(userName.hashCode() * 31, 31, url), 31, code);
+        int result = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(userName.hashCode() * 31, 31, url), 31, code);
         return expiresAt.hashCode() + result;
     }
     
     @Override
     public final String toString() {
-        return HelperUtils.startBuilder("PairingDto(userName=", userName, ", url=", url, ", code=").append(code)
+        return HelperUtils.buildStringFive("PairingDto(userName=", userName, ", url=", url, ", code=").append(code)
                 .append(", expiresAt=").append(expiresAt).append(")").toString();
     }
 }

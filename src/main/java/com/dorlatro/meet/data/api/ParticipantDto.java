@@ -119,7 +119,7 @@ public final class ParticipantDto {
         String avatarPath = this.avatarPath;
         // The avatarPath is null-guarded inline, the state goes through combineString, and then
         // isSelf is folded in. This keeps the order that equals uses.
-        result = PrimitiveHashes.combineBoolean(HelperUtils.combineString(
+        result = PrimitiveHashes.combineBoolean(HelperUtils.hashWithNullableString(
                 (result + (avatarPath == null ? 0 : avatarPath.hashCode())) * 31, 31, state), 31, isSelf);
         MediaStateDto media = this.media;
         result = (result + (media == null ? 0 : media.hashCode())) * 31;
@@ -141,7 +141,7 @@ public final class ParticipantDto {
         builder.append(name);
         // The values are appended in alternating label and value order to continue the field
         // listing after name.
-        HelperUtils.appendAll(builder, ", avatarPath=", avatarPath, ", state=", state);
+        HelperUtils.appendFourStrings(builder, ", avatarPath=", avatarPath, ", state=", state);
         return builder.append(", isSelf=").append(isSelf).append(", media=").append(media).append(", sessionId=")
                 .append(sessionId).append(", tracks=").append(tracks).append(", handRaised=").append(handRaised)
                 .append(")").toString();

@@ -40,7 +40,7 @@ public final class PendingMessageDto {
    public final int hashCode() {
       // Only status goes through the null-tolerant helper; body is dereferenced directly, so a
       // null body throws a NullPointerException here.
-      int hash = HelperUtils.combineHash(Long.hashCode(this.id) * 31, 31, this.status);
+      int hash = HelperUtils.hashWithNullableString(Long.hashCode(this.id) * 31, 31, this.status);
       return this.body.hashCode() + hash;
    }
 

@@ -67,7 +67,7 @@ public final class PendingModerationMessageDto {
       String name = this.name;
       // Name and at are null-checked inline and body goes through the helper, so a missing string
       // never throws here.
-      int withBody = HelperUtils.combineHash((withUser + (name == null ? 0 : name.hashCode())) * 31, 31, this.body);
+      int withBody = HelperUtils.hashWithNullableString((withUser + (name == null ? 0 : name.hashCode())) * 31, 31, this.body);
       String at = this.at;
       return withBody + (at != null ? at.hashCode() : 0);
    }

@@ -62,7 +62,7 @@ public final class RealtimeConfigDto {
    public final int hashCode() {
       // Key is dereferenced directly, so a response without a key throws a NullPointerException
       // here; host goes through the null-tolerant helper.
-      int hash = HelperUtils.combineHash(this.key.hashCode() * 31, 31, this.host);
+      int hash = HelperUtils.hashWithNullableString(this.key.hashCode() * 31, 31, this.host);
       int withPort = PrimitiveHashes.combineInt(this.port, hash, 31);
       // Secure adds 1231 when true and 1237 when false, after port has been folded in with
       // multiplier 31.
@@ -75,7 +75,7 @@ public final class RealtimeConfigDto {
       String host = this.host;
       int port = this.port;
       boolean secure = this.secure;
-      return HelperUtils.builderOf("RealtimeConfigDto(key=", key, ", host=", host, ", port=").append(port)
+      return HelperUtils.buildStringFive("RealtimeConfigDto(key=", key, ", host=", host, ", port=").append(port)
             .append(", secure=").append(secure).append(")").toString();
    }
 }

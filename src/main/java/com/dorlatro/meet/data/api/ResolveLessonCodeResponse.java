@@ -58,7 +58,7 @@ public final class ResolveLessonCodeResponse {
    public final int hashCode() {
       // Found starts the chain with 1231 or 1237, then slug and title are folded through the
       // null-tolerant helper in field order.
-      int hash = HelperUtils.combineHash(HelperUtils.combineHash(Boolean.hashCode(this.found) * 31, 31, this.slug), 31, this.title);
+      int hash = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(Boolean.hashCode(this.found) * 31, 31, this.slug), 31, this.title);
       String permanentUrl = this.permanentUrl;
       // Every string field is null-checked, so a response with only found and message set still
       // hashes without throwing.
@@ -88,6 +88,6 @@ public final class ResolveLessonCodeResponse {
       // The helper appends title, the permanentUrl label, permanentUrl and the callUuid label in
       // that order, so the next append supplies callUuid's value.
       HelperUtils.appendFourStrings(builder, title, ", permanentUrl=", permanentUrl, ", callUuid=");
-      return HelperUtils.appendAndBuild(builder.append(callUuid).append(", isLive=").append(isLive).append(", message="), message, ")");
+      return HelperUtils.appendTwoStrings(builder.append(callUuid).append(", isLive=").append(isLive).append(", message="), message, ")");
    }
 }

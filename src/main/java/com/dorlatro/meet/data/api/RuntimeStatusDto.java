@@ -57,7 +57,7 @@ public final class RuntimeStatusDto {
    public final int hashCode() {
       // App is dereferenced directly, so a status without app throws here; the other three strings
       // go through the null-tolerant helper.
-      int hash = HelperUtils.combineHash(HelperUtils.combineHash(HelperUtils.combineHash(this.app.hashCode() * 31, 31, this.environment), 31, this.php), 31, this.laravel);
+      int hash = HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(this.app.hashCode() * 31, 31, this.environment), 31, this.php), 31, this.laravel);
       return Boolean.hashCode(this.debug) + hash;
    }
 
@@ -70,7 +70,7 @@ public final class RuntimeStatusDto {
       boolean debug = this.debug;
       // The builder ends on the php label; the following helper call supplies php's value, then
       // the laravel and debug labels.
-      StringBuilder builder = HelperUtils.builderOf("RuntimeStatusDto(app=", app, ", environment=", environment, ", php=");
+      StringBuilder builder = HelperUtils.buildStringFive("RuntimeStatusDto(app=", app, ", environment=", environment, ", php=");
       HelperUtils.appendFourStrings(builder, php, ", laravel=", laravel, ", debug=");
       return builder.append(debug).append(")").toString();
    }

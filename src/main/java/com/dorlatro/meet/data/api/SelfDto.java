@@ -114,7 +114,7 @@ public final class SelfDto {
       // Fields are folded in declaration order: userId, state, then the four flags, each
       // multiplied by 31 before the next is added, matching equals.
       int withFlags = PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(
-            HelperUtils.combineHash(LongHashes.combine(this.userId, hash, 31), 31, this.state), 31, this.canSpeak), 31, this.canShareCamera), 31,
+            HelperUtils.hashWithNullableString(LongHashes.combine(this.userId, hash, 31), 31, this.state), 31, this.canSpeak), 31, this.canShareCamera), 31,
             this.canShareScreen), 31, this.handRaised);
       String deviceSessionId = this.deviceSessionId;
       // From here every object field is null-checked, so missing session ids, media or pending

@@ -86,7 +86,7 @@ public final class SubscribedTrackDto {
         String mid = this.mid;
         int midHash = (trackNameHash + (mid == null ? 0 : mid.hashCode())) * 31;
         String kind = this.kind;
-        int sourceHash = HelperUtils.hashString((midHash + (kind != null ? kind.hashCode() : 0)) * 31, 31, this.source);
+        int sourceHash = HelperUtils.hashWithString((midHash + (kind != null ? kind.hashCode() : 0)) * 31, 31, this.source);
         int participantHash = LongHashes.hashLong(this.participantId, sourceHash, 31);
         return Long.hashCode(this.userId) + participantHash;
     }

@@ -62,7 +62,7 @@ public final class TrackDto {
      * throws; null kind, mid and sessionId hash as 0.
      */
     public int hashCode() {
-        int sourceHash = HelperUtils.hashString(this.trackName.hashCode() * 31, 31, this.source);
+        int sourceHash = HelperUtils.hashWithString(this.trackName.hashCode() * 31, 31, this.source);
         String kind = this.kind;
         int kindHash = (sourceHash + (kind == null ? 0 : kind.hashCode())) * 31;
         String mid = this.mid;

@@ -48,7 +48,7 @@ public final class UserDto {
      * throws NullPointerException.
      */
     public int hashCode() {
-        return this.role.hashCode() + HelperUtils.hashString(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.role.hashCode() + HelperUtils.hashWithString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     public String toString() {

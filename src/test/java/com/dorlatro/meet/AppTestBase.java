@@ -1,0 +1,63 @@
+package com.dorlatro.meet;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.logging.SessionLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import server.MeetServer;
+
+/**
+ * Runs the app under Robolectric against the stand-in server, which starts before the
+ * application is created and is reached through the meet.baseUrl setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static MeetServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new MeetServer();
+        System.setProperty("meet.baseUrl", server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        server.stop();
+        System.clearProperty("meet.baseUrl");
+    }
+
+    protected static MeetApplication app() {
+        return (MeetApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs a suspend call, such as one on the API proxy, to its end. */
+    protected static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** The diagnostics log written so far, once the logger's queue has drained. */
+    protected static String log(SessionLogger logger) throws Exception {
+        logger.executor.submit(() -> { }).get();
+        if (logger.downloadUri != null) {
+            try (InputStream in = logger.app.getContentResolver().openInputStream(logger.downloadUri)) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        File file = logger.latestLogFile;
+        return file.exists() ? Files.readString(file.toPath()) : "";
+    }
+}

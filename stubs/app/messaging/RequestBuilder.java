@@ -1,0 +1,35 @@
+package app.messaging;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Stand-in for retrofit2.Retrofit under a renamed name: the code fills its fields the way
+ * Retrofit.Builder.build() does, and create(service) hands the work on to a real Retrofit made
+ * from them. The real Retrofit adds its own built-in and platform factories around these.
+ */
+public final class RequestBuilder {
+    public Map serviceMethodCache;
+    public Call.Factory callFactory;
+    public http.HttpUrl baseUrl;
+    public List converterFactories;
+    public List callAdapterFactories;
+
+    public final Object create(Class<?> service) {
+        return this.serviceMethodCache.computeIfAbsent(service, key -> {
+            Retrofit.Builder builder = new Retrofit.Builder().baseUrl(this.baseUrl.url).callFactory(this.callFactory);
+            for (Object factory : this.converterFactories) {
+                builder.addConverterFactory((Converter.Factory) factory);
+            }
+            for (Object factory : this.callAdapterFactories) {
+                builder.addCallAdapterFactory((CallAdapter.Factory) factory);
+            }
+            return builder.build().create(service);
+        });
+    }
+}

@@ -1,0 +1,16 @@
+package base;
+
+/**
+ * Stand-in for dagger.internal.Preconditions (renamed base.FontCallback); only
+ * checkNotNullFromProvides, spelled checkContext, is here.
+ */
+public class FontCallback {
+
+    /** A null value throws NullPointerException, as a @Provides method may not return null. */
+    public static <T> T checkContext(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+}

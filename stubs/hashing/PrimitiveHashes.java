@@ -1,0 +1,80 @@
+package hashing;
+
+import java.util.List;
+
+/**
+ * Stand-in for the R8 outline helpers that Kotlin data classes' hashCode and toString were cut
+ * into (no library class; see LIBRARIES.md section 3.5). This class holds the behaviour;
+ * primitives, support, helpers and util.PrimitiveHashes are thin aliases that extend it.
+ *
+ * Each hash step is the data-class fold: (acc + hash of the field) * prime. The value-first
+ * spellings take (value, acc, prime); the boolean ones take (acc, prime, value), as called.
+ * Object and list fields are non-null here, as the outlines dereference them.
+ */
+public class PrimitiveHashes {
+
+    protected PrimitiveHashes() {
+    }
+
+    public static int hashInt(int value, int acc, int prime) {
+        return (acc + Integer.hashCode(value)) * prime;
+    }
+
+    public static int foldInt(int value, int acc, int prime) {
+        return hashInt(value, acc, prime);
+    }
+
+    public static int combineInt(int value, int acc, int prime) {
+        return hashInt(value, acc, prime);
+    }
+
+    public static int hashBoolean(int acc, int prime, boolean value) {
+        return (acc + Boolean.hashCode(value)) * prime;
+    }
+
+    public static int foldBoolean(int acc, int prime, boolean value) {
+        return hashBoolean(acc, prime, value);
+    }
+
+    public static int combineBoolean(int acc, int prime, boolean value) {
+        return hashBoolean(acc, prime, value);
+    }
+
+    public static int addBooleanHash(int acc, int prime, boolean value) {
+        return hashBoolean(acc, prime, value);
+    }
+
+    public static int combineHash(int acc, int prime, boolean value) {
+        return hashBoolean(acc, prime, value);
+    }
+
+    public static int foldObject(Object value, int acc, int prime) {
+        return (acc + value.hashCode()) * prime;
+    }
+
+    public static int combineList(List<?> value, int acc, int prime) {
+        return foldObject(value, acc, prime);
+    }
+
+    public static int addListHash(List<?> value, int acc, int prime) {
+        return foldObject(value, acc, prime);
+    }
+
+    /** prefix + value + suffix, as a string template writes it ("null" for a null value). */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatText(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String concatNumber(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Spelling used by util.PrimitiveHashes: the value is appended to the prefix. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,11 @@
+package helpers;
+
+/**
+ * Stand-in for the R8 hash/concat outline helpers (renamed helpers.PrimitiveHashes): a thin
+ * alias of hashing.PrimitiveHashes, which holds the behaviour; its static members are inherited.
+ */
+public class PrimitiveHashes extends hashing.PrimitiveHashes {
+
+    protected PrimitiveHashes() {
+    }
+}

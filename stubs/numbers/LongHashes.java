@@ -1,0 +1,11 @@
+package numbers;
+
+/**
+ * Stand-in for the R8 long-hash outline helpers (renamed numbers.LongHashes): a thin alias of
+ * hashing.LongHashes, which holds the behaviour; its static members are inherited.
+ */
+public class LongHashes extends hashing.LongHashes {
+
+    protected LongHashes() {
+    }
+}

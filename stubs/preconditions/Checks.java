@@ -1,0 +1,11 @@
+package preconditions;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics (renamed preconditions.Checks): a thin alias of
+ * runtime.Checks, which holds the behaviour; its static members are inherited.
+ */
+public class Checks extends runtime.Checks {
+
+    protected Checks() {
+    }
+}
