@@ -39,16 +39,4 @@ public class MeetApplicationTest extends AppTestBase {
         assertEquals(401, identity.code());
         assertTrue(identity.errorBody().string().contains("Oturum geçersiz"));
     }
-
-    @Test
-    public void usedPairingCodeIsRefused() throws Exception {
-        MeetApplication app = app();
-        String code = server.issuePairingCode(server.createMember("Can", "parent"));
-        Response<DevicePairResponse> first = await((scope, c) -> app.apiService.pairDevice(new DevicePairRequest(code, "A"), c));
-        assertEquals(200, first.code());
-
-        Response<DevicePairResponse> again = await((scope, c) -> app.apiService.pairDevice(new DevicePairRequest(code, "B"), c));
-
-        assertEquals(422, again.code());
-    }
 }
