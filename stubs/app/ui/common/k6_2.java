@@ -1,0 +1,19 @@
+package app.ui.common;
+
+import androidx.compose.ui.platform.ComposeNode;
+
+/**
+ * Stand-in for material3's Text (renamed k6_2; o2.k6_2 is the same class): records the text as a
+ * node of the screen. Style arguments are taken and not used, as nothing is drawn.
+ */
+public class k6_2 {
+
+    public static void b(String text, f3.r_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, r2.r_2 composer, int changed, int changed1, int defaults) {
+        ComposeNode node = composer.addLeaf(new ComposeNode("text", text));
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package e4;
+
+/** Stand-in for ComposeUiNode's init block (renamed e4.e_2): nothing to set up on a stand-in node. */
+public final class e_2 implements ha.e_2 {
+
+    @Override
+    public Object h(Object node, Object unit) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package e4;
+
+/** Stand-in for ComposeUiNode.Constructor (renamed e4.g_2): the node factory handed to createNode. */
+public final class g_2 implements ha.a_2 {
+
+    @Override
+    public Object a() {
+        return new androidx.compose.ui.platform.ComposeNode("layout");
+    }
+}

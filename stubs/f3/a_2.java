@@ -1,0 +1,15 @@
+package f3;
+
+/** Stand-in for ComposedModifierKt and small modifier factories (renamed f3.a_2). */
+public final class a_2 {
+
+    /** materialize: the stand-in's modifiers need no composing. */
+    public static r_2 c(r_2 modifier, r2.r_2 composer) {
+        return modifier;
+    }
+
+    /** A graphics-layer element (alpha / z-index style) with the given value. */
+    public static r_2 d(r_2 modifier, float value) {
+        return modifier.d(new ModifierElement("layer(" + value + ")"));
+    }
+}

@@ -1,0 +1,11 @@
+package ha;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its renamed name: a() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
