@@ -13,4 +13,14 @@ public class FontCallback {
         }
         return value;
     }
+
+    /**
+     * The emoji2 MetadataRepoLoaderCallback spellings (support.FontLoader's callback): told when
+     * the emoji metadata (a messaging.CallRepository) loaded or failed. Nothing to do here.
+     */
+    public void onLoaded(Object repository) {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
 }

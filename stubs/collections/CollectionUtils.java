@@ -14,4 +14,8 @@ public class CollectionUtils {
     public static Object lastOrNull(List<?> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    public static java.util.List toMutableList(java.util.Collection<?> items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

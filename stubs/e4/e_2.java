@@ -1,7 +1,7 @@
 package e4;
 
 /** Stand-in for ComposeUiNode's init block (renamed e4.e_2): nothing to set up on a stand-in node. */
-public final class e_2 implements ha.e_2 {
+public final class e_2 implements ha.e_2, node.NodeInitHandler, nodes.LayoutNodeUpdater, uinode.LayoutNodeUpdater, app.node.LayoutNodeUpdater {
 
     @Override
     public Object h(Object node, Object unit) {

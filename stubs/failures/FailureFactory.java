@@ -6,6 +6,22 @@ import outcomes.Failure;
 public class FailureFactory {
 
     public static Object create(Throwable exception) {
-        return new Failure(exception);
+        return new outcome.Failure(exception);
+    }
+
+    /**
+     * Result.throwOnFailure: throws the exception of a failed result, whether it is this
+     * stand-in's Failure or the real kotlin Result.Failure (as the coroutine machinery passes).
+     */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw sneakyThrow(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -1,7 +1,7 @@
 package ha;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its renamed name: e(p) is invoke(p). */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, stdlib.Function {
     Object e(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package ha;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its renamed name: h(p1, p2) is invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, stdlib.Function {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 package ha;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its renamed name: g(p1, p2, p3, p4) is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, stdlib.Function {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -77,4 +77,74 @@ public class PrimitiveHashes {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** R8 letter (q.t_2.a): a Float field folded in, (acc + hash) * prime. */
+    public static int a(float value, int acc, int prime) {
+        return (acc + Float.hashCode(value)) * prime;
+    }
+
+    /** R8 letter (q.t_2.b): an Int field folded in. */
+    public static int b(int value, int acc, int prime) {
+        return hashInt(value, acc, prime);
+    }
+
+    /** R8 letter (app.core.PrimitiveHashes.c): a Boolean field folded in. */
+    public static int c(int acc, int prime, boolean value) {
+        return hashBoolean(acc, prime, value);
+    }
+
+    /** R8 letter (app.core.PrimitiveHashes.d): an object (list) field folded in. */
+    public static int d(Object value, int acc, int prime) {
+        return foldObject(value, acc, prime);
+    }
+
+    /** R8 letter (q.t_2.h): prefix + value, value first as called. */
+    public static String h(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** R8 letter (a0.g_2.i): first + second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    /** R8 letter (q.t_2.j): prefix + number + suffix. */
+    public static String j(String prefix, int value, String suffix) {
+        return concatNumber(prefix, value, suffix);
+    }
+
+    /** R8 letter (q.t_2.k): prefix + value. */
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** R8 letter (q.t_2.l): prefix + value + suffix. */
+    public static String l(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Spelling used by strings.PrimitiveHashes: prefix + number + suffix. */
+    public static String buildStringIntString(String prefix, int value, String suffix) {
+        return concatNumber(prefix, value, suffix);
+    }
+
+    /** Spelling used by strings.StringsKt: prefix + number + suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return concatNumber(prefix, value, suffix);
+    }
+
+    /** Spelling used by strings.StringConcat: first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Spelling used by q.PrimitiveHashes: a Float field folded in. */
+    public static int combineFloat(float value, int acc, int prime) {
+        return a(value, acc, prime);
+    }
+
+    /** R8 letter (q.t_2.h) with a Long value, value first as called: prefix + value. */
+    public static String h(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -13,6 +13,6 @@ public final class UrlBuilder {
     }
 
     public final HttpUrl build() {
-        return new HttpUrl(this.parsed);
+        return new db.p_2(this.parsed);
     }
 }

@@ -1,7 +1,7 @@
 package outcomes;
 
-/** Stand-in for kotlin.Result.Failure: the boxed failure of a Result value. */
-public final class Failure {
+/** Stand-in for kotlin.Result.Failure: the boxed failure of a Result value (outcome.Failure extends it and is the one made). */
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -27,6 +27,13 @@ public abstract class r_2 {
     public boolean S;
     /** currentCompositeKeyHash. */
     public long T;
+    /** The readable spellings of S and T (Composer.inserting, compoundKeyHash); always equal to them. */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compoundKey;
+    /** More readable spellings of T (currentCompositeKeyHash), always equal to it. */
+    public long compositeKeyHash;
+    public long currentKey;
 
     static final class Group {
         final int key;
@@ -44,17 +51,25 @@ public abstract class r_2 {
         final Group group;
         final Group old;
         final boolean node;
+        /** The compound key hash outside this group, restored when the group ends. */
+        final long parentHash;
         int slot;
         int child;
+        /** The old children already matched in this composition. */
+        final Map<Group, Boolean> used = new IdentityHashMap<>();
 
-        Frame(Group group, Group old, boolean node) {
+        Frame(Group group, Group old, boolean node, long parentHash) {
             this.group = group;
             this.old = old;
             this.node = node;
+            this.parentHash = parentHash;
         }
     }
 
     private Group previous = new Group(0, null);
+    /** The remembered observers in the order the last composition met them, and the current one's. */
+    private List<Object> previousOrder = new ArrayList<>();
+    private List<Object> order = new ArrayList<>();
     private Group current;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
@@ -65,30 +80,34 @@ public abstract class r_2 {
     public final ComposeNode compose(kotlin.jvm.functions.Function2 content) {
         this.current = new Group(0, null);
         this.frames.clear();
-        this.frames.push(new Frame(this.current, this.previous, false));
+        this.frames.push(new Frame(this.current, this.previous, false, 0));
         this.nodes.clear();
         this.root = new ComposeNode("root");
         this.nodes.push(this.root);
         this.provided.clear();
         this.provided.push(new HashMap<>());
-        this.S = this.previous.children.isEmpty();
-        this.T = 0;
+        this.order = new ArrayList<>();
+        setInserting(this.previous.children.isEmpty());
+        setKeyHash(0);
         content.invoke(this, 1);
         if (this.frames.size() != 1) {
             throw new IllegalStateException("Unbalanced groups: " + (this.frames.size() - 1) + " left open");
         }
         Group done = this.current;
-        dispatchRememberCallbacks(this.previous, done);
+        dispatchRememberCallbacks(this.previous, this.previousOrder, done, this.order);
         this.previous = done;
+        this.previousOrder = this.order;
         return this.root;
     }
 
     /** Forgets everything remembered, as when the composition is disposed. */
     public final void dispose() {
-        dispatchRememberCallbacks(this.previous, new Group(0, null));
+        dispatchRememberCallbacks(this.previous, this.previousOrder, new Group(0, null), new ArrayList<>());
         this.previous = new Group(0, null);
+        this.previousOrder = new ArrayList<>();
     }
 
+    /** The remembered observers of a group tree. */
     private static void collect(Group group, Map<Object, Boolean> into) {
         for (Object slot : group.slots) {
             if (slot instanceof RememberObserver) {
@@ -100,17 +119,38 @@ public abstract class r_2 {
         }
     }
 
-    private static void dispatchRememberCallbacks(Group before, Group after) {
+    /** The observers of a tree in the order a composition met them (each once), then any others. */
+    private static List<Object> ordered(Map<Object, Boolean> members, List<Object> order) {
+        Map<Object, Boolean> seen = new IdentityHashMap<>();
+        List<Object> list = new ArrayList<>();
+        for (Object value : order) {
+            if (members.containsKey(value) && seen.put(value, Boolean.TRUE) == null) {
+                list.add(value);
+            }
+        }
+        for (Object value : members.keySet()) {
+            if (seen.put(value, Boolean.TRUE) == null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
+
+    /** Forgets what left (in reverse order, as Compose does), then remembers what came (in order). */
+    private static void dispatchRememberCallbacks(Group before, List<Object> beforeOrder, Group after,
+            List<Object> afterOrder) {
         Map<Object, Boolean> old = new IdentityHashMap<>();
         Map<Object, Boolean> now = new IdentityHashMap<>();
         collect(before, old);
         collect(after, now);
-        for (Object value : old.keySet()) {
-            if (!now.containsKey(value)) {
-                ((RememberObserver) value).onForgotten();
+        List<Object> oldList = ordered(old, beforeOrder);
+        List<Object> nowList = ordered(now, afterOrder);
+        for (int i = oldList.size() - 1; i >= 0; i--) {
+            if (!now.containsKey(oldList.get(i))) {
+                ((RememberObserver) oldList.get(i)).onForgotten();
             }
         }
-        for (Object value : now.keySet()) {
+        for (Object value : nowList) {
             if (!old.containsKey(value)) {
                 ((RememberObserver) value).onRemembered();
             }
@@ -124,34 +164,64 @@ public abstract class r_2 {
         Group old = null;
         if (frame.old != null) {
             List<Group> children = frame.old.children;
-            for (int i = frame.child; i < children.size(); i++) {
-                Group candidate = children.get(i);
-                if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
-                    old = candidate;
-                    frame.child = i + 1;
-                    break;
+            if (dataKey != null) {
+                // A keyed group is found by its key wherever it was, so reordered items keep their state.
+                for (Group candidate : children) {
+                    if (!frame.used.containsKey(candidate) && candidate.key == key
+                            && dataKey.equals(candidate.dataKey)) {
+                        old = candidate;
+                        break;
+                    }
                 }
-                if (dataKey == null) {
-                    break;
+            } else {
+                // An unkeyed group is matched by position among the unkeyed ones; a different key
+                // at that position means the old group is gone.
+                while (frame.child < children.size() && (frame.used.containsKey(children.get(frame.child))
+                        || children.get(frame.child).dataKey != null)) {
+                    frame.child++;
+                }
+                if (frame.child < children.size()) {
+                    Group candidate = children.get(frame.child);
+                    if (candidate.key == key) {
+                        old = candidate;
+                    }
+                    frame.child++;
                 }
             }
-            if (old == null && dataKey == null && frame.child < children.size()) {
-                frame.child++;
+            if (old != null) {
+                frame.used.put(old, Boolean.TRUE);
             }
         }
         Group group = new Group(key, dataKey);
         frame.group.children.add(group);
-        this.frames.push(new Frame(group, old, node));
-        this.S = old == null;
-        this.T = this.T * 31 + key + (dataKey == null ? 0 : dataKey.hashCode());
+        this.frames.push(new Frame(group, old, node, this.T));
+        setInserting(old == null);
+        setKeyHash(this.T * 31 + key + (dataKey == null ? 0 : dataKey.hashCode()));
     }
 
     public final void endGroup() {
+        if (this.frames.size() <= 1) {
+            throw new IllegalStateException("endGroup without a matching start");
+        }
         Frame frame = this.frames.pop();
         if (frame.node) {
             this.nodes.pop();
         }
-        this.S = this.frames.peek().old == null;
+        setInserting(this.frames.peek().old == null);
+        setKeyHash(frame.parentHash);
+    }
+
+    private void setInserting(boolean value) {
+        this.S = value;
+        this.inserting = value;
+    }
+
+    private void setKeyHash(long value) {
+        this.T = value;
+        this.compoundKeyHash = value;
+        this.compoundKey = value;
+        this.compositeKeyHash = value;
+        this.currentKey = value;
     }
 
     public final Object nextSlot() {
@@ -159,12 +229,18 @@ public abstract class r_2 {
         Object value = frame.old != null && frame.slot < frame.old.slots.size() ? frame.old.slots.get(frame.slot) : EMPTY;
         frame.group.slots.add(value);
         frame.slot++;
+        if (value instanceof RememberObserver) {
+            this.order.add(value);
+        }
         return value;
     }
 
     public final void updateSlot(Object value) {
         Frame frame = this.frames.peek();
         frame.group.slots.set(frame.slot - 1, value);
+        if (value instanceof RememberObserver) {
+            this.order.add(value);
+        }
     }
 
     private boolean changedValue(Object value, boolean identity) {
@@ -219,8 +295,14 @@ public abstract class r_2 {
         }
     }
 
-    public final j1_2 currentCompositionLocalMap() {
-        return new j1_2();
+    /** The locals in force here, as a map a layout node keeps (CompositionLocalMap). */
+    public final runtime.LocalValueMap currentCompositionLocalMap() {
+        Map<Object, Object> values = new HashMap<>();
+        java.util.Iterator<Map<Object, Object>> outerFirst = this.provided.descendingIterator();
+        while (outerFirst.hasNext()) {
+            values.putAll(outerFirst.next());
+        }
+        return new runtime.LocalValueMap(values);
     }
 
     // ---- the spellings the code calls ----
@@ -280,13 +362,13 @@ public abstract class r_2 {
     }
 
     /** startRestartGroup. */
-    public final r_2 c0(int key) {
+    public final runtime.ComposerImpl c0(int key) {
         startGroup(key, null, false);
-        return this;
+        return (runtime.ComposerImpl) this;
     }
 
     /** endRestartGroup: recomposition starts from the root, so no restart scope is kept. */
-    public final o1 u() {
+    public final runtime.RecomposeScope u() {
         endGroup();
         return null;
     }
@@ -348,16 +430,213 @@ public abstract class r_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public final j1_2 l() {
+    public final runtime.LocalValueMap l() {
         return currentCompositionLocalMap();
     }
 
-    public final j1_2 A() {
+    public final runtime.LocalValueMap A() {
         return currentCompositionLocalMap();
     }
 
     /** startMovableGroup(key, dataKey): a keyed group, matched by its data key. */
     public final void X(Object dataKey, int key, int kind, Object data) {
         startGroup(key, dataKey, false);
+    }
+
+    /** endMovableGroup: closes the keyed group opened by X. */
+    public final void r() {
+        endGroup();
+    }
+
+    // ---- the readable spellings the code calls (runtime.Composer, runtime.UiComposer, ...) ----
+
+    /** shouldExecute(parametersChanged, flags), in the code's argument order: every body runs. */
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        updateSlot(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changedValue(value, true);
+    }
+
+    public final boolean changed(Object value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changed(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changed(int value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changed(long value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changed(float value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changed(double value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changedInt(int value) {
+        return changedValue(value, false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    public final runtime.ComposerImpl startRestartGroup(int key) {
+        startGroup(key, null, false);
+        return (runtime.ComposerImpl) this;
+    }
+
+    /** endRestartGroup: no restart scope is kept (recomposition starts from the root). */
+    public final runtime.RecomposeScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    /** end(isNode) / endGroup(isNode): closes the current group, or the node opened by createNode/useNode. */
+    public final void end(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final void endNode() {
+        endGroup();
+    }
+
+    /** startReusableNode / startNode: the node itself opens on createNode or useNode. */
+    public final void startReusableNode() {
+    }
+
+    public final void startNode() {
+    }
+
+    public final void createNode(Object factory) {
+        openNode("layout");
+    }
+
+    public final void useNode() {
+        openNode("layout");
+    }
+
+    /** apply(value, block): runs a node setter on the current node. */
+    public final void apply(Object value, Object block) {
+        b(block, value);
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final boolean getInserting() {
+        return this.S;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final long getCompoundKeyHash() {
+        return this.T;
+    }
+
+    public final runtime.LocalValueMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final runtime.LocalValueMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final runtime.LocalValueMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    // ---- remember with keys (used by the effect and state helpers in r2.s_2) ----
+
+    /**
+     * remember(keys) { factory() }: gives the stored value, made anew by factory on the first
+     * composition or when a key changed. Each key takes one slot (compared with equals), the
+     * value the next, as Compose's remember(key) { } does.
+     */
+    public final Object remember(kotlin.jvm.functions.Function0 factory, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= changedValue(key, false);
+        }
+        Object value = nextSlot();
+        if (changed || value == EMPTY) {
+            value = factory.invoke();
+            updateSlot(value);
+        }
+        return value;
+    }
+
+    /** skip(): skipToGroupEnd (nothing is skipped: every body runs). */
+    public final void skip() {
+    }
+
+    /** startGroup(key): a replaceable group, closed by endGroup(false). */
+    public final void startGroup(int key) {
+        startGroup(key, null, false);
     }
 }

@@ -1,6 +1,15 @@
 package r2;
 
-/** Stand-in for androidx.compose.runtime.MutableState (renamed r2.v0_2); runtime.SnapshotState is the one that is made. */
-public interface v0_2 extends r2_2 {
+/**
+ * Stand-in for androidx.compose.runtime.MutableState (renamed r2.v0_2).
+ * The names form one hierarchy, which runtime.SnapshotState implements through r2.MutableState:
+ * r2.r2_2 (State) > androidx.compose.runtime.State, runtime.ReadOnlyState >
+ * androidx.compose.runtime.MutableState, composition.ObservableValue > r2.v0_2 >
+ * runtime.MutableState, state.MutableState > r2.MutableState. A name passes where a name above
+ * it is declared; the code also passes r2.v0_2 where runtime.MutableState is declared, and those
+ * lines carry a cast.
+ */
+public interface v0_2 extends androidx.compose.runtime.MutableState<Object>, composition.ObservableValue, runtime.State {
+    @Override
     void setValue(Object value);
 }

@@ -97,4 +97,42 @@ public class Checks {
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    /** Spelling used by nullsafety.NullChecks for checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** R8 letter of ia.l_2: a is areEqual. */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** R8 letter of ia.l_2: b is checkNotNull(Object). */
+    public static void b(Object value) {
+        if (value == null) {
+            throw trimStackTrace(new NullPointerException(), Checks.class.getName());
+        }
+    }
+
+    /** R8 letter of ia.l_2: d is checkNotNullExpressionValue. */
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw trimStackTrace(new NullPointerException(expression + " must not be null"), Checks.class.getName());
+        }
+    }
+
+    /** R8 letter of ia.l_2: e is checkNotNullParameter. */
+    public static void e(Object value, String paramName) {
+        if (value == null) {
+            throw trimStackTrace(new NullPointerException(formatMessage(paramName)), Checks.class.getName());
+        }
+    }
+
+    /** Spelling used by checks.Checks for checkNotNullExpressionValue. */
+    public static void notNull(Object value, String expression) {
+        if (value == null) {
+            throw trimStackTrace(new NullPointerException(expression + " must not be null"), Checks.class.getName());
+        }
+    }
 }

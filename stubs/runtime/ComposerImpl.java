@@ -5,5 +5,5 @@ package runtime;
  * is in r2.r_2; this class sits at the end of the chain of names the code gives the Composer,
  * so it is each of them.
  */
-public final class ComposerImpl extends r2.r_2 {
+public final class ComposerImpl extends androidx.compose.runtime.Composer {
 }

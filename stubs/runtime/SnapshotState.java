@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
  * Stand-in for Compose's SnapshotMutableState: holds a value, and a write of a different value
  * asks every composition to recompose. It is each of the names the code gives MutableState.
  */
-public final class SnapshotState implements r2.v0_2 {
+public final class SnapshotState implements r2.MutableState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -22,6 +22,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * from the request and that state. Paths, bodies and field names come from the app's code.
  */
 public final class MeetServer extends Dispatcher {
+    private static final java.time.Duration CODE_LIFETIME = java.time.Duration.ofMinutes(15);
+    private static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli");
     private static final String CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
     public final Gson gson = new Gson();
@@ -29,6 +31,7 @@ public final class MeetServer extends Dispatcher {
     private final SecureRandom random = new SecureRandom();
     private final Map<Long, Member> members = new LinkedHashMap<>();
     private final Map<String, Long> pairingCodes = new LinkedHashMap<>();
+    private final Map<String, java.time.Instant> codeExpiries = new LinkedHashMap<>();
     private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     private long nextMemberId = 1;
 
@@ -49,6 +52,7 @@ public final class MeetServer extends Dispatcher {
         final String name;
         final Member member;
         String fcmToken;
+        java.time.Instant lastSeenAt = java.time.Instant.now();
 
         Device(String name, Member member) {
             this.name = name;
@@ -81,6 +85,7 @@ public final class MeetServer extends Dispatcher {
             code.append(i == 4 ? '-' : CODE_ALPHABET.charAt(this.random.nextInt(CODE_ALPHABET.length())));
         }
         this.pairingCodes.put(code.toString(), memberId);
+        this.codeExpiries.put(code.toString(), java.time.Instant.now().plus(CODE_LIFETIME));
         return code.toString();
     }
 
@@ -108,6 +113,8 @@ public final class MeetServer extends Dispatcher {
                 identity.add("user", userJson(device.member));
                 identity.add("device", deviceJson(device));
                 return json(200, identity);
+            case "GET api/v1/panel":
+                return json(200, dashboard(device));
             case "DELETE api/v1/cihaz":
                 this.devicesByToken.values().remove(device);
                 return new MockResponse().setResponseCode(204);
@@ -119,16 +126,72 @@ public final class MeetServer extends Dispatcher {
                 device.fcmToken = token;
                 return new MockResponse().setResponseCode(204);
             default:
-                return error(404, "Bulunamadı: " + method + " /" + path);
+                break;
         }
+        String[] segments = path.split("/");
+        if (method.equals("POST") && segments.length == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments[5].equals("esle")) {
+            return pairingCodeFor(device, segments[4]);
+        }
+        return error(404, "Bulunamadı: " + method + " /" + path);
+    }
+
+    /** The member dashboard (NativeDashboardResponse) built from the member and this device. */
+    private JsonObject dashboard(Device device) {
+        Member member = device.member;
+        boolean admin = member.role.equals("admin");
+        JsonObject user = userJson(member);
+        user.addProperty("roleLabel", ROLE_LABELS.getOrDefault(member.role, member.role));
+        JsonObject permissions = new JsonObject();
+        permissions.addProperty("admin", admin);
+        permissions.addProperty("manageUsers", admin);
+        permissions.addProperty("manageLessons", admin || member.role.equals("teacher"));
+        permissions.addProperty("manageSettings", admin);
+        JsonObject deviceJson = deviceJson(device);
+        deviceJson.addProperty("lastSeenAt", device.lastSeenAt.toString());
+        JsonObject account = new JsonObject();
+        account.add("device", deviceJson);
+        JsonObject answer = new JsonObject();
+        answer.add("user", user);
+        answer.add("permissions", permissions);
+        answer.add("lessons", new com.google.gson.JsonArray());
+        answer.add("recentCalls", new com.google.gson.JsonArray());
+        answer.add("account", account);
+        return answer;
+    }
+
+    /** An admin asks for a new one-time pairing code for a member (PairingResponse). */
+    private MockResponse pairingCodeFor(Device device, String userId) {
+        if (!device.member.role.equals("admin")) {
+            return error(403, "Bu işlem için yönetici yetkisi gerekir.");
+        }
+        Member member;
+        try {
+            member = this.members.get(Long.parseLong(userId));
+        } catch (NumberFormatException error) {
+            member = null;
+        }
+        if (member == null) {
+            return error(404, "Üye bulunamadı.");
+        }
+        String code = issuePairingCode(member.id);
+        JsonObject pairing = new JsonObject();
+        pairing.addProperty("userName", member.name);
+        pairing.addProperty("url", this.web.url("/esle/" + code).toString());
+        pairing.addProperty("code", code);
+        pairing.addProperty("expiresAt", this.codeExpiries.get(code).toString());
+        JsonObject answer = new JsonObject();
+        answer.add("pairing", pairing);
+        return json(200, answer);
     }
 
     private MockResponse pair(JsonObject body) {
         String code = text(body, "code");
         String deviceName = text(body, "device_name");
-        Long memberId = code == null ? null : this.pairingCodes.remove(code.trim().toUpperCase());
-        if (memberId == null || !this.members.containsKey(memberId)) {
-            return error(422, "Eşleme kodu geçersiz veya kullanılmış.");
+        String key = code == null ? "" : code.trim().toUpperCase();
+        Long memberId = this.pairingCodes.remove(key);
+        java.time.Instant expiry = this.codeExpiries.remove(key);
+        if (memberId == null || !this.members.containsKey(memberId) || expiry.isBefore(java.time.Instant.now())) {
+            return error(422, "Eşleme kodu geçersiz, kullanılmış ya da süresi dolmuş.");
         }
         Device device = new Device(deviceName == null || deviceName.isEmpty() ? "Android" : deviceName, this.members.get(memberId));
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -145,7 +208,11 @@ public final class MeetServer extends Dispatcher {
         if (header == null || !header.startsWith("Bearer ")) {
             return null;
         }
-        return this.devicesByToken.get(header.substring("Bearer ".length()));
+        Device device = this.devicesByToken.get(header.substring("Bearer ".length()));
+        if (device != null) {
+            device.lastSeenAt = java.time.Instant.now();
+        }
+        return device;
     }
 
     private JsonObject userJson(Member member) {

@@ -28,4 +28,13 @@ public class Session {
             start = 0L;
         }
     }
+
+    /** Text input: the held data (a cells.ChainedCell whose value is the ime.ImeHost, or a resources.Registry). Added by the Compose UI stand-ins. */
+    public Object data;
+
+    /** Text input: the lazily made InputMethodManager (a lang.LazyRef). */
+    public Object inputManager;
+
+    /** Text input: the View the input manager serves. */
+    public Object view;
 }

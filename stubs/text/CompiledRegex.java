@@ -6,10 +6,11 @@ import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
 /**
- * Stand-in for kotlin.text.Regex under a renamed name. The code reads the compiled pattern
- * directly, so it is kept in a field; splitting is handed on to the Kotlin Regex.
+ * Stand-in for kotlin.text.Regex under a renamed name (also regex.NonPrintablePattern, its
+ * superclass). The code reads the compiled pattern directly, so it is kept in a field; splitting
+ * is handed on to the Kotlin Regex.
  */
-public class CompiledRegex {
+public class CompiledRegex extends regex.NonPrintablePattern {
     public final Pattern pattern;
 
     public CompiledRegex(String pattern) {

@@ -37,4 +37,22 @@ public class StringOps {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** The first n characters: take(n), count first as called (strings.StringOps). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** String.equals(other, ignoreCase), as strings.StringResources spells it. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -1,6 +1,8 @@
 package admin
 
-import a9.CallRepository
+import app.messaging.CallRepository
+import kotlin.coroutines.Continuation
+import retrofit2.Response
 
 /**
  * Maps an action name to one service call for the given call id. Names are matched exactly, and
@@ -39,4 +41,44 @@ private suspend fun CallActionSuspend(
     if (action == "admin-revoke-device") return holder.service.revokeAdminDevice(callId)
     // The shared string argument is sent as the FCM token here
     return holder.service.updateFcmToken(mapOf("token" to callId))
+}
+
+/**
+ * The request block callers build as CallActionSuspend(repository, id, null, kind) and hand to
+ * the repository's runner: kind picks the action of the function above. Known from the callers:
+ * 2 admin end call, 3 end the call for everyone, 4 admin call detail, 5 IP information, 8 invite
+ * info, 9 heartbeat, 11 leave, 13 revoke a device, 15 start a lesson (by slug). The others follow
+ * the function's order: 0 state, 1 join, 6 create invite, 7 revoke invite, 10 ICE servers, 12 mute
+ * all, 14 admit all waiting; any other kind falls through to the FCM token update, as there.
+ */
+class CallActionSuspend<T>(
+    private val holder: CallRepository,
+    private val id: String,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Response<T> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Response<T> = CallActionSuspend(holder, id, ACTIONS[kind] ?: "fcm-token") as Response<T>
+
+    private companion object {
+        val ACTIONS = mapOf(
+            0 to "get-state",
+            1 to "join",
+            2 to "admin-end-call",
+            3 to "end-call",
+            4 to "admin-call-detail",
+            5 to "admin-ip-information",
+            6 to "invite-create",
+            7 to "invite-revoke",
+            8 to "invite-info",
+            9 to "heartbeat",
+            10 to "ice-servers",
+            11 to "leave",
+            12 to "admin-mute-all",
+            13 to "admin-revoke-device",
+            14 to "admin-admit-all-waiting",
+            15 to "start-lesson",
+        )
+    }
 }

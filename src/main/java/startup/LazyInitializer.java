@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Initializer of the application's lazily built values (kind 0: the WebRTC environment that
  * the call screen reads).
  */
-public final class LazyInitializer implements Function0<Object> {
+public final class LazyInitializer implements functions.Action {
     public final MeetApplication app;
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeNode;
  */
 public class k6_2 {
 
-    public static void b(String text, f3.r_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
             int maxLines, Object style, r2.r_2 composer, int changed, int changed1, int defaults) {
         ComposeNode node = composer.addLeaf(new ComposeNode("text", text));

@@ -3,11 +3,12 @@ package app.call;
 /**
  * Displayed audio route label and the number of available communication devices.
  */
-public final class AudioRouteState {
+public final class AudioRouteState extends session.StatusLabel {
     public final String label;
     public final int availableCount;
 
     public AudioRouteState(String label, int availableCount) {
+        super(label);
         intrinsics.Checks.checkNotNullParameter(label, "label");
         this.label = label;
         this.availableCount = availableCount;

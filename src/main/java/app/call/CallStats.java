@@ -18,6 +18,12 @@ public final class CallStats {
     public final List remoteAudio;
     public final int uplinkProtectionLevel;
 
+    // The names the call room reads (CallScreenKt): the same values as speakingParticipantIds,
+    // isSelfSpeaking (the local tile's speaking border) and remoteAudio.
+    public final Set speakingIds;
+    public final boolean micEnabled;
+    public final List audioStats;
+
     public CallStats(String outboundResolution, int outboundFps, int outboundKbps, int inboundKbps, int rttMs, Boolean usingTurn, List remoteAudio, int uplinkProtectionLevel, boolean isSelfSpeaking, Set speakingParticipantIds) {
         // Both collections are required non-null; the resolution is not checked.
         intrinsics.Checks.checkNotNullParameter(remoteAudio, "remoteAudio");
@@ -32,6 +38,14 @@ public final class CallStats {
         this.uplinkProtectionLevel = uplinkProtectionLevel;
         this.isSelfSpeaking = isSelfSpeaking;
         this.speakingParticipantIds = speakingParticipantIds;
+        this.speakingIds = speakingParticipantIds;
+        this.micEnabled = isSelfSpeaking;
+        this.audioStats = remoteAudio;
+    }
+
+    /** Statistics before the first report: nothing measured yet. */
+    public CallStats() {
+        this(null, 0, 0, 0, 0, null, new java.util.ArrayList(), 0, false, new java.util.LinkedHashSet());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.call;
 /**
  * Snapshot of document view state; page is one-based, converted from the zero-based index.
  */
-public final class DocumentPresentationInfo {
+public final class DocumentPresentationInfo extends session.SharedBoard {
     public final String name;
     public final int page;
     public final int pageCount;
@@ -13,6 +13,7 @@ public final class DocumentPresentationInfo {
     public final float offsetY;
 
     public DocumentPresentationInfo(String name, int page, int pageCount, float zoom, int rotation, float offsetX, float offsetY) {
+        super(name);
         this.name = name;
         this.page = page;
         this.pageCount = pageCount;

@@ -38,7 +38,6 @@ public final class DocumentRenderer implements Closeable {
         // Bits 16 and 0x20 of the mask replace an omitted renderer or password with null.
         pdfRenderer = (defaultsMask & 16) == 0 ? pdfRenderer : null;
         password = (defaultsMask & 0x20) == 0 ? password : null;
-        super();
         this.context = context;
         this.uri = uri;
         this.sourceKind = sourceKind;
@@ -327,4 +326,12 @@ public final class DocumentRenderer implements Closeable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** undoLastStroke, under the name the whiteboard's undo uses. */
+    public final boolean undoStroke() {
+        return undoLastStroke();
+    }
+
+    /** linePaint, under the name the whiteboard setup reads. */
+    public static final Paint defaultPaint = linePaint;
 }

@@ -68,4 +68,9 @@ public final class PresentationViewport {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
     }
+
+    /** copy under its compiled name copy$default (as CallStateAction calls it). */
+    public static PresentationViewport copy$default(PresentationViewport viewport, float zoom, float offsetX, float offsetY, int mask) {
+        return copy(viewport, zoom, offsetX, offsetY, mask);
+    }
 }

@@ -8,6 +8,8 @@ public final class RemoteAudioStats {
     public final Double jitterMs;
     public final Double concealmentPercent;
     public final Double jitterBufferMs;
+    /** lossPercent under the name the call room's status line reads. */
+    public final Double packetLossPercent;
 
     public RemoteAudioStats(String str, Double d10, Double d11, Double d12, Double d13) {
         this.codec = str;
@@ -15,6 +17,7 @@ public final class RemoteAudioStats {
         this.jitterMs = d11;
         this.concealmentPercent = d12;
         this.jitterBufferMs = d13;
+        this.packetLossPercent = d10;
     }
 
     public final boolean equals(Object obj) {

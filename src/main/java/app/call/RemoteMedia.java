@@ -3,7 +3,7 @@ package app.call;
 import org.webrtc.VideoTrack;
 
 /** Camera and screen video tracks of a remote participant. */
-public final class RemoteMedia {
+public class RemoteMedia {
     public final long participantId;
     public final long userId;
     public final VideoTrack cameraTrack;

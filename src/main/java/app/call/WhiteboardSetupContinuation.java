@@ -36,13 +36,13 @@ public final class WhiteboardSetupContinuation extends SuspendLambda implements 
 		switch (variant) {
 			case 0: {
 				WhiteboardSetupContinuation created = (WhiteboardSetupContinuation) create(scope, continuation);
-				Unit unit = Unit.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				created.invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
 				WhiteboardSetupContinuation created = (WhiteboardSetupContinuation) create(scope, continuation);
-				Unit unit = Unit.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				created.invokeSuspend(unit);
 				return unit;
 			}
@@ -66,25 +66,25 @@ public final class WhiteboardSetupContinuation extends SuspendLambda implements 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		int variant = this.variant;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		MeetCallManager manager = this.manager;
 		switch (variant) {
 			case 0: {
 				// None of the blocks suspends, so COROUTINE_SUSPENDED is never returned.
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				// A failed resume result is rethrown before any work is done.
 				ResultKt.throwOnFailure(result);
 				MeetCallManager.refresh(manager);
 				return unit;
 			}
 			case 1: {
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				MeetCallManager.refresh(manager);
 				return unit;
 			}
 			default: {
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+				Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				Paint paint = DocumentRenderer.defaultPaint;
 				Context appContext = manager.appContext;

@@ -65,7 +65,7 @@ import ta.y_2;
  * One lambda class serving many call sites: tag picks the branch in e, and first and second hold
  * that branch's two captured values, whose types depend on the tag.
  */
-public final class ActionDispatch implements ha.c_2 {
+public class ActionDispatch implements functions.ValueCallback {
     public final int tag;
 
     public final Object first;
@@ -85,7 +85,7 @@ public final class ActionDispatch implements ha.c_2 {
         int i = this.tag;
         float f = 1.0f;
         boolean z = true;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (i) {
@@ -296,7 +296,7 @@ public final class ActionDispatch implements ha.c_2 {
                 CallViewModel callViewModel = (CallViewModel) obj2;
                 String str2 = (String) obj;
                 ia.l_2.e(str2, "mode");
-                meetApplication.getEventLogger().log("call.control.tap", "control=mode value=".concat(str2));
+                meetApplication.getDiagnostics().logEvent("call.control.tap", "control=mode value=".concat(str2));
                 // The tap is logged before the mode change is launched, so the log records it even
                 // if the coroutine fails.
                 y_2.v(androidx.lifecycle.o0_2.h(callViewModel), null, null, new b0.p_2(callViewModel, str2, null, 23), 3);

@@ -46,7 +46,7 @@ import ui.Option
  * that branch expects; a mismatched pair fails with ClassCastException only when invoked, not when
  * built.
  */
-class LambdaTask(
+open class LambdaTask(
     val id: Int,
     val receiver: Any?,
     val argument: Any?,
@@ -282,8 +282,8 @@ class LambdaTask(
             }
             17 -> {
                 (receiver as MeetApplication)
-                    .eventLog()
-                    .log("call.control.tap", "control=pip")
+                    .getDiagnostics()
+                    .logEvent("call.control.tap", "control=pip")
                 (argument as () -> Any?)()
             }
             18 -> {
@@ -315,7 +315,7 @@ class LambdaTask(
 
                 // The event log gets a value derived from the uuid by qa.k_2.q0 with 12, while the
                 // callback below gets the full uuid.
-                MeetApplication.instance.eventLog().log("call.join.tap", "call=" + qa.k_2.q0(12, call.uuid))
+                MeetApplication.instance.getDiagnostics().logEvent("call.join.tap", "call=" + qa.k_2.q0(12, call.uuid))
                 onJoinCall(call.uuid)
             }
             24 -> {
@@ -345,7 +345,7 @@ class LambdaTask(
                 // Any id outside 0–28 lands here and copies the pairing link to the clipboard as
                 // plain text.
                 val context = receiver as Context
-                val link = (argument as PairingDto).link
+                val link = (argument as PairingDto).url
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText("Vela e\u015fleme ba\u011flant\u0131s\u0131", link),

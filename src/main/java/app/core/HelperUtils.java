@@ -163,6 +163,15 @@ public abstract class HelperUtils {
         s_2.B(composer2, entry);
     }
 
+    /**
+     * The same two steps as writeTwoFields, under the name the Kotlin callers use: sets the node's
+     * compound key hash, then runs the node's init block.
+     */
+    public static void applyCompositeKeyHash(int hash, r_2 composer, Object setter, r_2 composer2, Object update) {
+        s_2.v(composer, hash, setter);
+        s_2.B(composer2, update);
+    }
+
     public static void writeBooleanField(int tag, output.Writer writer, r_2 composer, boolean value) {
         writer.write(composer, tag);
         composer.p(value);
@@ -231,5 +240,48 @@ public abstract class HelperUtils {
         sb.append(s2);
         sb.append(s3);
         sb.append(s4);
+    }
+
+    /** Int.sp as a packed TextUnit (the text size the panel labels use), via the TextUnit stand-in. */
+    public static long textSize(int value) {
+        return p0.h_2.y(value);
+    }
+
+    /** A vector path builder whose first node is moveTo(x, y). */
+    public static app.path.PathBuilder startPath(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    private static app.vector.ImageIcon leadingIcon;
+    private static app.vector.ImageIcon trailingIcon;
+
+    /** The material icon cache read first by the call menu's icon lambdas (PanelLambda 13); built once, by name. */
+    public static app.vector.ImageIcon leadingIcon() {
+        if (leadingIcon == null) {
+            leadingIcon = r3.f_2.named("HelperUtils.leadingIcon");
+        }
+        return leadingIcon;
+    }
+
+    /** The material icon cache read by PanelLambda 15; built once, by name. */
+    public static app.vector.ImageIcon trailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = r3.f_2.named("HelperUtils.trailingIcon");
+        }
+        return trailingIcon;
+    }
+
+    /**
+     * The call-stage container that ComposeBlockLambda's default kind restarts: a layout with the
+     * modifier, showing the content for the given call state.
+     */
+    public static void writeBooleanField(f3.r_2 modifier, Object uiState, z2.d_2 content, r_2 composer, int changed) {
+        composer.c0(-1218935317);
+        composer.openNode("layout").setModifier(modifier);
+        content.invoke(composer, changed & 14);
+        composer.endGroup();
+        composer.u();
     }
 }

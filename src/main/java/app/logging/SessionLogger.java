@@ -222,4 +222,17 @@ public final class SessionLogger {
             }
         }
     }
+
+    /** logEvent, as the control taps name it. */
+    public final void track(String event, String detail) {
+        logEvent(event, detail);
+    }
+
+    /** logEvent, as the call screen's event log names it. */
+    public final void log(String event, String detail) {
+        logEvent(event, detail);
+    }
+
+    /** The non-printable pattern under the name the back tap reads (regex.NonPrintablePattern). */
+    public static final regex.NonPrintablePattern NON_PRINTABLE = nonPrintablePattern;
 }

@@ -54,7 +54,7 @@ public class ComposeView extends View {
             for (ComposeView view : LIVE) {
                 view.dirty = true;
             }
-            if (posted) {
+            if (posted || LIVE.isEmpty()) {
                 return;
             }
             posted = true;
@@ -75,7 +75,28 @@ public class ComposeView extends View {
 
     public void recompose() {
         this.dirty = false;
-        this.root = this.composer.compose(this.content);
+        this.root = this.composer.compose(withPlatformLocals(this.content));
+    }
+
+    /**
+     * The locals the platform provides to everything composed in this view: LocalContext (this
+     * view's context), LocalDensity and LocalLayoutDirection (from its resources).
+     */
+    public java.util.Map<Object, Object> platformLocals() {
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>();
+        android.content.res.Resources resources = getContext().getResources();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(f4.i1_2.h, new b5.DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale));
+        locals.put(f4.i1_2.n, resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? b5.m_2.Rtl : b5.m_2.Ltr);
+        return locals;
+    }
+
+    private Function2 withPlatformLocals(Function2 content) {
+        java.util.Map<Object, Object> locals = platformLocals();
+        return (composer, changed) -> {
+            ((r2.r_2) composer).provide(locals, () -> content.invoke(composer, changed));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public ComposeNode root() {
@@ -101,5 +122,16 @@ public class ComposeView extends View {
             throw new IllegalStateException("No field \"" + label + "\" on screen:\n" + root().dump());
         }
         ((Function1) node.onValueChange).invoke(text);
+    }
+
+    /**
+     * The back handlers (BackHandler) of every composition, in the order they were registered;
+     * pressBack() hands a back press to the last enabled one, as the system back would.
+     */
+    public static final a9.b0_2 backDispatcher = new a9.b0_2();
+
+    /** Presses back: runs the last enabled back handler; false when there is none. */
+    public static boolean pressBack() {
+        return backDispatcher.onBackPressed();
     }
 }

@@ -1,7 +1,7 @@
 package app.call.control
 
 import com.dorlatro.meet.data.api.UpdateAdminMemberRequest
-import repository.CallRepository
+import app.messaging.CallRepository
 
 /**
  * For cases 0 to 3 the owner must be a CallViewModel, otherwise a CallRepository; a wrong owner
@@ -13,6 +13,10 @@ internal class AdminUpdateTask(
     private val isAdmin: Boolean,
     private val caseIndex: Int,
 ) {
+    /** The Java call sites' shape: AdminUpdateTask(owner, memberId, isAdmin, null, caseIndex). */
+    constructor(owner: Any, memberId: Long, isAdmin: Boolean, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, memberId, isAdmin, caseIndex)
+
     private suspend fun execute(): Any? {
         val repo = owner
         return when (caseIndex) {

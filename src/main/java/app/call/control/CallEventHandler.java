@@ -11,7 +11,7 @@ import ia.l_2;
 import t9.q_2;
 import ta.y_2;
 
-public final class CallEventHandler implements ha.c_2 {
+public class CallEventHandler implements functions.ValueCallback {
     public final int kind;
     public final CallManager viewModel;
 
@@ -26,7 +26,7 @@ public final class CallEventHandler implements ha.c_2 {
         switch (this.kind) {
             case 0: {
                 String event = (String) obj;
-                q_2 unit = q_2.a;
+                kotlin.Unit unit = q_2.a;
                 l_2.e(event, "event");
                 AppServices.get().logger().log("realtime.call.event", "event=".concat(event));
                 if (callManager.connected && !((CallUiState) callManager.stateFlow.getValue()).ended) {

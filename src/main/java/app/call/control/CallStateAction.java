@@ -17,7 +17,7 @@ import wa.j0_2;
 
 import java.util.LinkedHashSet;
 
-public final class CallStateAction implements ha.a_2 {
+public final class CallStateAction implements functions.Action {
     public final int kind;
     public final CallManager viewModel;
 

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class CallUiState {
+public final class CallUiState extends MeetingUiState {
     public final CallDto call;
     public final String actionError;
     public final String activeCaptionSpeaker;
@@ -43,7 +43,16 @@ public final class CallUiState {
     public final Set removingParticipantIds;
     public final SelfDto self;
 
+    // The names the call screen reads (CallScreenKt): the same values as isCameraOn, loading,
+    // error, document and actionError.
+    public final boolean cameraEnabled;
+    public final boolean isPreparing;
+    public final String errorMessage;
+    public final session.SharedBoard board;
+    public final String statusMessage;
+
     public CallUiState(boolean loading, String error, boolean ended, CallDto call, SelfDto self, List participants, ModerationDto moderation, List messages, PendingMessageDto pendingMessage, boolean isMicOn, boolean isCameraOn, boolean isScreenSharing, boolean handRaised, DocumentPresentationInfo document, String inviteUrl, boolean inviteLoading, String actionError, boolean cameraBusy, boolean microphoneBusy, boolean canRetryStart, Set removingParticipantIds, boolean ccEnabled, String activeCaptionText, String activeCaptionSpeaker, List reactions) {
+        super(isCameraOn, activeCaptionText, activeCaptionSpeaker);
         l_2.e(participants, "participants");
         l_2.e(messages, "messages");
         l_2.e(removingParticipantIds, "removingParticipantIds");
@@ -73,6 +82,11 @@ public final class CallUiState {
         this.activeCaptionText = activeCaptionText;
         this.activeCaptionSpeaker = activeCaptionSpeaker;
         this.reactions = reactions;
+        this.cameraEnabled = isCameraOn;
+        this.isPreparing = loading;
+        this.errorMessage = error;
+        this.board = document;
+        this.statusMessage = actionError;
     }
 
     // Each set bit in mask keeps the field of state at that position; microphoneBusy is reset to false otherwise.
@@ -289,8 +303,8 @@ public final class CallUiState {
         return this.messages;
     }
 
-    public final List getParticipants() {
-        return this.participants;
+    public final ArrayList getParticipants() {
+        return this.participants instanceof ArrayList ? (ArrayList) this.participants : new ArrayList(this.participants);
     }
 
     public final PendingMessageDto getPendingMessage() {
@@ -361,5 +375,98 @@ public final class CallUiState {
     @Override
     public final String toString() {
         return "CallUiState(loading=" + this.loading + ", error=" + this.error + ", ended=" + this.ended + ", call=" + this.call + ", self=" + this.self + ", participants=" + this.participants + ", moderation=" + this.moderation + ", messages=" + this.messages + ", pendingMessage=" + this.pendingMessage + ", isMicOn=" + this.isMicOn + ", isCameraOn=" + this.isCameraOn + ", isScreenSharing=" + this.isScreenSharing + ", handRaised=" + this.handRaised + ", document=" + this.document + ", inviteUrl=" + this.inviteUrl + ", inviteLoading=" + this.inviteLoading + ", actionError=" + this.actionError + ", cameraBusy=" + this.cameraBusy + ", microphoneBusy=" + this.microphoneBusy + ", canRetryStart=" + this.canRetryStart + ", removingParticipantIds=" + this.removingParticipantIds + ", ccEnabled=" + this.ccEnabled + ", activeCaptionText=" + this.activeCaptionText + ", activeCaptionSpeaker=" + this.activeCaptionSpeaker + ", reactions=" + this.reactions + ")";
+    }
+
+    /**
+     * The state with some fields replaced: each set bit of mask keeps the current value of the
+     * field at that position (1 loading, 2 error, 4 ended, ... 0x1000000 reactions, in constructor
+     * order); microphoneBusy (0x40000) has no argument and is kept only when its bit is set.
+     * This is copy$default with the general parameter types the call sites use.
+     */
+    public static CallUiState copy(CallUiState state, boolean loading, String error, boolean ended, CallDto call, SelfDto self, List participants, ModerationDto moderation, List messages, PendingMessageDto pendingMessage, boolean isMicOn, boolean isCameraOn, boolean isScreenSharing, boolean handRaised, DocumentPresentationInfo document, String inviteUrl, boolean inviteLoading, String actionError, boolean cameraBusy, boolean canRetryStart, Set removingParticipantIds, boolean ccEnabled, String activeCaptionText, String activeCaptionSpeaker, List reactions, int mask) {
+        return new CallUiState(
+                (mask & 1) != 0 ? state.loading : loading,
+                (mask & 2) != 0 ? state.error : error,
+                (mask & 4) != 0 ? state.ended : ended,
+                (mask & 8) != 0 ? state.call : call,
+                (mask & 0x10) != 0 ? state.self : self,
+                (mask & 0x20) != 0 ? state.participants : participants,
+                (mask & 0x40) != 0 ? state.moderation : moderation,
+                (mask & 0x80) != 0 ? state.messages : messages,
+                (mask & 0x100) != 0 ? state.pendingMessage : pendingMessage,
+                (mask & 0x200) != 0 ? state.isMicOn : isMicOn,
+                (mask & 0x400) != 0 ? state.isCameraOn : isCameraOn,
+                (mask & 0x800) != 0 ? state.isScreenSharing : isScreenSharing,
+                (mask & 0x1000) != 0 ? state.handRaised : handRaised,
+                (mask & 0x2000) != 0 ? state.document : document,
+                (mask & 0x4000) != 0 ? state.inviteUrl : inviteUrl,
+                (mask & 0x8000) != 0 ? state.inviteLoading : inviteLoading,
+                (mask & 0x10000) != 0 ? state.actionError : actionError,
+                (mask & 0x20000) != 0 ? state.cameraBusy : cameraBusy,
+                (mask & 0x40000) != 0 && state.microphoneBusy,
+                (mask & 0x80000) != 0 ? state.canRetryStart : canRetryStart,
+                (mask & 0x100000) != 0 ? state.removingParticipantIds : removingParticipantIds,
+                (mask & 0x200000) != 0 ? state.ccEnabled : ccEnabled,
+                (mask & 0x400000) != 0 ? state.activeCaptionText : activeCaptionText,
+                (mask & 0x800000) != 0 ? state.activeCaptionSpeaker : activeCaptionSpeaker,
+                (mask & 0x1000000) != 0 ? state.reactions : reactions);
+    }
+
+    /** The state with microphoneBusy set (the one field copy cannot set). */
+    public final CallUiState withMicrophoneBusy(boolean busy) {
+        return new CallUiState(this.loading, this.error, this.ended, this.call, this.self, this.participants, this.moderation, this.messages, this.pendingMessage, this.isMicOn, this.isCameraOn, this.isScreenSharing, this.handRaised, this.document, this.inviteUrl, this.inviteLoading, this.actionError, this.cameraBusy, busy, this.canRetryStart, this.removingParticipantIds, this.ccEnabled, this.activeCaptionText, this.activeCaptionSpeaker, this.reactions);
+    }
+
+    public final boolean isEnded() {
+        return this.ended;
+    }
+
+    /** Retry is offered on the error screen only while the start may be retried. */
+    public final boolean canRetry() {
+        return this.canRetryStart;
+    }
+
+    /** The screen-share lock check, under the name CallControlTapHandler uses. */
+    public final boolean getCanShareScreen() {
+        return canShareScreen();
+    }
+
+    /**
+     * True while the camera or the microphone is on: the ongoing-call notification then needs the
+     * notification permission, which the call room asks for once.
+     */
+    public final boolean needsPermissions() {
+        return this.isCameraOn || this.isMicOn;
+    }
+
+    /** Everyone in the call but this device. */
+    public final List getRemoteParticipants() {
+        ArrayList remote = new ArrayList<>();
+        for (Object participant : this.participants) {
+            if (!((ParticipantDto) participant).isSelf()) {
+                remote.add(participant);
+            }
+        }
+        return remote;
+    }
+
+    /** The caption banner: shown while captions are on or a caption is being shown. */
+    public final boolean isBottomBannerVisible() {
+        return this.ccEnabled || this.activeCaptionText != null;
+    }
+
+    /** The invite dialog's link (null while none was made). */
+    public final String getNoticeMessage() {
+        return this.inviteUrl;
+    }
+
+    /** True while the invite link is being made; the dialog then shows progress. */
+    public final boolean isNoticeDismissible() {
+        return this.inviteLoading;
+    }
+
+    /** The participants a moderation action is running on (their buttons are disabled). */
+    public final Set getModerationSelection() {
+        return this.removingParticipantIds;
     }
 }

@@ -9,6 +9,10 @@ internal class SessionFetchTask(
     private val viewModel: CallViewModel,
     private val caseIndex: Int,
 ) {
+    /** The Java call sites' shape: SessionFetchTask(viewModel, null, caseIndex). */
+    constructor(viewModel: CallManager, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel as CallViewModel, caseIndex)
+
     private suspend fun execute(): ApiResult<*> {
         val vm = viewModel
         return when (caseIndex) {

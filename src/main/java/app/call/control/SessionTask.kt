@@ -19,7 +19,13 @@ import util.AppContextHelper
 internal class SessionTask(
     private val viewModel: CallViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java call sites' shape: SessionTask(viewModel, null, caseIndex), launched as a coroutine block. */
+    constructor(viewModel: CallManager, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel as CallViewModel, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     private suspend fun execute() {
         val vm = viewModel
         when (caseIndex) {

@@ -94,8 +94,8 @@ import v1.m0
  */
 class TaggedHolder : r.j_2, r2.h_2, k0_2, ub.f_2, ub.g_2, q0.c_2, t1_2, ub.m_2 {
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind

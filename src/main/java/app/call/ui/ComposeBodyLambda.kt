@@ -256,7 +256,7 @@ class ComposeBodyLambda : ha.f_2 {
                         onClick = LambdaTask(15, onRequest, noteState)
                         composer.l0(onClick)
                     }
-                    ButtonKt.PrimaryButton(
+                    ButtonKt.Button(
                         onClick as ha.a_2,
                         fillWidth,
                         false,
@@ -416,7 +416,7 @@ class ComposeBodyLambda : ha.f_2 {
                     }
                     val joinModifier = r1.f1_2.e(r1.b_2.u(r1.f1_2.a, 0.0f, 14f, 0.0f, 0.0f, 13), 52f)
                     val buttonShape = y1.e_2.a(15f)
-                    ButtonKt.PrimaryButton(
+                    ButtonKt.Button(
                         onClick as ha.a_2,
                         joinModifier,
                         false,

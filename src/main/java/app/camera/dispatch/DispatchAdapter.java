@@ -31,11 +31,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -61,7 +61,7 @@ import subscription.Subscription;
  * CaptureSession queue, 1 and 2 react to boolean state flips, 3 parses JSON messages, and the rest
  * forward CallViewModel decisions.
  */
-public final class DispatchAdapter extends FunctionReferenceImpl implements Function2 {
+public final class DispatchAdapter extends FunctionReferenceImpl implements functions.Function2 {
     public final int kind;
 
     public DispatchAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -19,7 +19,7 @@ public final class ActionButtonContent2 implements ha.f_2 {
     @Override
     public final Object d(Object arg, Object arg2, Object arg3) {
         f3.o_2 modifier = f3.o_2.a;
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         // Each case casts arg, arg2 and arg3 itself; passing a scope of the wrong type for the
         // chosen variant fails with ClassCastException before anything is emitted.
         switch (variant) {

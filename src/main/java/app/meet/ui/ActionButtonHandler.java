@@ -4,7 +4,7 @@ package app.meet.ui;
  * One handler class for three screens, picked by $r8$classId: 0 and 1 show the pairing screen,
  * anything else shows the QR scan screen.
  */
-public final class ActionButtonHandler implements ha.e_2 {
+public final class ActionButtonHandler implements functions.Function2 {
     public final int $r8$classId;
     public final String title;
     public final String subtitle;

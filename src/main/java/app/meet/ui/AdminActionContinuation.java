@@ -16,7 +16,7 @@ import app.logging.Room;
  * constructor sets. The fields are untyped because each constructor stores different kinds of
  * object in them, so every branch must cast them back in the same roles its constructor used.
  */
-public final class AdminActionContinuation implements ha.a_2 {
+public final class AdminActionContinuation implements functions.Action {
    public final int stateId;
    public final Object payload;
    public final r2.v0_2 inputState;
@@ -41,7 +41,7 @@ public final class AdminActionContinuation implements ha.a_2 {
 
    @Override
    public final Object a() {
-      t9.q_2 unit = t9.q_2.a;
+      kotlin.Unit unit = t9.q_2.a;
       String clipText = null;
       // Each case casts the fields to the types its own constructor stored; running a case with
       // fields from another constructor fails with a ClassCastException.

@@ -32,7 +32,7 @@ private suspend fun loadLessonCall(
     // Every action in this file passes its target to the repository's g and branches on the same
     // three outcomes: success, ApiError shown as an error banner, and ApiUnknown treated as an
     // expired session.
-    when (val result = app.callRepository.g(CallActionSuspend(app.callRepository, lesson.slug, null, 15))) {
+    when (val result = app.callRepository.g(CallActionSuspend<com.dorlatro.meet.data.api.CallStateResponse>(app.callRepository, lesson.slug, null, 15))) {
         is ApiSuccess -> onCallLoaded(result.value.call.roomId)
         is ApiError -> feedback.value = ManagementFeedback(result.message, isError = true)
         ApiUnknown -> onSessionExpired()
@@ -48,7 +48,7 @@ private suspend fun endCall(
 ) {
     // The trailing integer picks which action runs on the given id; the lesson lookup above passes
     // a slug with a different one, so the number must match the kind of id supplied.
-    when (val result = app.callRepository.g(CallActionSuspend(app.callRepository, call.uuid, null, 2))) {
+    when (val result = app.callRepository.g(CallActionSuspend<Unit>(app.callRepository, call.uuid, null, 2))) {
         is ApiSuccess -> {
             feedback.value = ManagementFeedback("Görüşme sonlandırıldı.", isError = false)
             // Bumping the key only after success tells observers to reload; failures leave the
@@ -88,7 +88,7 @@ private suspend fun pairMember(
 ) {
     // The pairing result replaces any earlier one; success writes no feedback, only the pairing
     // state.
-    when (val result = app.callRepository.g(LessonActionSuspend(app.callRepository, member.id, null, 2))) {
+    when (val result = app.callRepository.g(LessonActionSuspend<com.dorlatro.meet.data.api.PairingResponse>(app.callRepository, member.id, null, 2))) {
         is ApiSuccess -> pairing.value = result.value.pairing
         is ApiError -> feedback.value = ManagementFeedback(result.message, isError = true)
         ApiUnknown -> onSessionExpired()
@@ -102,7 +102,7 @@ private suspend fun cancelDeviceAccess(
     feedback: MutableState<ManagementFeedback?>,
     callRefreshKey: MutableIntState,
 ) {
-    when (val result = app.callRepository.g(CallActionSuspend(app.callRepository, device.uuid, null, 13))) {
+    when (val result = app.callRepository.g(CallActionSuspend<Unit>(app.callRepository, device.uuid, null, 13))) {
         is ApiSuccess -> {
             feedback.value = ManagementFeedback("Cihaz erişimi iptal edildi.", isError = false)
             callRefreshKey.increment()
@@ -112,7 +112,7 @@ private suspend fun cancelDeviceAccess(
     }
 }
 
-private suspend fun resetAdminSettings(
+internal suspend fun resetAdminSettings(
     app: MeetApplication,
     settings: MutableState<AdminSettingsDto?>,
     onSessionExpired: () -> Unit,
@@ -141,7 +141,7 @@ private suspend fun lookupIpInformation(
 ) {
     // Writes into a plain string state instead of ManagementFeedback, and success leaves that
     // string as it was.
-    when (val response = app.callRepository.g(CallActionSuspend(app.callRepository, ip, null, 5))) {
+    when (val response = app.callRepository.g(CallActionSuspend<com.dorlatro.meet.data.api.IpInformationResponse>(app.callRepository, ip, null, 5))) {
         is ApiSuccess -> result.value = response.value.information
         // The lookup reports the raw error text rather than a feedback banner.
         is ApiError -> feedback.value = response.message

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three sheets. Each constructor fixes kind together with the runtime types held
  * in blockProfile and callbackDone, and invoke relies on that pairing to cast them back.
  */
-public final class AdminDetailAction implements Function2 {
+public class AdminDetailAction implements functions.Function2 {
     // 0: call detail sheet, 1: member form, otherwise: note sheet
     public final int kind;
     public final Object blockProfile;

@@ -18,7 +18,7 @@ import t9.Unit;
  * and each constructor fixes kind and decides what every generic field holds, so a field's type
  * differs per kind.
  */
-public final class AdminLessonScreenLambda implements Function2 {
+public final class AdminLessonScreenLambda implements functions.Function2 {
     /**
      * Values 0 to 5 pick a named case in invoke; 6 falls through to the default branch, so a new
      * kind must get its own case before the default.
@@ -146,7 +146,7 @@ public final class AdminLessonScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r2.g_2 emptyMarker = r2.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MeetApplication application = (MeetApplication) this.application;

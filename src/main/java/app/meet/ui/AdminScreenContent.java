@@ -153,7 +153,7 @@ public final class AdminScreenContent implements ha.f_2 {
                 r2.s_2.F(setMeasurePolicy, boxMeasurePolicy, $composer);
                 r2.s_2.F(setLocalMap, localMap4, $composer);
                 // Same node setup as the column above, in the same order, but for the box.
-                HelperUtils.setCompositeKeyHash($changed$iv4, $composer, setCompositeKeyHash, $composer, updater);
+                HelperUtils.writeTwoFields($changed$iv4, $composer, setCompositeKeyHash, $composer, updater);
                 r2.s_2.F(setModifier, boxMaterialized, $composer);
                 g4.a(null, AppTheme.colorSurfaceVariant, 0.0F, 0L, 0, 0.0F, $composer, 48, 61);
                 $composer.p(true);

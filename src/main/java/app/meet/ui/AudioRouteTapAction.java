@@ -8,7 +8,7 @@ import com.dorlatro.meet.MeetApplication;
  * Switches the audio route after a tap. Kind 0 is the main control and every other kind is the
  * dock control. Both behave the same and differ only in the logged event name.
  */
-public final class AudioRouteTapAction implements ha.a_2 {
+public class AudioRouteTapAction implements functions.Action {
     public final int kind;
     public final MeetApplication application;
     public final Context context;

@@ -10,7 +10,7 @@ import app.logging.SessionLogger;
  * Handles a control tap. Kind 0 is the invite control; every other kind is the screen-share
  * control. The meaning of the two state holders depends on the kind.
  */
-public final class CallControlTapHandler implements ha.a_2 {
+public class CallControlTapHandler implements functions.Action {
     public final int kind;
     public final MeetApplication application;
     public final CallViewModel viewModel;

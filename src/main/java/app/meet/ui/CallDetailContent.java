@@ -25,7 +25,7 @@ import app.ui.common.k6_2;
  * decides how data, payload and callback are cast in invoke, so each constructor must store fields
  * in the order its case reads them.
  */
-public final class CallDetailContent implements Function2 {
+public final class CallDetailContent implements functions.Function2 {
     public final Object data;
     public final Object payload;
     public final Object callback;
@@ -323,7 +323,7 @@ public final class CallDetailContent implements Function2 {
                         t4.k_2 headingWeight = t4.k_2.M;
                         k6_2.b(summary, null, 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572864, 0, 262078);
-                        String startedBy = response.getCall().getStartedBy();
+                        String startedBy = response.getCall().getStarter();
                         // A null starter falls back to "Bilinmiyor" ("unknown").
                         k6_2.b("Ba\u015flatan: ".concat(startedBy == null ? "Bilinmiyor" : startedBy), null, m3.p_2.c,
                                 p0.h_2.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
@@ -357,7 +357,7 @@ public final class CallDetailContent implements Function2 {
                             k6_2.b(participantLabel, null, 0L, p0.h_2.y(13), participantWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                             // The participant's media entries are joined into one line of text.
-                            String mediaText = u9.m_2.t0(participant.getMedia(), null, null, null, null, 63);
+                            String mediaText = u9.m_2.t0(participant.getTracks(), null, null, null, null, 63);
                             // When the check on the joined text holds, "Medya yok" ("no media") is
                             // shown instead.
                             if (qa.k_2.g0(mediaText)) {
@@ -366,7 +366,7 @@ public final class CallDetailContent implements Function2 {
                             long secondaryColor = m3.p_2.c;
                             k6_2.b(mediaText, null, secondaryColor, p0.h_2.y(11), null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composerImpl, 24960, 0, 262122);
-                            String link = participant.getLink();
+                            String link = participant.getIpAddress();
                             if (link == null) {
                                 composerImpl.b0(359120431);
                             } else {
@@ -388,7 +388,7 @@ public final class CallDetailContent implements Function2 {
                                         composerImpl, 805306368, 506);
                             }
                             composerImpl.p(false);
-                            String note = participant.getNote();
+                            String note = participant.getUserAgent();
                             if (note == null) {
                                 composerImpl.b0(359486851);
                             } else {
@@ -400,14 +400,14 @@ public final class CallDetailContent implements Function2 {
                             composerImpl.p(true);
                         }
                         composerImpl.p(false);
-                        if (!response.getQualityReports().isEmpty()) {
+                        if (!response.getQuality().isEmpty()) {
                             composerImpl.b0(-1261982351);
                             i4.g(null, 0.0F, 0L, composerImpl, 0, 7);
                             k6_2.b("Son kalite \u00f6l\u00e7\u00fcmleri", null, 0L, 0L, t4.k_2.M, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
                             // At most the first 10 quality reports are listed.
-                            for (AdminQualityDto report : (List<AdminQualityDto>) u9.m_2.C0(response.getQualityReports(), 10)) {
-                                String userName = report.getUserName();
+                            for (AdminQualityDto report : (List<AdminQualityDto>) u9.m_2.C0(response.getQuality(), 10)) {
+                                String userName = report.getUser();
                                 if (userName == null) {
                                     userName = "Kullan\u0131c\u0131";
                                 }
@@ -415,11 +415,11 @@ public final class CallDetailContent implements Function2 {
                                 // 720p/30fps", where "kayıp" means loss.
                                 String reportText = userName + ": \u2191" + report.getUploadKbps() + " \u2193"
                                         + report.getDownloadKbps() + " kbps \u00b7 " + report.getRttMs()
-                                        + "ms \u00b7 %" + report.getPacketLossPercent() + " kay\u0131p \u00b7 "
+                                        + "ms \u00b7 %" + report.getLossPercent() + " kay\u0131p \u00b7 "
                                         + report.getHeight() + "p/" + report.getFps() + "fps";
                                 long fontSize = p0.h_2.y(11);
                                 k6_2.b(reportText, null,
-                                        !(report.getPacketLossPercent() > 2.0) && report.getRttMs() <= 150
+                                        !(report.getLossPercent() > 2.0) && report.getRttMs() <= 150
                                                 ? m3.p_2.c : Palette.warning,
                                         fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                         262122);

@@ -185,14 +185,14 @@ public abstract class CallScreenKt {
             // The card is inset by 8 units of padding and raised with an elevation of 20.
             f3.r_2 cardModifier = f3.a_2.d(r1.b_2.q(modifier, padding), 20.0F);
             long color = m3.v_2.d(3640788503L);
-            b6_2.a(cardModifier, y1.e_2.a(16), color, 0L, 0.0F, padding, null, z2.i_2.c(-409733238, new HeaderContent(value, action, action2, active), composer), composer,
+            b6_2.a(cardModifier, y1.e_2.a(16), color, 0L, 0.0F, padding, null, z2.i_2.c(-409733238, new HeaderContent(value, (ha.Function0) action, (ha.Function0) action2, active), composer), composer,
                     12779904, 88);
         } else {
             composer.W();
         }
         r2.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverlayContent(value, active, action, action2, modifier, changed);
+            scope.d = new OverlayContent(value, active, (Action) action, (Action) action2, (uicore.Modifier) modifier, changed);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class CallScreenKt {
             r2.s_2.F(setModifier, rowMaterialized, composer);
             if (participantDto.getHandRaised()) {
                 composer.b0(-1018616127);
-                ShowIconText(ka.a_2.l(), m3.v_2.d(4294286859L), "El kalkt\u0131", composer, 432);
+                ShowIconText(ka.a_2.l(), m3.v_2.d(4294286859L), "El kalkt\u0131", (Composer) composer, 432);
             } else {
                 composer.b0(-1584257853);
             }
@@ -382,7 +382,7 @@ public abstract class CallScreenKt {
                 composer.b0(-1584257853);
             } else {
                 composer.b0(-1018612220);
-                ShowIconText(lb.k_2.w(), m3.v_2.d(4292617766L), "Mikrofon kapal\u0131", composer, 432);
+                ShowIconText(lb.k_2.w(), m3.v_2.d(4292617766L), "Mikrofon kapal\u0131", (Composer) composer, 432);
             }
             composer.p(false);
             // Only the exact state string "reconnecting" shows the sync icon.
@@ -424,7 +424,7 @@ public abstract class CallScreenKt {
                     syncIcon = builder.b();
                     f0.c_2.g = syncIcon;
                 }
-                ShowIconText(syncIcon, m3.v_2.d(4294286859L), "Yeniden ba\u011flan\u0131yor", composer, 432);
+                ShowIconText(syncIcon, m3.v_2.d(4294286859L), "Yeniden ba\u011flan\u0131yor", (Composer) composer, 432);
             } else {
                 composer.b0(-1584257853);
             }
@@ -706,7 +706,7 @@ public abstract class CallScreenKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToolbarIconLambda(icon, activeColor, inactiveColor, selectedColor);
+            scopeUpdate.block = new ToolbarIconLambda((r3.f_2) icon, activeColor, inactiveColor, selectedColor);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class CallScreenKt {
             boolean zoomKeyChanged = uuidDirty == 4;
             value = composer.Q();
             if (zoomKeyChanged || value == empty) {
-                value = r2.s_2.z(new ZoomState());
+                value = r2.s_2.z(new meet.ZoomState());
                 composer.l0(value);
             }
             r2.v0_2 zoomState = (r2.v0_2) value;
@@ -1291,7 +1291,7 @@ public abstract class CallScreenKt {
             // Keyed on errorMessage, so it reruns each time the error text changes, not on every
             // state emission.
             r2.s_2.e((ha.e_2) value, errorKey, composer);
-            Boolean fullScreenKey = isFullScreen(fullScreen);
+            Boolean fullScreenKey = isRefreshing(fullScreen);
             Boolean pipKey = isTeacher;
             // (dirty & 0x70) == 32 is the "isTeacher changed" pattern.
             boolean orientationChanged = composer.h(context) | composer.f(fullScreen) | (dirty & 0x70) == 32;
@@ -1399,7 +1399,7 @@ public abstract class CallScreenKt {
             // non-teachers outside fullscreen, so fullscreen and teacher layouts draw edge to
             // edge.
             f3.r_2 rootModifier = l1.l_2.g(r1.f1_2.c(modifier), m3.v_2.d(4278322711L))
-                    .d(!isTeacher && !isFullScreen(fullScreen) ? r1.b_2.v(modifier) : modifier);
+                    .d(!isTeacher && !isRefreshing(fullScreen) ? r1.b_2.v(modifier) : modifier);
             c4.r0_2 rootPolicy = r1.n_2.d(boxAlignment, false);
             int rootHash = Long.hashCode(r2.s_2.t(composer));
             r2.j1_2 rootLocals = composer.A();
@@ -1496,7 +1496,7 @@ public abstract class CallScreenKt {
                     f3.r_2 detailModifier = r1.b_2.u(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                     k6_2.b(detailText, detailModifier, detailColor, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 25008, 0, 262120);
-                    String logLine = q.t_2.k("Tan\u0131lama kayd\u0131: ", a.a_2.l().getDiagnostics().getLogPath());
+                    String logLine = q.t_2.k("Tan\u0131lama kayd\u0131: ", a.a_2.l().getDiagnostics().getStorageLocation());
                     long logColor = CallColors.textSecondary;
                     long logSize = p0.h_2.y(11);
                     f3.r_2 logModifier = r1.b_2.u(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -1538,7 +1538,7 @@ public abstract class CallScreenKt {
                     f3.r_2 insetModifier;
                     // The stage is inset only for non-teachers outside fullscreen, keeping it
                     // clear of the top bar (82) and the bottom controls (bottomInset).
-                    if (!isTeacher && !isFullScreen(fullScreen)) {
+                    if (!isTeacher && !isRefreshing(fullScreen)) {
                         float side = 12;
                         insetModifier = r1.b_2.t(modifier, side, 82, side, bottomInset);
                     } else {
@@ -1644,7 +1644,7 @@ public abstract class CallScreenKt {
                         }
                     }
                     // Remembered id of the first remote participant who is speaking.
-                    boolean speakerChanged = composer.f(getMediaState(mediaState).speakingIds)
+                    boolean speakerChanged = composer.f(getPageState(mediaState).speakingIds)
                             | composer.f(remoteParticipants);
                     // This is recomputed only when the speaking set or the remote list changes,
                     // and is stored directly in the composer slot.
@@ -1661,7 +1661,7 @@ public abstract class CallScreenKt {
                             match = remoteParticipants.get(i);
                             i++;
                             ParticipantDto speaking = (ParticipantDto) match;
-                            if (getMediaState(mediaState).speakingIds.contains(speaking.getUserId())) {
+                            if (getPageState(mediaState).speakingIds.contains(speaking.getUserId())) {
                                 break;
                             }
                         }
@@ -1679,7 +1679,7 @@ public abstract class CallScreenKt {
                     // active speaker, then to the first remote participant. Outside focus mode
                     // with no pin there is no focus.
                     Number focusId = (Long) speakerValue;
-                    Number pinnedId = getPinnedUserId(pinnedUserId);
+                    Number pinnedId = getCachedLong(pinnedUserId);
                     if (pinnedId == null) {
                         if ((Boolean) focusMode.getValue()) {
                             if (focusId == null) {
@@ -1730,7 +1730,7 @@ public abstract class CallScreenKt {
                         if (track == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        RemoteVideo(track, false, true, null, composer, 432, 8);
+                        showVideoTrack(track, false, true, null, composer, 432, 8);
                         composer.t();
                     } else {
                         // With no remote participants and no screen track, only the local camera
@@ -1739,9 +1739,9 @@ public abstract class CallScreenKt {
                             composer.b0(27726468);
                             VideoTrack localTrack = callViewModel.getRtcSession().localVideoTrack;
                             boolean cameraOn = getContentState(uiState).cameraEnabled;
-                            boolean micOn = getMediaState(mediaState).micEnabled;
+                            boolean micOn = getPageState(mediaState).micEnabled;
                             f3.r_2 soloModifier = j3.g_2.a(r1.f1_2.c(modifier), y1.e_2.a(isTeacher ? (float) 0 : 24));
-                            LocalVideo(localTrack, cameraOn, micOn, soloModifier, composer, 0);
+                            renderVideoTile(localTrack, cameraOn, micOn, (ui.Modifier) soloModifier, (Composer) composer, 0);
                             composer.t();
                         } else {
                             // A single-participant stage is used when a share is active, someone
@@ -1784,14 +1784,14 @@ public abstract class CallScreenKt {
                                 if (stageShare == null) {
                                     stageShare = new ScreenShare(stageParticipant.getUserId(), stageParticipant.getName());
                                 }
-                                boolean stageSpeaking = getMediaState(mediaState).speakingIds
+                                boolean stageSpeaking = getPageState(mediaState).speakingIds
                                         .contains(stageParticipant.getUserId());
                                 // Zoom applies only while a share is active. Other stages get a
                                 // fresh unzoomed state.
                                 ZoomState stageZoom = activeShare != null ? (ZoomState) zoomState.getValue() : new ZoomState();
                                 f3.r_2 stageFill = r1.f1_2.c(modifier);
                                 float stageCorner;
-                                if (!isTeacher && !isFullScreen(fullScreen)) {
+                                if (!isTeacher && !isRefreshing(fullScreen)) {
                                     stageCorner = 24;
                                 } else {
                                     stageCorner = 0;
@@ -1819,7 +1819,7 @@ public abstract class CallScreenKt {
                                     stageClick = modifier;
                                 }
                                 f3.r_2 stageTileModifier = stageClip.d(stageClick);
-                                ParticipantStage(stageShare, stageParticipant, stageTileModifier, stageSpeaking, stageZoom,
+                                showParticipantTile(stageShare, stageParticipant, stageTileModifier, stageSpeaking, stageZoom,
                                         composer, 0, 0);
                                 // When focused with no share, the stage shows a card and a bottom
                                 // strip of everyone else. The strip sits 8 above the controls
@@ -1884,7 +1884,7 @@ public abstract class CallScreenKt {
                                         float previewCorner = 14;
                                         f3.r_2 previewModifier = f3.a_2.d(l1.l_2.h(l1.l_2.g(j3.g_2.a(previewSize,
                                                 y1.e_2.a(previewCorner)), m3.v_2.d(4279179050L)), (float) 1.5,
-                                                m3.v_2.d(getMediaState(mediaState).micEnabled ? 4279286145L : 4281549141L),
+                                                m3.v_2.d(getPageState(mediaState).micEnabled ? 4279286145L : 4281549141L),
                                                 y1.e_2.a(previewCorner)), 20.0F);
                                         c4.r0_2 previewPolicy = r1.n_2.d(boxAlignment, false);
                                         int previewHash = Long.hashCode(r2.s_2.t(composer));
@@ -1904,9 +1904,9 @@ public abstract class CallScreenKt {
                                         r2.s_2.F(e4.h_2.e(), previewMaterialized, composer);
                                         VideoTrack localTrack = callViewModel.getRtcSession().localVideoTrack;
                                         boolean cameraOn = getContentState(uiState).cameraEnabled;
-                                        boolean micOn = getMediaState(mediaState).micEnabled;
+                                        boolean micOn = getPageState(mediaState).micEnabled;
                                         f3.r_2 videoFill = r1.f1_2.c(modifier);
-                                        LocalVideo(localTrack, cameraOn, micOn, videoFill, composer, 3072);
+                                        renderVideoTile(localTrack, cameraOn, micOn, (ui.Modifier) videoFill, (Composer) composer, 3072);
                                         composer.s();
                                     } else {
                                         composer.b0(7646156);
@@ -1955,9 +1955,9 @@ public abstract class CallScreenKt {
                                     r2.s_2.F(e4.h_2.e(), previewMaterialized, composer);
                                     VideoTrack localTrack = callViewModel.getRtcSession().localVideoTrack;
                                     boolean cameraOn = getContentState(uiState).cameraEnabled;
-                                    boolean micOn = getMediaState(mediaState).micEnabled;
+                                    boolean micOn = getPageState(mediaState).micEnabled;
                                     f3.r_2 videoFill = r1.f1_2.c(modifier);
-                                    LocalVideo(localTrack, cameraOn, micOn, videoFill, composer, 3072);
+                                    renderVideoTile(localTrack, cameraOn, micOn, (ui.Modifier) videoFill, (Composer) composer, 3072);
                                     composer.s();
                                     composer.t();
                                 } else {
@@ -1975,7 +1975,7 @@ public abstract class CallScreenKt {
                     } else {
                         composer.b0(38652108);
                         float zoomScale = ((ZoomState) zoomState.getValue()).getScale();
-                        boolean zoomFullScreen = isFullScreen(fullScreen);
+                        boolean zoomFullScreen = isRefreshing(fullScreen);
                         boolean resetZoomChanged = composer.f(zoomState);
                         value = composer.Q();
                         if (resetZoomChanged || value == empty) {
@@ -1991,26 +1991,26 @@ public abstract class CallScreenKt {
                         }
                         ha.a_2 onToggleFullScreen = (ha.a_2) value;
                         f3.r_2 zoomControlsModifier = boxScope.e(modifier, f3.c_2.C)
-                                .d(isFullScreen(fullScreen) ? r1.b_2.v(modifier) : modifier);
-                        ZoomControls(zoomScale, zoomFullScreen, onResetZoom, onToggleFullScreen, zoomControlsModifier,
+                                .d(isRefreshing(fullScreen) ? r1.b_2.v(modifier) : modifier);
+                        showCard(zoomScale, zoomFullScreen, onResetZoom, onToggleFullScreen, zoomControlsModifier,
                                 composer, 0);
                     }
                     composer.t();
                     composer.s();
                     // Overlays, top bar, messages, controls and reactions exist only for
                     // non-teachers outside fullscreen.
-                    if (!isTeacher && !isFullScreen(fullScreen)) {
+                    if (!isTeacher && !isRefreshing(fullScreen)) {
                         composer.b0(-1124782365);
                         CallDto titleCall = getContentState(uiState).getCall();
                         String title;
                         if (titleCall == null || (title = titleCall.getTitle()) == null) {
                             title = "Online Ders";
                         }
-                        String mediaStatus = mediaStatusLabel(getMediaState(mediaState));
+                        String mediaStatus = formatConnectionStats(getPageState(mediaState));
                         CallDto timeCall = getContentState(uiState).getCall();
-                        String elapsed = elapsedTimeLabel(timeCall != null ? timeCall.getStartedAt() : null, composer);
-                        String connectionStatus = connectionStatusLabel(getMediaState(mediaState),
-                                (ConnectionState) connectionState.getValue());
+                        String elapsed = formatElapsedTime(timeCall != null ? timeCall.getStartedAt() : null, (Composer) composer);
+                        String connectionStatus = connectionStatusText(getPageState(mediaState),
+                                (call.ConnectionState) connectionState.getValue());
                         boolean expanded = (Boolean) topBarExpanded.getValue();
                         boolean focusEnabled = (Boolean) focusMode.getValue();
                         CallDto hostCall = getContentState(uiState).getCall();
@@ -2097,10 +2097,10 @@ public abstract class CallScreenKt {
                             composer.l0(value);
                         }
                         ha.a_2 onInvite = (ha.a_2) value;
-                        CallTopBar(title, mediaStatus, elapsed, connectionStatus, expanded, onToggleExpanded, onPip, isHost,
-                                pendingCount, onOpenModeration, callType, isHostAgain, onCallTypeChange, chatEnabled,
-                                onOpenNotice, statusText, onShare, participantCount, onOpenParticipants, focusEnabled,
-                                onToggleFocus, onInvite, composer, 196608);
+                        ShowInfoCard(title, mediaStatus, elapsed, connectionStatus, expanded, (Action) onToggleExpanded, (Action) onPip, isHost,
+                                pendingCount, (Action) onOpenModeration, callType, isHostAgain, (ValueCallback) onCallTypeChange, chatEnabled,
+                                (Action) onOpenNotice, statusText, (Action) onShare, participantCount, (Action) onOpenParticipants, focusEnabled,
+                                (Action) onToggleFocus, (Action) onInvite, (Composer) composer, 196608);
                         f3.r_2 messagesModifier = r1.b_2.u(r1.f1_2.d(boxScope.e(modifier, f3.c_2.B)), 0.0F, 92, 0.0F,
                                 0.0F, 13);
                         r1.u_2 messagesPolicy = r1.s_2.a(r1.h_2.g(6), f3.c_2.e0, composer, 6);
@@ -2125,7 +2125,7 @@ public abstract class CallScreenKt {
                             composer.b0(-1009359130);
                         } else {
                             composer.b0(-1009359129);
-                            ShowTitledDetail(lastMessage.getSenderName(), lastMessage.getText(), composer, 0);
+                            ShowTitledDetail(lastMessage.getSenderName(), lastMessage.getText(), (Composer) composer, 0);
                         }
                         composer.t();
                         PendingMessageDto pendingMessage = getContentState(uiState).getPendingMessage();
@@ -2138,7 +2138,7 @@ public abstract class CallScreenKt {
                             if (ia.l_2.a(pendingMessage.getStatus(), "pending")) {
                                 composer.b0(-823827187);
                                 ShowStatusRow("Mesaj\u0131n\u0131z \u00f6\u011fretmene iletildi, onay bekleniyor\u2026",
-                                        m3.v_2.d(4294286859L), null, composer, 54, 4);
+                                        m3.v_2.d(4294286859L), null, (Composer) composer, 54, 4);
                             } else {
                                 composer.b0(-858343920);
                             }
@@ -2155,7 +2155,7 @@ public abstract class CallScreenKt {
                             ShowStatusRow((ConnectionState) connectionState.getValue() == ConnectionState.FAILED
                                     ? "Ba\u011flant\u0131 koptu; yeniden ba\u011flan\u0131l\u0131yor\u2026"
                                     : "A\u011f de\u011fi\u015fikli\u011fi alg\u0131land\u0131; g\u00f6r\u00fc\u015fme yeniden ba\u011flan\u0131yor\u2026",
-                                    m3.v_2.d(4294286859L), null, composer, 48, 4);
+                                    m3.v_2.d(4294286859L), null, (Composer) composer, 48, 4);
                         }
                         composer.t();
                         String statusMessage = getContentState(uiState).statusMessage;
@@ -2170,12 +2170,12 @@ public abstract class CallScreenKt {
                                 value = new e2.q_2(callViewModel, 10);
                                 composer.l0(value);
                             }
-                            ShowStatusRow(statusMessage, warningColor, (ha.a_2) value, composer, 48, 0);
+                            ShowStatusRow(statusMessage, warningColor, (Action) value, (Composer) composer, 48, 0);
                         }
                         composer.t();
                         composer.s();
                         float inset;
-                        if (!isTeacher && !isFullScreen(fullScreen)) {
+                        if (!isTeacher && !isRefreshing(fullScreen)) {
                             composer.b0(-1121089087);
                             if ((Boolean) reactionPickerVisible.getValue()) {
                                 composer.b0(-1121191945);
@@ -2199,7 +2199,7 @@ public abstract class CallScreenKt {
                             value = composer.Q();
                             if (cameraToggleChanged || value == empty) {
                                 value = new MediaToggleAction(application, callViewModel, context, cameraPermissionLauncher,
-                                        uiState, 0);
+                                        (MutableState) uiState, 0);
                                 composer.l0(value);
                             }
                             ha.a_2 onToggleCamera = (ha.a_2) value;
@@ -2208,7 +2208,7 @@ public abstract class CallScreenKt {
                             value = composer.Q();
                             if (micToggleChanged || value == empty) {
                                 value = new MediaToggleAction(application, callViewModel, context, micPermissionLauncher,
-                                        uiState, 1);
+                                        (MutableState) uiState, 1);
                                 composer.l0(value);
                             }
                             ha.a_2 onToggleMic = (ha.a_2) value;
@@ -2281,7 +2281,7 @@ public abstract class CallScreenKt {
                                 composer.l0(value);
                             }
                             ha.a_2 onShowParticipants = (ha.a_2) value;
-                            CallControls(controlsState, onToggleCamera, onToggleMic, onFirstAction, onOpenShareSheet,
+                            GradientBox(controlsState, onToggleCamera, onToggleMic, onFirstAction, onOpenShareSheet,
                                     onSecondAction, onOpenMessage, onBoardAction, onToggleReactions, onLeaveRequest,
                                     lessonMode, controlsHost, controlsStatus, onControlsShare, onShowParticipants, composer,
                                     805306374);
@@ -2379,7 +2379,7 @@ public abstract class CallScreenKt {
                                 }
                                 ha.a_2 onBoard15 = (ha.a_2) value;
                                 inset = bottomInset;
-                                WhiteboardToolbar(activeBoard, inset, tool, color, width, onToolChange, onColorChange,
+                                SharedWhiteboardPanel((DocumentPresentationInfo) activeBoard, inset, tool, color, width, onToolChange, onColorChange,
                                         onWidthChange, onBoardPrimary, onBoard16, onBoard17, onBoard18, onBoard19, onBoard20,
                                         onBoard13, onBoard14, onBoard15, composer, 114819078);
                                 composer.t();
@@ -2394,7 +2394,7 @@ public abstract class CallScreenKt {
                             // The banner sits 24 from the bottom in fullscreen, otherwise 20 above
                             // the controls inset.
                             f3.r_2 bannerModifier = f3.a_2.d(r1.b_2.s(r1.b_2.u(boxScope.e(modifier, overlayAlignment), 0.0F,
-                                    0.0F, 0.0F, isFullScreen(fullScreen) ? 24 : 20 + inset, 7), 16, 0.0F, 2), 40.0F);
+                                    0.0F, 0.0F, isRefreshing(fullScreen) ? 24 : 20 + inset, 7), 16, 0.0F, 2), 40.0F);
                             long bannerColor = m3.v_2.d(4060218903L);
                             b6_2.a(bannerModifier, y1.e_2.a(18), bannerColor, 0L, 0.0F, 12,
                                     l1.l_2.a(1, m3.v_2.c(1077460472)),
@@ -2475,7 +2475,7 @@ public abstract class CallScreenKt {
                     composer.l0(value);
                 }
                 ha.a_2 onPick = (ha.a_2) value;
-                ShareOptionsSheet(onDismissShareSheet, onShareSheetAction, onCapture, onPick, composer, 6);
+                showLabeledRow(onDismissShareSheet, onShareSheetAction, onCapture, onPick, composer, 6);
             } else {
                 composer.b0(128453408);
             }
@@ -2504,7 +2504,7 @@ public abstract class CallScreenKt {
                     composer.l0(value);
                 }
                 ha.a_2 onNoticeConfirm = (ha.a_2) value;
-                NoticeDialog(noticeMessage, noticeDismissible, onDismissNotice, onNoticeAction, onNoticeConfirm, composer,
+                ShowNoteSheet(noticeMessage, noticeDismissible, (Action) onDismissNotice, (Action) onNoticeAction, (Action) onNoticeConfirm, (Composer) composer,
                         384);
             } else {
                 composer.b0(128453408);
@@ -2582,16 +2582,16 @@ public abstract class CallScreenKt {
                     value = new e2.l_2(8, selectedStudent);
                     composer.l0(value);
                 }
-                ModerationPanel(moderation, selection, statusMessage, onDismissModeration, onModeration6, onModeration4,
-                        onModeration7, onModeration5, onModeration6b, onModeration8, onModeration7b, onModeration8b,
-                        (ha.c_2) value, composer, 3072);
+                ModerationPanel(moderation, selection, statusMessage, (Action) onDismissModeration, (Action) onModeration6, (Function2) onModeration4,
+                        (Action) onModeration7, (Function2) onModeration5, (Function2) onModeration6b, (Action) onModeration8, (Function2) onModeration7b, (Function2) onModeration8b,
+                        (ValueCallback) value, (Composer) composer, 3072);
             } else {
                 composer.b0(128453408);
             }
             composer.t();
             // The student dialog is shown whenever a student is selected, independent of the
             // moderation panel.
-            ModerationStudentDto student = getSelectedStudent(selectedStudent);
+            ModerationStudentDto student = getModerationStudent(selectedStudent);
             if (student == null) {
                 composer.b0(175979910);
             } else {
@@ -2621,7 +2621,7 @@ public abstract class CallScreenKt {
                     value = new MessageSubmitCallback(callViewModel, messageDialogVisible, 0);
                     composer.l0(value);
                 }
-                MessageDialog(onDismissMessage, (ha.c_2) value, composer, 6);
+                InputField((Action) onDismissMessage, (ValueCallback) value, (Composer) composer, 6);
             } else {
                 composer.b0(128453408);
             }
@@ -2651,12 +2651,12 @@ public abstract class CallScreenKt {
                     composer.l0(value);
                 }
                 ha.a_2 onEndForAll = (ha.a_2) value;
-                LeaveCallDialog(canEndForAll, onDismissLeave, onLeaveOnly, onEndForAll, composer, 48);
+                AppScaffold(canEndForAll, onDismissLeave, onLeaveOnly, onEndForAll, composer, 48);
             } else {
                 composer.b0(128453408);
             }
             composer.t();
-            if (isParticipantsPanelVisible(participantsPanelVisible)) {
+            if (isSubmitting(participantsPanelVisible)) {
                 composer.b0(177471538);
                 CallUiState panelState = getContentState(uiState);
                 String panelStatus = ((StatusLabel) statusLabel.getValue()).text;
@@ -2701,13 +2701,13 @@ public abstract class CallScreenKt {
                     composer.l0(value);
                 }
                 ha.a_2 onDismissPanel = (ha.a_2) value;
-                StatusBanner(panelState, panelStatus, panelHost, onPanel9, onPanel10, onSelectStudent, onPanelAction,
-                        onDismissPanel, composer, 12582912);
+                StatusBanner(panelState, panelStatus, panelHost, (Function2) onPanel9, (Function2) onPanel10, (ValueCallback) onSelectStudent, (Action) onPanelAction,
+                        (Action) onDismissPanel, (Composer) composer, 12582912);
             } else {
                 composer.b0(128453408);
             }
             composer.t();
-            if (isInviteSheetVisible(inviteSheetVisible)) {
+            if (isEditable(inviteSheetVisible)) {
                 composer.b0(178375839);
                 boolean inviteDismissChanged = composer.f(inviteSheetVisible);
                 value = composer.Q();
@@ -2715,7 +2715,7 @@ public abstract class CallScreenKt {
                     value = new e2.j_2(20, inviteSheetVisible);
                     composer.l0(value);
                 }
-                InviteSheet(callUuid, (ha.a_2) value, composer, uuidDirty);
+                NoteEditor(callUuid, (Action) value, (Composer) composer, uuidDirty);
             } else {
                 composer.b0(128453408);
             }
@@ -3028,7 +3028,7 @@ public abstract class CallScreenKt {
         // new onBackClick alone does not force a re-run.
         if($composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             i4.a(onBackClick, z2.i_2.c(-108950835, new ScaffoldSlot(onLeaveClick, 0), $composer), null,
-                    z2.i_2.c(1290002767, new LessonContentLambda(connectionLost, onGoHomeClick, onBackClick, 1), $composer), CallScreenSingletons.dialogIcon, z2.i_2.c(1240949522, new ToolbarComposable(connectionLost, 5), $composer),
+                    z2.i_2.c(1290002767, new LessonContentLambda(connectionLost, onGoHomeClick, (functions.Function0) onBackClick, 1), $composer), CallScreenSingletons.dialogIcon, z2.i_2.c(1240949522, new ToolbarComposable(connectionLost, 5), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         else {
@@ -3036,7 +3036,7 @@ public abstract class CallScreenKt {
         }
         r2.o1 $this$endRestartGroup$iv = $composer.u();
         if($this$endRestartGroup$iv != null) {
-            $this$endRestartGroup$iv.d = new CallDetailContent(connectionLost, onBackClick, onLeaveClick, onGoHomeClick, $changed);
+            $this$endRestartGroup$iv.d = new CallDetailContent(connectionLost, (ha.Function0) onBackClick, (ha.Function0) onLeaveClick, (ha.Function0) onGoHomeClick, $changed);
         }
     }
 
@@ -3453,5 +3453,113 @@ public abstract class CallScreenKt {
             scope.updateScope = new StatusBannerRestart(callState, localName, micEnabled, onToggleMic, onSendBan,
                     onSendMessage, onToggleMsgSheet, onCloseMsgSheet, changed);
         }
+    }
+
+    /**
+     * A message with two actions, as CallDetailContent's restart block (variant 1) composes it
+     * again: the text, a confirm button (enabled by the flag) and a cancel button. (No call site of
+     * the merged file composes it first; its original body is not in the tree.)
+     */
+    public static final void ActionCard(String text, boolean enabled, ha.a_2 onConfirm, ha.a_2 onCancel, r2.r_2 composer,
+            int changed) {
+        composer.c0(-1250183422);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            app.ui.common.k6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.ui.buttons.ButtonKt.Button(onConfirm, f3.o_2.a, enabled, null, null, null, null, null,
+                    ScreenLabel.text(-1250183421, "Tamam"), composer, 0, 248);
+            app.ui.buttons.ButtonKt.TonalButton(onCancel, f3.o_2.a, true, null, null, null, null,
+                    ScreenLabel.text(-1250183420, "Vazgeç"), composer, 0, 120);
+        } else {
+            composer.W();
+        }
+        r2.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallDetailContent(text, enabled, (ha.Function0) onConfirm, (ha.Function0) onCancel, changed);
+        }
+    }
+
+    /**
+     * InputField under the spelling app.ui.moderation.ScreenContentLambda's restart case 9 uses
+     * (the same lambda case as ModerationLambda 9).
+     */
+    public static final void actionBar(functions.Function0 onDismiss, functions.Function1 onSend, Composer composer,
+            int changed) {
+        InputField((Action) onDismiss, (ValueCallback) onSend, composer, changed);
+    }
+
+    /**
+     * NoteEditor under the spelling app.ui.moderation.ScreenContentLambda's restart case 11 uses
+     * (the same lambda case as ModerationLambda 11).
+     */
+    public static final void linkRow(String noteKey, functions.Function0 onDone, Composer composer, int changed) {
+        NoteEditor(noteKey, (Action) onDone, composer, changed);
+    }
+
+
+    /**
+     * ShowNoteSheet (the notice dialog: text, dismissible, onDismiss, onEdit, onHangUp) under the
+     * name AdminDetailAction's restart block (kind 0) calls it by, with kotlin () -> Unit
+     * handlers taken as they come.
+     */
+    public static final void showCallDetailSheet(String text, boolean dismissible, Object onDismiss, Object onEdit,
+            Object onHangUp, r2.r_2 composer, int changed) {
+        ShowNoteSheet(text, dismissible, asAction(onDismiss), asAction(onEdit), asAction(onHangUp),
+                (Composer) composer, changed);
+    }
+
+    /** A kotlin () -> Unit as functions.Action (kept as it is when it is one already). */
+    private static Action asAction(Object function) {
+        if (function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) function).invoke();
+            }
+        };
+    }
+
+
+    /**
+     * ShowInfoCard with its handlers taken as kotlin functions, as MemberSaveAction's restart
+     * block passes them: each () -> Unit becomes a functions.Action, the (T) -> Unit a
+     * functions.ValueCallback.
+     */
+    public static final void ShowInfoCard(String selectedItem, String placeholder, String textFieldValue,
+            String selectedOption, boolean showBottomSheet, Object clearIconTint, Object isRequired, boolean singleLine,
+            int m, Object value, String searchQuery, boolean errorText, Object iconSize, boolean imagePath,
+            Object modifier, String actionTitle, Object loadingState, int isFavorite, Object horizontalItemSpacing,
+            boolean collectAsState, Object maxLines, Object shape, r2.r_2 composer, int colors) {
+        ShowInfoCard(selectedItem, placeholder, textFieldValue, selectedOption, showBottomSheet, asAction(clearIconTint),
+                asAction(isRequired), singleLine, m, asAction(value), searchQuery, errorText, asValueCallback(iconSize),
+                imagePath, asAction(modifier), actionTitle, asAction(loadingState), isFavorite,
+                asAction(horizontalItemSpacing), collectAsState, asAction(maxLines), asAction(shape), (Composer) composer,
+                colors);
+    }
+
+    /** A kotlin (T) -> Unit as functions.ValueCallback (kept as it is when it is one already). */
+    private static ValueCallback asValueCallback(Object function) {
+        if (function instanceof ValueCallback) {
+            return (ValueCallback) function;
+        }
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1) function).invoke(value);
+            }
+        };
+    }
+
+
+    /**
+     * ShowLabeledItem with its click handler taken as a kotlin () -> Unit, as the whiteboard and
+     * presentation toolbar (ToolbarContent) passes its callbacks.
+     */
+    public static final void ShowLabeledItem(r3.f_2 icon, String contentDescription, boolean enabled, Object onClick,
+            long contentColor, r2.r_2 composer, int changed, int defaults) {
+        ha.a_2 handler = onClick instanceof ha.a_2 ? (ha.a_2) onClick
+                : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        ShowLabeledItem(icon, contentDescription, enabled, handler, contentColor, composer, changed, defaults);
     }
 }

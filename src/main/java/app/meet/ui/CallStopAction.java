@@ -23,7 +23,7 @@ import screenshare.AppContextHelper;
  * Cases 0 and 1 delegate to endCall. Any other index runs a full local teardown inline and then
  * hands onDone to a coroutine.
  */
-public final class CallStopAction implements Function0 {
+public final class CallStopAction implements functions.Action {
 
   public final int caseIndex;
   public final CallViewModel callManager;

@@ -6,7 +6,7 @@ import app.ui.common.k6_2;
  * mode is set only by the constructor; the argument order (text first or boolean first) chooses
  * the layout, so swapping arguments changes which UI is drawn.
  */
-public final class CaptionText implements ha.e_2 {
+public final class CaptionText implements functions.Function2 {
     public final String text;
     public final boolean emphasized;
     public final int mode;

@@ -7,7 +7,7 @@ import t9.Unit;
  * Draws the 18-unit close icon with the "Bildirimi kapat" content description, tinted with the
  * colour given to the constructor.
  */
-public final class CloseNotificationLambda implements Function2 {
+public final class CloseNotificationLambda implements functions.Function2 {
     public final long button;
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Every preset sets a color and then switches the tool to "pen". The default kind uses
  * Color.BLACK.
  */
-public final class ColorPresetAction implements ha.a_2 {
+public class ColorPresetAction implements functions.Action {
     public final int kind;
 
     public final ha.c_2 colorSink;

@@ -7,7 +7,7 @@ import app.call.control.CallViewModel;
  * Sets up drag detection for the controls. Start, end and cancel callbacks share the same view
  * model and state, and the drag handler also gets the other three state holders.
  */
-public final class ControlPointerInputHandler implements PointerInputEventHandler {
+public class ControlPointerInputHandler implements PointerInputEventHandler {
     public final CallViewModel viewModel;
     public final r2.v0_2 firstState;
     public final r2.v0_2 secondState;

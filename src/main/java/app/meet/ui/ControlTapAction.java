@@ -10,7 +10,7 @@ import t9.Unit;
  * state to TRUE. kind selects the name: 0 moderation, 1 hand_note, 2 leave, and any other value
  * participants.
  */
-public final class ControlTapAction implements Function0 {
+public class ControlTapAction implements functions.Action {
     public final int kind;
     public final MeetApplication application;
     public final MutableState tappedControl;

@@ -51,7 +51,7 @@ public final class DashboardContent implements ha.f_2 {
                     f3.r_2 background = l1.l_2.f(j3.g_2.a(r1.f1_2.j(f3.o_2.a, 80, 106), y1.e_2.a(14)), m3.v_2.d(4279179050L), m3.v_2.b);
                     // The border colour depends on flag i of the state in stateOne, the same flag
                     // later passed to videoTrackView, so both follow one value.
-                    long borderColor = ((q9.e_2) ((r2.v0_2) this.stateOne).getValue()).i ? 4279286145L : 4281549141L;
+                    long borderColor = ((app.call.CallStats) ((r2.v0_2) this.stateOne).getValue()).isSelfSpeaking ? 4279286145L : 4281549141L;
                     float borderWidth = (float) 1.5;
                     f3.r_2 bordered = l1.l_2.h(background, borderWidth, m3.v_2.d(borderColor), y1.e_2.a(14));
                     c4.r0_2 measurePolicy = r1.n_2.d(f3.c_2.A, false);
@@ -76,7 +76,7 @@ public final class DashboardContent implements ha.f_2 {
                     r2.s_2.F(e4.h_2.d, materialized, composer);
                     // The literal 3072 is the changed mask for the fourth argument, which is a
                     // constant modifier here.
-                    CallScreen.videoTrackView(((n9.x_2) this.stateThree).f.D, ((n9.a_2) ((r2.v0_2) this.stateTwo).getValue()).k, ((q9.e_2) ((r2.v0_2) this.stateOne).getValue()).i, r1.f1_2.b, composer, 3072);
+                    CallScreen.videoTrackView(((n9.x_2) this.stateThree).mediaEngine.localVideoTrack, ((n9.a_2) ((r2.v0_2) this.stateTwo).getValue()).k, ((app.call.CallStats) ((r2.v0_2) this.stateOne).getValue()).isSelfSpeaking, r1.f1_2.b, composer, 3072);
                     composer.p(true);
                 } else {
                     composer.W();

@@ -6,7 +6,7 @@ import app.call.DocumentPresentationInfo;
  * Holds every argument that SharedWhiteboardPanel needs, so the panel can be recomposed on its own
  * with the same values.
  */
-public final class DashboardContentLambda implements ha.e_2 {
+public class DashboardContentLambda implements functions.Function2 {
    public final DocumentPresentationInfo state;
    public final float spacing;
    public final String title;

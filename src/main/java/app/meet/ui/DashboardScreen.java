@@ -14,7 +14,7 @@ import app.ui.moderation.StateSetterLambda;
  * Mode 0 draws the dashboard content from a server response. Mode 1 draws the lesson form, and its
  * untyped fields hold state holders.
  */
-public final class DashboardScreen implements ha.e_2 {
+public final class DashboardScreen implements functions.Function2 {
    public final int mode;
    public final Object data;
    public final Object list;
@@ -289,5 +289,33 @@ public final class DashboardScreen implements ha.e_2 {
       this.dateState = dateState;
       this.tabState = tabState;
       this.settingsState = settingsState;
+   }
+
+   // ---- members other classes reach under this file-class name (added) ----
+
+   // The slots of the share sheet's three choices (DashboardContent, kind 1): the shared
+   // whiteboard, the screen, a document. Their texts are those of the first commit's singletons
+   // (ScreenPieceLambda 1, 2, 5, 6; PanelLambda 25).
+   public static final z2.d_2 firstShareOptionTitle = ScreenLabel.text(-407118356, "Ortak Beyaz Tahta");
+   public static final z2.d_2 firstShareOptionSubtitle = ScreenLabel.text(-407118355, "Canlı çizim, yazı tahtası ve silgi ile etkileşimli ders");
+   public static final z2.d_2 firstShareOptionIcon = ScreenLabel.icon(-407118354, "Beyaz tahta");
+   public static final z2.d_2 secondShareOptionTitle = ScreenLabel.text(1871520563, "Ekranımı Paylaş");
+   public static final z2.d_2 secondShareOptionSubtitle = ScreenLabel.text(1871520564, "Telefon ekranındaki uygulamaları canlı yayınla");
+   public static final z2.d_2 secondShareOptionIcon = ScreenLabel.icon(1871520565, "Ekran paylaşımı");
+   public static final z2.d_2 thirdShareOptionTitle = ScreenLabel.text(-933810470, "Belge Sun");
+   public static final z2.d_2 thirdShareOptionSubtitle = ScreenLabel.text(-933810469, "Fotoğraf, PDF veya Metin");
+   public static final z2.d_2 thirdShareOptionIcon = ScreenLabel.icon(-933810468, "Belge");
+   // The two buttons of the dashboard's join card (DashboardContent, kind 2).
+   public static final z2.d_2 primaryJoinButtonContent = ScreenLabel.text(-1402866322, "QR Kod Tara");
+   public static final z2.d_2 secondaryJoinButtonContent = ScreenLabel.text(-1402866321, "Bağlantı veya Kod Gir");
+
+   /**
+    * The dashboard body under the name ModalSheetContent calls it: AdminScreenKt.DashboardContent
+    * with the same arguments (mode 0 above is its restart lambda).
+    */
+   public static final void dashboardSheet(NativeDashboardResponse response, List list, String title, String subtitle,
+         String code, ha.c_2 onName, ha.c_2 onDate, ha.c_2 onTab, ha.a_2 onSettings, r2.r_2 composer, int changed) {
+      AdminScreenKt.DashboardContent(response, list, title, subtitle, code, onName, onDate, onTab, onSettings, composer,
+            changed);
    }
 }

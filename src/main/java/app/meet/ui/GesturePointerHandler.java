@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Pointer input handler; kind 0 installs the pan and zoom transform gesture on the states it is
  * given, any other kind runs NotificationPermissionJob in a scope.
  */
-public final class GesturePointerHandler implements PointerInputEventHandler {
+public class GesturePointerHandler implements PointerInputEventHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
             case 0:
                 TransformUpdater transformUpdater = new TransformUpdater(1, (r2.v0_2) this.first, (r2.v0_2) this.second);
                 Object onPointerEvent = p0.h_2.i(pointerScope, new n1.r2_2(transformUpdater, null), continuation);
-                y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = y9.a_2.COROUTINE_SUSPENDED;
                 Object unit = t9.q_2.a;
                 // A suspended result is passed on unchanged so the caller resumes later; any
                 // completed result becomes Unit.

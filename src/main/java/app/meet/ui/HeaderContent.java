@@ -9,7 +9,7 @@ import app.ui.common.i4;
 /**
  * Header row with an optional leading button and a toggle button, each 48 units in size.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements functions.Function2 {
     public final float scale;
     public final Function0 selected;
     public final Function0 content;

@@ -1,6 +1,6 @@
 package app.meet.ui;
 
-public final class IconButtonContent implements ha.e_2 {
+public final class IconButtonContent implements functions.Function2 {
     /**
      * Restart lambda for ShowLabeledItem; the modifier field holds the item's icon.
      */

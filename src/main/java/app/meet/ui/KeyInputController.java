@@ -3,7 +3,7 @@ package app.meet.ui;
 /**
  * Click handlers over two state holders; action picks which values are written.
  */
-public final class KeyInputController implements ha.a_2 {
+public class KeyInputController implements functions.Action {
     public final int action;
     public final r2.v0_2 flagState;
     public final r2.v0_2 secondaryState;

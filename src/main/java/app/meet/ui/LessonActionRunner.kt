@@ -13,7 +13,7 @@ import com.dorlatro.meet.data.api.AdminLessonDto
  * Lesson actions mirror the admin ones but refresh through lessonRefreshKey, so only views keyed
  * on it reload.
  */
-private suspend fun updateLessonStatus(
+internal suspend fun updateLessonStatus(
     app: MeetApplication,
     lesson: AdminLessonDto,
     onSessionExpired: () -> Unit,
@@ -22,7 +22,7 @@ private suspend fun updateLessonStatus(
 ) {
     // The trailing integer selects the lesson action: 0 close, 1 delete, 3 renew code, 4 status
     // update in this file.
-    when (val result = app.callRepository.g(LessonActionSuspend(app.callRepository, lesson.id, null, 4))) {
+    when (val result = app.callRepository.g(LessonActionSuspend<com.dorlatro.meet.data.api.AdminLessonResponse>(app.callRepository, lesson.id, null, 4))) {
         is ApiSuccess -> {
             feedback.value = ManagementFeedback("Ders durumu güncellendi.", isError = false)
             lessonRefreshKey.increment()
@@ -31,14 +31,14 @@ private suspend fun updateLessonStatus(
         ApiUnknown -> onSessionExpired()
     }
 }
-private suspend fun renewLessonCode(
+internal suspend fun renewLessonCode(
     app: MeetApplication,
     lesson: AdminLessonDto,
     onSessionExpired: () -> Unit,
     feedback: MutableState<ManagementFeedback?>,
     lessonRefreshKey: MutableIntState,
 ) {
-    when (val result = app.callRepository.g(LessonActionSuspend(app.callRepository, lesson.id, null, 3))) {
+    when (val result = app.callRepository.g(LessonActionSuspend<com.dorlatro.meet.data.api.AdminLessonResponse>(app.callRepository, lesson.id, null, 3))) {
         is ApiSuccess -> {
             // Reads the new code from the response rather than the stale lesson argument, which
             // still holds the old one.
@@ -52,14 +52,14 @@ private suspend fun renewLessonCode(
     }
 }
 
-private suspend fun closeLesson(
+internal suspend fun closeLesson(
     app: MeetApplication,
     lesson: AdminLessonDto,
     onSessionExpired: () -> Unit,
     feedback: MutableState<ManagementFeedback?>,
     lessonRefreshKey: MutableIntState,
 ) {
-    when (val result = app.callRepository.g(LessonActionSuspend(app.callRepository, lesson.id, null, 0))) {
+    when (val result = app.callRepository.g(LessonActionSuspend<com.dorlatro.meet.data.api.AdminLessonResponse>(app.callRepository, lesson.id, null, 0))) {
         is ApiSuccess -> {
             feedback.value = ManagementFeedback("Ders kapatıldı.", isError = false)
             lessonRefreshKey.increment()
@@ -69,14 +69,14 @@ private suspend fun closeLesson(
     }
 }
 
-private suspend fun deleteLesson(
+internal suspend fun deleteLesson(
     app: MeetApplication,
     lesson: AdminLessonDto,
     onSessionExpired: () -> Unit,
     feedback: MutableState<ManagementFeedback?>,
     lessonRefreshKey: MutableIntState,
 ) {
-    when (val result = app.callRepository.g(LessonActionSuspend(app.callRepository, lesson.id, null, 1))) {
+    when (val result = app.callRepository.g(LessonActionSuspend<Unit>(app.callRepository, lesson.id, null, 1))) {
         is ApiSuccess -> {
             feedback.value = ManagementFeedback("Ders silindi.", isError = false)
             lessonRefreshKey.increment()

@@ -26,7 +26,7 @@ import ui.Modifier;
  * flag and callback mean different things per opcode, so the constructor used fixes how invoke
  * casts them.
  */
-public final class LessonContentLambda implements functions.Function2 {
+public class LessonContentLambda implements functions.Function2 {
     public final int opcode;
     public final Object payload;
     public final boolean flag;

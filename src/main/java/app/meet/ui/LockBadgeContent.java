@@ -6,7 +6,7 @@ import app.ui.common.g4;
  * Icon with an optional badge dot or lock mark overlaid in a box; the badge takes precedence, so
  * the lock shows only when locked and there is no badge.
  */
-public final class LockBadgeContent implements ha.e_2 {
+public class LockBadgeContent implements functions.Function2 {
     public final r3.f_2 icon;
     public final boolean locked;
     public final boolean showBadge;

@@ -19,7 +19,7 @@ import viewmodel.CloseableCoroutineScope;
  * Click actions that operate on one call view model plus a state; the meaning of the state differs
  * per branch.
  */
-public final class ManagementClickAction implements Function0 {
+public class ManagementClickAction implements functions.Action {
     public final CallViewModel action;
     public final int branch;
     public final MutableState audioRoute;

@@ -39,7 +39,7 @@ public final class MediaToggleAction implements Action {
         switch (this.variant) {
             case 0:
                 {
-                    SessionLogger logger = this.$app.logger();
+                    SessionLogger logger = this.$app.getDiagnostics();
                     ReadOnlyState state = this.$uiState;
                     // The logged value is the opposite of the current state, meaning the value the
                     // tap requests.
@@ -68,7 +68,7 @@ public final class MediaToggleAction implements Action {
                 }
             default:
                 {
-                    SessionLogger logger = this.$app.logger();
+                    SessionLogger logger = this.$app.getDiagnostics();
                     ReadOnlyState state = this.$uiState;
                     logger.logEvent("call.control.tap", "control=camera enabled=" + !((CallUiState) state.getValue()).isCameraOn);
                     boolean cameraOn = ((CallUiState) state.getValue()).isCameraOn;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of CallScreenKt.ShowInfoCard so it can be called again later with the
  * same values. Only the first invoke argument, a Composer, is read.
  */
-public final class MemberSaveAction implements Function2 {
+public class MemberSaveAction implements functions.Function2 {
     public final String hideAttachments;
     public final String blockTitle;
     public final String buildMessageParts;

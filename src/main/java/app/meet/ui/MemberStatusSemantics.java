@@ -1,6 +1,6 @@
 package app.meet.ui;
 
-public final class MemberStatusSemantics implements ha.c_2 {
+public final class MemberStatusSemantics implements functions.ValueCallback {
     public final boolean isRemoved;
 
     public MemberStatusSemantics(final boolean isRemoved) {

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Any other code handles the home menu tap, and there menuOpenState holds the dashboard response
  * rather than a Boolean.
  */
-public final class MenuClickAction implements Action {
+public class MenuClickAction implements Action {
     public final MeetApplication application;
     public final MutableState menuOpenState;
     public final MutableState homeState;
@@ -31,7 +31,7 @@ public final class MenuClickAction implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 MeetApplication meetApp = this.application;

@@ -18,7 +18,7 @@ import widgets.Label;
  * One Function2 holding several small composable bodies chosen by mode. Each one renders from the
  * single stored string.
  */
-public final class ModeTitleContent implements Function2 {
+public final class ModeTitleContent implements functions.Function2 {
     // Selects which of the composable bodies this instance runs.
     public final int mode;
     public final String $prefix;

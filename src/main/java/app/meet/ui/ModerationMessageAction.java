@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action for a pending moderation message: branch 0 passes TRUE with its id, and every other
  * branch passes FALSE.
  */
-public final class ModerationMessageAction implements Function0 {
+public final class ModerationMessageAction implements functions.Action {
     public final int branch;
     public final Function2 action;
     public final PendingModerationMessageDto callback;

@@ -26,7 +26,7 @@ import app.ui.common.k6_2;
  * Shared composable lambda: branch 0 renders the moderation bottom sheet,
  * branch 1 renders the device pairing card.
  */
-public final class ModerationPanel implements ha.f_2 {
+public class ModerationPanel implements ha.f_2 {
     public final int branch;
     public final Object errorMessage;
     public final Object moderation;
@@ -129,7 +129,7 @@ public final class ModerationPanel implements ha.f_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-22694160);
-                            CallScreenKt.ErrorBanner(error, AppTheme.error, dismissError, composer, 48, 0);
+                            AdminScreenKt.TextBanner(error, AppTheme.error, dismissError, composer, 48);
                             r1.b_2.e(r1.f1_2.e(modifier, gap), composer);
                             composer.p(false);
                         }
@@ -223,18 +223,18 @@ public final class ModerationPanel implements ha.f_2 {
                                 boolean firstChanged = composer.f(waitingAction) | composer.f(admission);
                                 Object firstCallback = composer.Q();
                                 if (firstChanged || firstCallback == empty) {
-                                    firstCallback = new WaitingAdmissionAction(waitingAction, admission, 0);
+                                    firstCallback = new WaitingAdmissionAction((functions.Function2) waitingAction, admission, 0);
                                     composer.l0(firstCallback);
                                 }
-                                ButtonKt.TextActionButton((ha.a_2) firstCallback, null, false, null, null, null, null,
+                                ButtonKt.TonalButton((ha.a_2) firstCallback, null, false, null, null, null, null,
                                         ComposableLambdas.waitingFirstButton, composer, 805306368, 510);
                                 boolean secondChanged = composer.f(waitingAction) | composer.f(admission);
                                 Object secondCallback = composer.Q();
                                 if (secondChanged || secondCallback == empty) {
-                                    secondCallback = new WaitingAdmissionAction(waitingAction, admission, 1);
+                                    secondCallback = new WaitingAdmissionAction((functions.Function2) waitingAction, admission, 1);
                                     composer.l0(secondCallback);
                                 }
-                                ButtonKt.TextActionButton((ha.a_2) secondCallback, null, false, null, null, null, null,
+                                ButtonKt.TonalButton((ha.a_2) secondCallback, null, false, null, null, null, null,
                                         ComposableLambdas.waitingSecondButton, composer, 805306368, 510);
                                 composer.p(true);
                                 composer.p(true);
@@ -243,7 +243,7 @@ public final class ModerationPanel implements ha.f_2 {
                             // once after the list and only when the list is non-empty.
                             composer.p(false);
                             z2.d_2 allContent = ComposableLambdas.waitingAllButton;
-                            ButtonKt.TextActionButton(onWaitingAll, null, false, null, null, null, null, allContent,
+                            ButtonKt.TonalButton(onWaitingAll, null, false, null, null, null, null, allContent,
                                     composer, 805306368, 510);
                             r1.b_2.e(r1.f1_2.e(modifier, gap), composer);
                         } else {
@@ -299,7 +299,7 @@ public final class ModerationPanel implements ha.f_2 {
                                     handCallback = new LambdaTask(13, raisedHandAction, hand);
                                     composer.l0(handCallback);
                                 }
-                                ButtonKt.PrimaryButton((ha.a_2) handCallback, null, false, null, null, null, null, null,
+                                ButtonKt.Button((ha.a_2) handCallback, null, false, null, null, null, null, null,
                                         ComposableLambdas.raisedHandButton, composer, 805306368, 510);
                                 composer.p(true);
                             }
@@ -355,7 +355,7 @@ public final class ModerationPanel implements ha.f_2 {
                                 if (name == null) {
                                     name = "İsimsiz";
                                 }
-                                k6_2.b(name + ": " + message.getMessage(), null, 0L, p0.h_2.y(13), null, null, 0L,
+                                k6_2.b(name + ": " + message.getBody(), null, 0L, p0.h_2.y(13), null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                                 r1.c1_2 buttonsPolicy = r1.b1_2.a(r1.h_2.a, top, composer, 0);
                                 int buttonsHash = Long.hashCode(composer.T);
@@ -374,18 +374,18 @@ public final class ModerationPanel implements ha.f_2 {
                                 boolean firstChanged = composer.f(messageAction) | composer.f(message);
                                 Object firstCallback = composer.Q();
                                 if (firstChanged || firstCallback == empty) {
-                                    firstCallback = new ModerationMessageAction(messageAction, message, 0);
+                                    firstCallback = new ModerationMessageAction((functions.Function2) messageAction, message, 0);
                                     composer.l0(firstCallback);
                                 }
-                                ButtonKt.TextActionButton((ha.a_2) firstCallback, null, false, null, null, null, null,
+                                ButtonKt.TonalButton((ha.a_2) firstCallback, null, false, null, null, null, null,
                                         ComposableLambdas.messageFirstButton, composer, 805306368, 510);
                                 boolean secondChanged = composer.f(messageAction) | composer.f(message);
                                 Object secondCallback = composer.Q();
                                 if (secondChanged || secondCallback == empty) {
-                                    secondCallback = new ModerationMessageAction(messageAction, message, 1);
+                                    secondCallback = new ModerationMessageAction((functions.Function2) messageAction, message, 1);
                                     composer.l0(secondCallback);
                                 }
-                                ButtonKt.TextActionButton((ha.a_2) secondCallback, null, false, null, null, null, null,
+                                ButtonKt.TonalButton((ha.a_2) secondCallback, null, false, null, null, null, null,
                                         ComposableLambdas.messageSecondButton, composer, 805306368, 510);
                                 composer.p(true);
                                 composer.p(true);
@@ -490,13 +490,13 @@ public final class ModerationPanel implements ha.f_2 {
                                 boolean actionChanged = composer.f(studentAction) | composer.f(student);
                                 Object actionCallback = composer.Q();
                                 if (actionChanged || actionCallback == empty) {
-                                    actionCallback = new PermissionButtonContent(studentAction, student, 0);
+                                    actionCallback = new ModerationStateAction(studentAction, student, 0);
                                     composer.l0(actionCallback);
                                 }
                                 ha.a_2 permissionAction = (ha.a_2) actionCallback;
                                 boolean enabled = !busy;
-                                ButtonKt.TextActionButton(permissionAction, null, enabled, null, null, null, null,
-                                        z2.i_2.c(546749063, new LobbyButtonContent(student, 0), composer), composer,
+                                ButtonKt.TonalButton(permissionAction, null, enabled, null, null, null, null,
+                                        z2.i_2.c(546749063, new PermissionButtonContent(student, 0), composer), composer,
                                         805306368, 506);
                                 // The semantics lambda depends only on busy, so it is rebuilt only
                                 // when the busy flag flips.
@@ -513,7 +513,7 @@ public final class ModerationPanel implements ha.f_2 {
                                     toggleCallback = new LambdaTask(14, studentToggle, student);
                                     composer.l0(toggleCallback);
                                 }
-                                ButtonKt.TextActionButton((ha.a_2) toggleCallback, toggleModifier, enabled, null, null,
+                                ButtonKt.TonalButton((ha.a_2) toggleCallback, toggleModifier, enabled, null, null,
                                         null, null,
                                         z2.i_2.c(-873013634, new StudentToggleButtonContent(busy, 0), composer),
                                         composer, 805306368, 504);
@@ -530,7 +530,7 @@ public final class ModerationPanel implements ha.f_2 {
                         composer.p(false);
                         // The destructive button is always drawn, even when dto is null, unlike
                         // the sections above it.
-                        ButtonKt.PrimaryButton(destructiveAction, null, false, null,
+                        ButtonKt.Button(destructiveAction, null, false, null,
                                 o2.u_2.a(m3.v_2.d(4292617766L), 0L, 0L, 0L, composer, 14), null, null, null,
                                 ComposableLambdas.destructiveButton, composer, 805306368, 494);
                         LessonPolicyDto policy;
@@ -558,7 +558,7 @@ public final class ModerationPanel implements ha.f_2 {
                                 micCallback = new PolicySwitchCallback(1, policyChange);
                                 composer.l0(micCallback);
                             }
-                            CallScreenKt.SwitchRow("Mikrofon", mic, (ha.c_2) micCallback, composer, 6);
+                            AdminScreenKt.showToggleRow("Mikrofon", mic, (ha.c_2) micCallback, composer, 6);
                             boolean camera = policy.getCamera();
                             boolean cameraChanged = composer.f(policyChange);
                             Object cameraCallback = composer.Q();
@@ -566,7 +566,7 @@ public final class ModerationPanel implements ha.f_2 {
                                 cameraCallback = new PolicySwitchCallback(2, policyChange);
                                 composer.l0(cameraCallback);
                             }
-                            CallScreenKt.SwitchRow("Kamera", camera, (ha.c_2) cameraCallback, composer, 6);
+                            AdminScreenKt.showToggleRow("Kamera", camera, (ha.c_2) cameraCallback, composer, 6);
                             boolean screen = policy.getScreen();
                             boolean screenChanged = composer.f(policyChange);
                             Object screenCallback = composer.Q();
@@ -574,7 +574,7 @@ public final class ModerationPanel implements ha.f_2 {
                                 screenCallback = new PolicySwitchCallback(3, policyChange);
                                 composer.l0(screenCallback);
                             }
-                            CallScreenKt.SwitchRow("Ekran Paylaşımı", screen, (ha.c_2) screenCallback, composer, 6);
+                            AdminScreenKt.showToggleRow("Ekran Paylaşımı", screen, (ha.c_2) screenCallback, composer, 6);
                         }
                         composer.p(false);
                         // Closes the outer sheet column opened at the top of the branch.
@@ -655,8 +655,8 @@ public final class ModerationPanel implements ha.f_2 {
                         }
                         o2.a4.a(code, (ha.c_2) onCodeChange, fillWidth, false, null, ComposableLambdas.codeLabel,
                                 ComposableLambdas.codePlaceholder,
-                                z2.i_2.c(1280126167, new AdminLessonScreenLambda(application, keyboard, codeState,
-                                        trailingState, secondaryTargetState, trailingExtraState, secondarySourceState,
+                                z2.i_2.c(1280126167, new AdminLessonScreenLambda(application, keyboard, (r2.MutableState) codeState,
+                                        (r2.MutableState) trailingState, (r2.MutableState) secondaryTargetState, (r2.MutableState) trailingExtraState, (r2.MutableState) secondarySourceState,
                                         scope), composer),
                                 null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 819462528,
                                 12779520, 1932600);
@@ -692,7 +692,7 @@ public final class ModerationPanel implements ha.f_2 {
                             onSubmit = new ModerationPanelBranch(viewModel, onPaired, codeState, 7);
                             composer.l0(onSubmit);
                         }
-                        ButtonKt.PrimaryButton((ha.a_2) onSubmit, buttonModifier, enabled, buttonShape, buttonColors,
+                        ButtonKt.Button((ha.a_2) onSubmit, buttonModifier, enabled, buttonShape, buttonColors,
                                 null, null, null,
                                 z2.i_2.c(1411546768, new SubmitButtonContent(pairingState, 7), composer), composer,
                                 805306416, 480);
@@ -730,7 +730,7 @@ public final class ModerationPanel implements ha.f_2 {
                         }
                         ha.a_2 alternativeAction = (ha.a_2) onAlternative;
                         float buttonHeight = 52;
-                        ButtonKt.OutlinedActionButton(alternativeAction, r1.f1_2.e(fillWidth, buttonHeight), false,
+                        ButtonKt.OutlinedButton(alternativeAction, r1.f1_2.e(fillWidth, buttonHeight), false,
                                 y1.e_2.a(corner), null, null, null, ComposableLambdas.alternativeButton, composer,
                                 805306422, 500);
                         r1.b_2.e(r1.f1_2.e(modifier, spacing), composer);
@@ -741,7 +741,7 @@ public final class ModerationPanel implements ha.f_2 {
                             onSecondary = new StateToggleAction(secondarySourceState, secondaryTargetState, 8);
                             composer.l0(onSecondary);
                         }
-                        ButtonKt.OutlinedActionButton((ha.a_2) onSecondary, r1.f1_2.e(fillWidth, buttonHeight), false,
+                        ButtonKt.OutlinedButton((ha.a_2) onSecondary, r1.f1_2.e(fillWidth, buttonHeight), false,
                                 y1.e_2.a(corner), o2.u_2.e(0L, accent, 0L, 0L, composer, 13),
                                 l1.l_2.a(1, m3.p_2.b(0.5F, accent)), null, ComposableLambdas.secondaryButton,
                                 composer, 806879286, 420);

@@ -14,7 +14,7 @@ import app.callbacks.DisposableAction;
  * Selection callbacks keyed by variant: 0 selects a student by id, 1 selects an admin member, any
  * other variant builds a DisposableEffect.
  */
-public final class ModerationSelectionHandler implements ha.c_2 {
+public class ModerationSelectionHandler implements functions.ValueCallback {
     public final int $r8$classId;
     public final r2.v0_2 moderationState;
     public final r2.v0_2 selectedStudentState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Reports a camera-permission toggle for one participant. The new value is always the negation of
  * the value in the DTO captured at construction, not a live read.
  */
-public final class ModerationStateAction implements Function0 {
+public final class ModerationStateAction implements functions.Action {
 
   public final int caseIndex;
   public final Function2 onToggle;

@@ -13,7 +13,7 @@ import tasks.ViewModelTask;
  * Mode 0 submits a note from text; any other mode starts a whiteboard stroke from a frame
  * timestamp.
  */
-public final class NoteInputHandler implements Function1 {
+public class NoteInputHandler implements functions.ValueCallback {
     public final int mode;
     public final CallViewModel viewModel;
     public final MutableState noteInput;

@@ -11,7 +11,7 @@ import app.call.control.CallUiState;
  * are reused with different types for each variant, so casts must match the constructor that set
  * kind.
  */
-public final class NotificationPermissionJob extends z9.i_2 implements ha.e_2 {
+public class NotificationPermissionJob extends z9.i_2 implements functions.Function2 {
     // 0: notification permission request, 1: launches the two undispatched jobs
     public final int kind;
     public Object context;
@@ -39,14 +39,14 @@ public final class NotificationPermissionJob extends z9.i_2 implements ha.e_2 {
             case 0:
                 {
                     NotificationPermissionJob job = (NotificationPermissionJob) l(coroutineScope, cont);
-                    t9.q_2 unit = t9.q_2.a;
+                    kotlin.Unit unit = t9.q_2.a;
                     job.q(unit);
                     return unit;
                 }
             default:
                 {
                     NotificationPermissionJob job = (NotificationPermissionJob) l(coroutineScope, cont);
-                    t9.q_2 unit = t9.q_2.a;
+                    kotlin.Unit unit = t9.q_2.a;
                     job.q(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class NotificationPermissionJob extends z9.i_2 implements ha.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         Object permission = this.permissionState;
         Object settings = this.settingsState;
         Object launcher = this.controller;
@@ -80,7 +80,7 @@ public final class NotificationPermissionJob extends z9.i_2 implements ha.e_2 {
             case 0:
                 {
                     r2.v0_2 requested = (r2.v0_2) permission;
-                    y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = y9.a_2.COROUTINE_SUSPENDED;
                     p0.h_2.M(result);
                     r2.r2_2 state = (r2.v0_2) settings;
                     // The request fires only when loading has finished, camera or mic is on, no
@@ -96,10 +96,10 @@ public final class NotificationPermissionJob extends z9.i_2 implements ha.e_2 {
                 }
             default:
                 {
-                    y9.a_2 suspended = y9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = y9.a_2.COROUTINE_SUSPENDED;
                     p0.h_2.M(result);
                     ta.w_2 scope = (ta.w_2) this.context;
-                    ta.x_2 start = ta.x_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = ta.x_2.UNDISPATCHED;
                     y3.x_2 target = (y3.x_2) launcher;
                     // Both children start undispatched, so each runs in the caller's thread up to
                     // its first suspension before this body returns.

@@ -7,7 +7,7 @@ import com.dorlatro.meet.data.api.NativeLessonDto;
  * Function reference that forwards a chosen lesson to openLesson together with the scope,
  * callbacks and the two state holders captured at creation.
  */
-public final class OpenLessonAction extends ia.j_2 implements ha.c_2 {
+public final class OpenLessonAction extends ia.j_2 implements functions.ValueCallback {
     public final ta.w_2 $scope;
     public final ha.c_2 $onSelect;
     public final r2.v0_2 $lessonState$delegate;

@@ -37,7 +37,7 @@ public final class OverlayContent implements Function2 {
         // The incoming flags are ignored and replaced by a fixed value of 1, so showCard always
         // treats its inputs as changed.
         int flags = ComposeUpdaters.updateChangedFlags(1);
-        CallScreenKt.showCard(strokeWidth, selected, onClick, onLongClick, modifier, composer, flags);
+        CallScreenKt.showCard(strokeWidth, selected, onClick, onLongClick, (f3.r_2) modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

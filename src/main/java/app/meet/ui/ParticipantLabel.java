@@ -3,7 +3,7 @@ package app.meet.ui;
 import app.ui.common.k6_2;
 
 // Katılımcı ad/etiketi.
-public final class ParticipantLabel implements ha.e_2 {
+public final class ParticipantLabel implements functions.Function2 {
     public final String role;
     public final String name;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ParticipantLabel implements ha.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         String name = this.name;
         String role = this.role;
         switch (kind) {

@@ -9,7 +9,6 @@ import com.dorlatro.meet.data.api.ParticipantDto;
 import java.util.Iterator;
 import java.util.List;
 
-import app.AppServices;
 import app.call.control.CallUiState;
 import app.meeting.ui.ComposeLambdaDispatcher;
 import app.ui.common.b6_2;
@@ -147,7 +146,7 @@ public final class ParticipantSheet implements ha.f_2 {
             // setting, then the literal "Sen".
             if (localParticipant == null || (displayName = localParticipant.getName()) == null) {
                 MeetApplication application = MeetApplication.instance;
-                displayName = AppServices.get().settings().getString("user_name");
+                displayName = application.getTokenStore().getString("user_name");
                 if (displayName == null) {
                     displayName = "Sen";
                 }
@@ -226,7 +225,7 @@ public final class ParticipantSheet implements ha.f_2 {
                     } else {
                         student = null;
                     }
-                    b6_2.a(r1.f1_2.a, y1.e_2.a(f4), m3.v_2.d(4280166715L), 0L, 0.0f, 0.0f, null, z2.i_2.c(-117863768, new ParticipantCardContent(modEnabled, participant, hasMicPermission, hasCamPermission, onMicToggle, student, onCameraToggle, onParticipantAction), composer), composer, 12583302, 120);
+                    b6_2.a(r1.f1_2.a, y1.e_2.a(f4), m3.v_2.d(4280166715L), 0L, 0.0f, 0.0f, null, z2.i_2.c(-117863768, new ParticipantCardContent(modEnabled, participant, hasMicPermission, hasCamPermission, (functions.Function2) onMicToggle, student, (functions.Function2) onCameraToggle, (functions.ValueCallback) onParticipantAction), composer), composer, 12583302, 120);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -7,7 +7,7 @@ import com.dorlatro.meet.data.api.ParticipantDto;
 /**
  * Note that the constructor takes changedFlags before stateFlags.
  */
-public final class ParticipantTileLambda implements ha.e_2 {
+public final class ParticipantTileLambda implements functions.Function2 {
     public final RemoteMedia layout;
 
     public final ParticipantDto participant;
@@ -35,7 +35,7 @@ public final class ParticipantTileLambda implements ha.e_2 {
         r2.r_2 currentComposer = (r2.r_2) composer;
         int intValue = ((Integer) composable).intValue();
         int updatedFlags = r2.s_2.I(this.changedFlags | 1);
-        CallScreenKt.showParticipantTile(this.layout, this.participant, this.modifier, this.selected, this.transform, currentComposer, updatedFlags, this.stateFlags);
+        CallScreenKt.showParticipantTile(this.layout, this.participant, this.modifier, this.selected, (TileScale) this.transform, currentComposer, updatedFlags, this.stateFlags);
         return t9.q_2.a;
     }
 }

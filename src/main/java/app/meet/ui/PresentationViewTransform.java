@@ -3,7 +3,7 @@ package app.meet.ui;
 /**
  * Immutable view transform. The no-argument form is zoom 1 with no translation.
  */
-public final class PresentationViewTransform {
+public class PresentationViewTransform {
 
     public final float zoom;
     public final float translationX;

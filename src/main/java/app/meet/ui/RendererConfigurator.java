@@ -6,7 +6,7 @@ import org.webrtc.RendererCommon;
  * Renderer update callback; it applies mirroring and scaling every time it runs, so the view
  * follows the current flags.
  */
-public final class RendererConfigurator implements ha.c_2 {
+public final class RendererConfigurator implements functions.ValueCallback {
     public final boolean fitContent;
     public final boolean mirror;
 

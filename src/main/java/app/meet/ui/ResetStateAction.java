@@ -12,7 +12,7 @@ import listeners.CallbackElement;
  * 14 write a fixed value and return Done. Kinds 15 to 17 and any unknown kind instead read the
  * state and return something derived from it.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements functions.Action {
     public final int kind;
     public final ObservableValue state;
 

@@ -16,7 +16,7 @@ import org.webrtc.VideoSink;
  * A TextureView that receives WebRTC frames and draws them through its own EglRenderer. The EGL
  * surface is tied to the SurfaceTexture lifecycle and is gated by surfaceEnabled and released.
  */
-public final class RtcVideoView extends TextureView implements VideoSink, TextureView.SurfaceTextureListener {
+public final class RtcVideoView extends TextureView implements VideoSink, TextureView.SurfaceTextureListener, TrackRendererView {
     public final EglRenderer renderer;
     public boolean surfaceEnabled;
     public int frameWidth;

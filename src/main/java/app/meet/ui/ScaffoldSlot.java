@@ -4,7 +4,7 @@ package app.meet.ui;
  * The kind picks the button content: 0 is primary, 1 is secondary, and every other kind is
  * tertiary. Note that the constructor takes the action before the kind.
  */
-public final class ScaffoldSlot implements ha.e_2 {
+public final class ScaffoldSlot implements functions.Function2 {
     public final int kind;
     public final ha.a_2 content;
 

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Content for the moderation panel.
  */
-public final class ScreenContent implements ha.e_2 {
+public class ScreenContent implements functions.Function2 {
     /**
      * The changed value is accepted but never stored; h always recomputes its own flags.
      */
@@ -34,7 +34,7 @@ public final class ScreenContent implements ha.e_2 {
         // The flags passed on are always derived from the fixed value 3073, so ModerationPanel
         // receives the same flags on every recomposition whatever the caller passed in.
         int updatedFlags = r2.s_2.I(3073);
-        CallScreenKt.ModerationPanel(this.$action, this.$filters, this.$message, this.$timeoutHours, this.$onSubmit, this.$onDismiss, this.$onCopy, this.$onConfirm, this.$onRetry, this.$onRefresh, this.$onLoadMore, this.$onSelect, this.$content, comp, updatedFlags);
+        CallScreenKt.ModerationPanel(this.$action, this.$filters, this.$message, (functions.Action) this.$timeoutHours, (functions.Action) this.$onSubmit, (functions.Function2) this.$onDismiss, (functions.Action) this.$onCopy, (functions.Function2) this.$onConfirm, (functions.Function2) this.$onRetry, (functions.Action) this.$onRefresh, (functions.Function2) this.$onLoadMore, (functions.Function2) this.$onSelect, (functions.ValueCallback) this.$content, (runtime.Composer) comp, updatedFlags);
         return t9.q_2.a;
     }
 

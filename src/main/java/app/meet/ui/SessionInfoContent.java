@@ -53,7 +53,7 @@ import app.ui.common.StyledText;
  * Top bar row for a session: an avatar with title, optional subtitle and status; a shared-state
  * chip; a participant count chip; a connection-quality chip; and an overflow menu.
  */
-public final class SessionInfoContent implements ComposableBody {
+public final class SessionInfoContent implements functions.Function2 {
     public final int participantCount;
     public final boolean chipActive;
     public final Action onChipClick;
@@ -157,7 +157,7 @@ public final class SessionInfoContent implements ComposableBody {
             NodeUpdates.set(setLocals, infoLocals, composer);
             // This helper does the set-key-hash and apply-update steps that the outer row performs
             // separately with NodeUpdates.
-            HelperUtils.applyCompositeKey(infoKeyHash, composer, setKeyHash, composer, applyUpdate);
+            HelperUtils.writeTwoFields(infoKeyHash, composer, setKeyHash, composer, applyUpdate);
             NodeUpdates.set(setModifier, infoMaterialized, composer);
             AdminScreenKt.avatar(34, null, composer, 6);
             UiModifier textModifier = RowWeights.weight(PaddingOps.edges(modifierRoot, gap, 0.0f, 0.0f, 0.0f, 14), 1.0f);
@@ -173,7 +173,7 @@ public final class SessionInfoContent implements ComposableBody {
             }
             NodeUpdates.set(setPolicy, columnPolicy, composer);
             NodeUpdates.set(setLocals, columnLocals, composer);
-            HelperUtils.applyCompositeKey(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
+            HelperUtils.writeTwoFields(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             NodeUpdates.set(setModifier, columnMaterialized, composer);
             StyledText.render(this.title, null, ColorValue.PRIMARY_TEXT, TextUnits.sp(14), Colors.LABEL, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
             if (this.showSubtitle) {
@@ -245,7 +245,7 @@ public final class SessionInfoContent implements ComposableBody {
             }
             NodeUpdates.set(setPolicy, boxPolicy, composer);
             NodeUpdates.set(setLocals, boxLocals, composer);
-            HelperUtils.applyCompositeKey(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
+            HelperUtils.writeTwoFields(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
             NodeUpdates.set(setModifier, boxMaterialized, composer);
             // The open and dismiss actions are remembered only on first composition and never
             // rebuilt. This works because they capture only the menuExpanded state object, which

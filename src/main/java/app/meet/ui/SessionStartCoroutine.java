@@ -21,7 +21,7 @@ import vm.VmState;
  * Suspend lambda with two bodies chosen by mode. Mode 0 resets the join state; mode 1 starts two
  * child jobs in the receiving scope.
  */
-public final class SessionStartCoroutine extends SuspendLambda implements Function2 {
+public final class SessionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two coroutine bodies this instance runs.
     public final int mode;
     public Object L$0;

@@ -24,7 +24,7 @@ import ui.Modifier;
  * Function object with four bodies chosen by opcode; the six slots are filled in a different order
  * by each constructor, so invoke must read them back in the same mapping.
  */
-public final class SettingsContentLambda implements functions.Function2 {
+public class SettingsContentLambda implements functions.Function2 {
     public final int opcode;
     public final Object slot1;
     public final Object slot2;

@@ -5,7 +5,7 @@ package app.meet.ui;
  * for kinds 0–3 and 6, a Boolean for 4, a camera for 5, and for any other kind the state holds a
  * callback that receives the value.
  */
-public final class SettingsValueSetter implements ha.c_2 {
+public final class SettingsValueSetter implements functions.ValueCallback {
     public final int kind;
     public final r2.v0_2 state;
 

@@ -29,7 +29,7 @@ class ShareLinkAction(
             )
 
             // Both clipboard branches overwrite the primary clip; only the clip label differs.
-            1 -> context.getSystemService(ClipboardManager::class.java)
+            1 -> context.getSystemService(ClipboardManager::class.java)!!
                 .setPrimaryClip(ClipData.newPlainText("Orion daveti", text))
 
             else -> (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

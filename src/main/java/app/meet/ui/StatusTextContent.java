@@ -1,6 +1,6 @@
 package app.meet.ui;
 
-public final class StatusTextContent implements ha.e_2 {
+public final class StatusTextContent implements functions.Function2 {
     /**
      * Restart lambda that recomposes ShowStatusRow with the captured arguments.
      */
@@ -24,7 +24,7 @@ public final class StatusTextContent implements ha.e_2 {
         ((Integer) obj2).getClass();
         // The changed flags are ORed with 1 to force the call before being passed on.
         int changedFlags = r2.s_2.I(this.$$changed | 1);
-        CallScreenKt.ShowStatusRow(this.$text, this.$color, this.$onClick, composer, changedFlags, this.$$default);
+        CallScreenKt.ShowStatusRow(this.$text, this.$color, (functions.Action) this.$onClick, (runtime.Composer) composer, changedFlags, this.$$default);
         return t9.q_2.a;
     }
 }

@@ -15,7 +15,7 @@ import lang.Unit;
  * Variant 0 switches the camera. Any other variant toggles the raised hand. Both log the tap
  * first.
  */
-public final class SwitchCameraAction implements Action {
+public class SwitchCameraAction implements Action {
     public final int variant;
     public final MeetApplication $app;
     public final CallViewModel $callController;
@@ -29,7 +29,7 @@ public final class SwitchCameraAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CallViewModel callController = this.$callController;
         MeetApplication app = this.$app;
         switch (variant) {

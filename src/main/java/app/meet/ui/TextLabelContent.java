@@ -7,7 +7,7 @@ import app.ui.common.k6_2;
  * which draws a title and treats the number as the composer flags. (int, String) makes kind 1,
  * which draws the number as a large value with a small label under it.
  */
-public final class TextLabelContent implements ha.e_2 {
+public final class TextLabelContent implements functions.Function2 {
     public final int kind;
     public final int number;
     public final String label;

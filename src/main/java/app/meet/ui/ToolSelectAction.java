@@ -4,7 +4,7 @@ package app.meet.ui;
  * Each kind sends one fixed value to toolSink: kinds 0 and 1 send a tool name, and kinds 2 and up
  * send an AdminSection.
  */
-public final class ToolSelectAction implements ha.a_2 {
+public final class ToolSelectAction implements functions.Action {
     public final int kind;
     public final ha.c_2 toolSink;
 

@@ -6,7 +6,7 @@ import app.ui.common.k6_2;
 /**
  * Small composable bodies chosen by kind; flag switches the text or icon within each one.
  */
-public final class ToolbarComposable implements ha.e_2 {
+public final class ToolbarComposable implements functions.Function2 {
     public final int kind;
     public final boolean flag;
 

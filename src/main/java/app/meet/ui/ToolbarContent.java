@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the class holds none and changes nothing itself, every user action goes out through the
  * callbacks.
  */
-public final class ToolbarContent implements Function2 {
+public class ToolbarContent implements functions.Function2 {
     public final boolean isShared;
     public final DocumentPresentationInfo pageState;
     public final Function1 onToolSelect;
@@ -188,22 +188,22 @@ public final class ToolbarContent implements Function2 {
                 if (zChanged || objRememberedValue == emptyMarker) {
                     // The integer selects which tool this action reports; 0 is used for the pen
                     // button here and 1 for the eraser below.
-                    objRememberedValue = new ToolSelectAction(0, valueCallback);
+                    objRememberedValue = new ToolSelectAction(0, (ha.c_2) valueCallback);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 action2 = (Function0) objRememberedValue;
                 String currentTool = this.tool;
                 // The active tool is highlighted with the accent colour and every other tool uses
                 // the default colour. Tool matching is by exact string, "pen" or "eraser".
-                CallScreenKt.ShowLabeledItem(imageIconPen, "Kalem", true, action2, Intrinsics.areEqual(currentTool, "pen") ? ColorOps.of(4281908728L) : ColorValue.defaultColor, composer, 432, 0);
+                CallScreenKt.ShowLabeledItem(imageIconPen, "Kalem", true, (ha.a_2) action2, Intrinsics.areEqual(currentTool, "pen") ? ColorOps.of(4281908728L) : ColorValue.defaultColor, composer, 432, 0);
                 ImageIcon imageIconEraser = StreamUtils.eraser();
                 boolean zChanged2 = composer.changed(valueCallback);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new ToolSelectAction(1, valueCallback);
+                    objRememberedValue2 = new ToolSelectAction(1, (ha.c_2) valueCallback);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                CallScreenKt.ShowLabeledItem(imageIconEraser, "Silgi", true, (Function0) objRememberedValue2, Intrinsics.areEqual(currentTool, "eraser") ? ColorOps.of(4281908728L) : ColorValue.defaultColor, composer, 432, 0);
+                CallScreenKt.ShowLabeledItem(imageIconEraser, "Silgi", true, (ha.a_2) objRememberedValue2, Intrinsics.areEqual(currentTool, "eraser") ? ColorOps.of(4281908728L) : ColorValue.defaultColor, composer, 432, 0);
                 int blue = Color.parseColor("#2563EB");
                 // A swatch counts as selected only while the pen is the active tool and the
                 // current colour equals that swatch exactly. With the eraser active, no swatch is
@@ -223,7 +223,7 @@ public final class ToolbarContent implements Function2 {
                     objRememberedValue3 = new ColorSelectAction(valueCallback2, valueCallback, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                CallScreenKt.ShowSignalIcon(blue, blueSelected, (Function0) objRememberedValue3, composer, 0);
+                CallScreenKt.ShowSignalIcon(blue, blueSelected, (functions.Action) objRememberedValue3, composer, 0);
                 int red = Color.parseColor("#EF4444");
                 boolean redSelected = Intrinsics.areEqual(currentTool, "pen") && this.color == Color.parseColor("#EF4444");
                 boolean zChanged4 = composer.changed(valueCallback2) | composer.changed(valueCallback);
@@ -232,7 +232,7 @@ public final class ToolbarContent implements Function2 {
                     objRememberedValue4 = new ColorSelectAction(valueCallback2, valueCallback, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                CallScreenKt.ShowSignalIcon(red, redSelected, (Function0) objRememberedValue4, composer, 0);
+                CallScreenKt.ShowSignalIcon(red, redSelected, (functions.Action) objRememberedValue4, composer, 0);
                 int green = Color.parseColor("#10B981");
                 boolean greenSelected = Intrinsics.areEqual(currentTool, "pen") && this.color == Color.parseColor("#10B981");
                 boolean zChanged5 = composer.changed(valueCallback2) | composer.changed(valueCallback);
@@ -241,7 +241,7 @@ public final class ToolbarContent implements Function2 {
                     objRememberedValue5 = new ColorSelectAction(valueCallback2, valueCallback, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                CallScreenKt.ShowSignalIcon(green, greenSelected, (Function0) objRememberedValue5, composer, 0);
+                CallScreenKt.ShowSignalIcon(green, greenSelected, (functions.Action) objRememberedValue5, composer, 0);
                 int amber = Color.parseColor("#F59E0B");
                 boolean amberSelected = Intrinsics.areEqual(currentTool, "pen") && this.color == Color.parseColor("#F59E0B");
                 boolean zChanged6 = composer.changed(valueCallback2) | composer.changed(valueCallback);
@@ -250,7 +250,7 @@ public final class ToolbarContent implements Function2 {
                     objRememberedValue6 = new ColorSelectAction(valueCallback2, valueCallback, 3);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                CallScreenKt.ShowSignalIcon(amber, amberSelected, (Function0) objRememberedValue6, composer, 0);
+                CallScreenKt.ShowSignalIcon(amber, amberSelected, (functions.Action) objRememberedValue6, composer, 0);
                 // This value is opaque black as an ARGB int, 0xFF000000.
                 int black = -16777216;
                 boolean blackSelected = Intrinsics.areEqual(currentTool, "pen") && this.color == -16777216;
@@ -260,14 +260,14 @@ public final class ToolbarContent implements Function2 {
                     objRememberedValue7 = new ColorSelectAction(valueCallback2, valueCallback, 4);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                CallScreenKt.ShowSignalIcon(black, blackSelected, (Function0) objRememberedValue7, composer, 6);
+                CallScreenKt.ShowSignalIcon(black, blackSelected, (functions.Action) objRememberedValue7, composer, 6);
                 float width = this.strokeWidth;
                 Function1 valueCallback3 = this.onWidthSelect;
                 // The three stroke presets are 4, 10 and 22. Each label receives the current width
                 // so it can show which preset is active, which needs an exact float match.
-                CallScreenKt.ShowColoredLabel("İnce", 4.0f, width, valueCallback3, composer, 54);
-                CallScreenKt.ShowColoredLabel("Orta", 10.0f, width, valueCallback3, composer, 54);
-                CallScreenKt.ShowColoredLabel("Kalın", 22.0f, width, valueCallback3, composer, 54);
+                CallScreenKt.ShowColoredLabel("İnce", 4.0f, width, (functions.ValueCallback) valueCallback3, composer, 54);
+                CallScreenKt.ShowColoredLabel("Orta", 10.0f, width, (functions.ValueCallback) valueCallback3, composer, 54);
+                CallScreenKt.ShowColoredLabel("Kalın", 22.0f, width, (functions.ValueCallback) valueCallback3, composer, 54);
                 // Icons are built on first use and cached.
                 ImageIcon imageIconUndo = Dispatcher.undo;
                 if (imageIconUndo == null) {
@@ -292,10 +292,10 @@ public final class ToolbarContent implements Function2 {
                     Dispatcher.undo = imageIconUndo;
                 }
                 long jColorOps = ColorOps.of(4293060848L);
-                CallScreenKt.ShowLabeledItem(imageIconUndo, "Geri Al", true, this.onUndo, jColorOps, composer, 25008, 0);
+                CallScreenKt.ShowLabeledItem(imageIconUndo, "Geri Al", true, (ha.a_2) this.onUndo, jColorOps, composer, 25008, 0);
                 ImageIcon imageIconClearIcon = Dimens.clearIcon();
                 long jColorOps2 = ColorOps.of(4294472049L);
-                CallScreenKt.ShowLabeledItem(imageIconClearIcon, "Temizle", true, this.onClear, jColorOps2, composer, 25008, 0);
+                CallScreenKt.ShowLabeledItem(imageIconClearIcon, "Temizle", true, (ha.a_2) this.onClear, jColorOps2, composer, 25008, 0);
                 CallScreenKt.ShowLabeledItem(Intercepted.closeIcon(), "Tahtayı Kapat", true, action, ColorOps.of(4293870660L), composer, 25008, 0);
                 // This closes the whiteboard group opened with key -726334083.
                 composer.endGroup(false);
@@ -324,7 +324,7 @@ public final class ToolbarContent implements Function2 {
                 // Previous is enabled only when page > 1 and next only when page < pageCount,
                 // which implies pages are numbered from 1. If pageCount is 0 or 1, both are
                 // disabled.
-                CallScreenKt.ShowLabeledItem(chevronLeft, "Önceki sayfa", page > 1, this.onPrevPage, 0L, composer, 48, 16);
+                CallScreenKt.ShowLabeledItem(chevronLeft, "Önceki sayfa", page > 1, (ha.a_2) this.onPrevPage, 0L, composer, 48, 16);
                 ImageIcon chevronRight = ChevronCache.chevronRight;
                 if (chevronRight == null) {
                     IconBuilder iconBuilder = new IconBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -342,7 +342,7 @@ public final class ToolbarContent implements Function2 {
                     chevronRight = iconBuilder.build();
                     ChevronCache.chevronRight = chevronRight;
                 }
-                CallScreenKt.ShowLabeledItem(chevronRight, "Sonraki sayfa", page < pageCount, this.onNextPage, 0L, composer, 48, 16);
+                CallScreenKt.ShowLabeledItem(chevronRight, "Sonraki sayfa", page < pageCount, (ha.a_2) this.onNextPage, 0L, composer, 48, 16);
                 ImageIcon zoomOut = ZoomOutCache.zoomOut;
                 if (zoomOut == null) {
                     IconBuilder iconBuilder = new IconBuilder("Filled.ZoomOut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -378,7 +378,7 @@ public final class ToolbarContent implements Function2 {
                     zoomOut = iconBuilder.build();
                     ZoomOutCache.zoomOut = zoomOut;
                 }
-                CallScreenKt.ShowLabeledItem(zoomOut, "Uzaklaştır", true, this.onZoomOut, 0L, composer, 432, 16);
+                CallScreenKt.ShowLabeledItem(zoomOut, "Uzaklaştır", true, (ha.a_2) this.onZoomOut, 0L, composer, 432, 16);
                 ImageIcon zoomIn = ZoomInCache.zoomIn;
                 if (zoomIn == null) {
                     // The zoom-in icon uses two paths with separate brushes: the magnifier
@@ -430,7 +430,7 @@ public final class ToolbarContent implements Function2 {
                     zoomIn = iconBuilder.build();
                     ZoomInCache.zoomIn = zoomIn;
                 }
-                CallScreenKt.ShowLabeledItem(zoomIn, "Yakınlaştır", true, this.onZoomIn, 0L, composer, 432, 16);
+                CallScreenKt.ShowLabeledItem(zoomIn, "Yakınlaştır", true, (ha.a_2) this.onZoomIn, 0L, composer, 432, 16);
                 CallScreenKt.ShowLabeledItem(ResetIcons.resetView(), "Görünümü sıfırla", true, this.onResetView, 0L, composer, 432, 16);
                 ImageIcon rotateRight = ZoomInCache.rotateRight;
                 if (rotateRight == null) {
@@ -471,7 +471,7 @@ public final class ToolbarContent implements Function2 {
                     rotateRight = iconBuilder.build();
                     ZoomInCache.rotateRight = rotateRight;
                 }
-                CallScreenKt.ShowLabeledItem(rotateRight, "Döndür", true, this.onRotate, 0L, composer, 432, 16);
+                CallScreenKt.ShowLabeledItem(rotateRight, "Döndür", true, (ha.a_2) this.onRotate, 0L, composer, 432, 16);
                 CallScreenKt.ShowLabeledItem(Intercepted.closeIcon(), "Sunumu durdur", true, action, ColorOps.of(4294472049L), composer, 25008, 0);
                 // This closes the presentation group opened with key -723237989.
                 composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.meet.ui;
 
-public final class ToolbarIconLambda implements ha.e_2 {
+public final class ToolbarIconLambda implements functions.Function2 {
     public final int classId;
     public final r3.f_2 $icon;
     public final long $tint;
@@ -24,7 +24,7 @@ public final class ToolbarIconLambda implements ha.e_2 {
                 // Case 0 re-invokes ShowIconText with a fixed changed value instead of the
                 // incoming one, as a restart lambda does.
                 int changed = r2.s_2.I(433);
-                CallScreenKt.ShowIconText(this.$icon, this.$tint, this.$contentDescription, composer, changed);
+                CallScreenKt.ShowIconText(this.$icon, this.$tint, this.$contentDescription, (runtime.Composer) composer, changed);
                 return t9.q_2.a;
             default:
                 r2.r_2 composer2 = (r2.r_2) obj;

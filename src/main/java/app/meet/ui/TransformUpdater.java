@@ -35,16 +35,16 @@ public final class TransformUpdater implements ha.g_2 {
                 float dx = (Float.intBitsToFloat((int) (pan.a_3 >> 32)) / width) * 2.0f;
                 float dy = (Float.intBitsToFloat((int) (pan.a_3 & 4294967295L)) / height) * 2.0f;
                 app.call.PresentationRenderer renderer = controller.renderer;
-                app.call.BitmapHolder holder = renderer.bitmapHolder;
-                app.call.PresentationInfo info = null;
+                app.call.DocumentRenderer holder = renderer.bitmapHolder;
+                app.call.DocumentPresentationInfo info = null;
                 if (holder != null) {
                     // The transform is read, replaced and snapshotted under the holder's lock, so
                     // a concurrent writer cannot interleave between scaling and reading the info.
                     synchronized (holder) {
-                        app.call.ViewTransform scaled = holder.viewTransform.scaledBy(floatValue);
+                        app.call.PresentationViewport scaled = holder.viewTransform.scaledBy(floatValue);
                         // At zoom 1 or below the offsets are reset to 0, since there is nothing to
                         // pan; above it, each offset stays clamped to [-1, 1].
-                        holder.viewTransform = scaled.zoom <= 1.0f ? app.call.ViewTransform.copy$default(scaled, 0.0f, 0.0f, 0.0f, 1) : app.call.ViewTransform.copy$default(scaled, 0.0f, f8.b_2.k(scaled.offsetX + dx, -1.0f, 1.0f), f8.b_2.k(scaled.offsetY + dy, -1.0f, 1.0f), 1);
+                        holder.viewTransform = scaled.zoom <= 1.0f ? app.call.PresentationViewport.copy$default(scaled, 0.0f, 0.0f, 0.0f, 1) : app.call.PresentationViewport.copy$default(scaled, 0.0f, f8.b_2.k(scaled.offsetX + dx, -1.0f, 1.0f), f8.b_2.k(scaled.offsetY + dy, -1.0f, 1.0f), 1);
                         info = holder.getPresentationInfo();
                         renderer.signalStop();
                     }
@@ -84,9 +84,9 @@ public final class TransformUpdater implements ha.g_2 {
                     float maxY = (int) (size & 4294967295L) * extra / 2.0f;
                     float offsetX = f8.b_2.k(Float.intBitsToFloat((int) (panPacked >> 32)) + transform.offsetX, -maxX, maxX);
                     float offsetY = f8.b_2.k(Float.intBitsToFloat((int) (panPacked & 4294967295L)) + transform.offsetY, -maxY, maxY);
-                    updated = new Transform(zoom, offsetX, offsetY);
+                    updated = new meet.ZoomState(zoom, offsetX, offsetY);
                 } else {
-                    updated = new Transform();
+                    updated = new meet.ZoomState();
                 }
                 transformState.setValue(updated);
                 return t9.q_2.a;

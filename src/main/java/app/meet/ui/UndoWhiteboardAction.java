@@ -8,7 +8,7 @@ import app.call.control.CallViewModel;
  * Bound reference to CallViewModel.undoWhiteboard; the Boolean result is dropped and unit
  * returned.
  */
-public final class UndoWhiteboardAction extends ia.a_2 implements ha.a_2 {
+public class UndoWhiteboardAction extends ia.a_2 implements functions.Action {
     public UndoWhiteboardAction(CallViewModel callViewModel) {
         super(0, 8, CallViewModel.class, callViewModel, "undoWhiteboard", "undoWhiteboard()Z");
     }

@@ -6,7 +6,7 @@ import org.webrtc.VideoTrack;
  * Restart lambda that calls videoTrackView again with the captured arguments when the group is
  * recomposed.
  */
-public final class VideoTrackContent implements ha.e_2 {
+public class VideoTrackContent implements functions.Function2 {
     public final VideoTrack $track;
     public final boolean $mirrored;
     public final boolean $fitContent;

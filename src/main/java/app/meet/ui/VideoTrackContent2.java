@@ -11,7 +11,7 @@ import ui.UiModifier;
  * Rerun body that redraws one video track. It passes on the stored changed mask with its low bit
  * set, together with the default mask.
  */
-public final class VideoTrackContent2 implements Function2 {
+public final class VideoTrackContent2 implements functions.Function2 {
     public final VideoTrack $track;
     public final boolean $mirrored;
     public final boolean $fullscreen;

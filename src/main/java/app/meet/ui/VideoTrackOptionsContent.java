@@ -4,7 +4,7 @@ package app.meet.ui;
  * Restart lambda for controlButton that keeps every argument plus both changed masks, so the
  * recall receives exactly the same values.
  */
-public final class VideoTrackOptionsContent implements ha.e_2 {
+public class VideoTrackOptionsContent implements functions.Function2 {
     public final r3.f_2 $icon;
     public final boolean $enabled;
     public final ha.a_2 $content;

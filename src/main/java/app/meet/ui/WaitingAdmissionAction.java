@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action for a waiting admission entry: branch 0 admits and any other branch rejects,
  * passing the entry id with the decision.
  */
-public final class WaitingAdmissionAction implements Function0 {
+public final class WaitingAdmissionAction implements functions.Action {
     public final int branch;
     public final Function2 action;
     public final WaitingAdmissionDto callback;

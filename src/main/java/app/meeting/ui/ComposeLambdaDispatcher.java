@@ -79,7 +79,7 @@ import ta.y_2;
 import wa.j0_2;
 
 /** Two-argument lambda bodies, selected by {@code kind}. */
-public final class ComposeLambdaDispatcher implements ha.e_2 {
+public class ComposeLambdaDispatcher implements functions.Function2 {
     /**
      * Selects which lambda body h runs. Values 0 to 28 have their own case; every other value
      * falls to the default alignment case.
@@ -445,7 +445,7 @@ public final class ComposeLambdaDispatcher implements ha.e_2 {
                     a0.g_2.t(columnKey, composer, setKey, composer, setChildren);
                     s_2.F(setModifier, columnMaterialized, composer);
                     k6_2.b("Güvenli cihaz", null, AppTheme.textPrimary, p0.h_2.y(13), t4.k_2.L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    k6_2.b(q.t_2.k("Kayıtlar: ", meetApplication.getDeviceStatus().records), null, AppTheme.textSecondary, p0.h_2.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    k6_2.b(q.t_2.k("Kayıtlar: ", meetApplication.getDiagnostics().getStorageLocation()), null, AppTheme.textSecondary, p0.h_2.y(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Two closes, one for the column and one for the row opened above. Their order
                     // must mirror the nested opens.
                     composer.p(true);

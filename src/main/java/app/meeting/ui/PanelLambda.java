@@ -67,7 +67,7 @@ import widgets.ScopeHolder;
 import widgets.ScopeState;
 import app.ui.common.StyledText;
 
-public final class PanelLambda implements ha.e_2 {
+public final class PanelLambda implements functions.Function2 {
     public final int id;
 
     public PanelLambda(int i) {
@@ -77,7 +77,7 @@ public final class PanelLambda implements ha.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Spacing spacing = Spacing.base;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         switch (id) {
             case 0: {
                 // Copies each CallState snapshot into ownerState.stateMap, replacing earlier

@@ -277,8 +277,8 @@ public abstract class ButtonKt {
                 long iconColor = ((s0_2) composer.j(colorScheme)).s;
                 long selectedContainerColor = ((s0_2) composer.j(colorScheme)).c;
                 long selectedLabelColor = ((s0_2) composer.j(colorScheme)).d;
-                long selectedIconColor = ButtonDefaults.themeColor(composer);
-                long selectedTrailingColor = ButtonDefaults.themeColor(composer);
+                long selectedIconColor = ButtonDefaults.containerColor(composer);
+                long selectedTrailingColor = ButtonDefaults.containerColor(composer);
                 long unspecified = m3.p_2.i;
                 s0_2 scheme = (s0_2) composer.j(colorScheme);
                 // The scheme caches its default chip colors in b0; they are built once on the

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Which constructor is called sets the kind: (activity, application) gives the guest path 0, and
  * (application, activity) gives path 1.
  */
-public final class CallJoinCallback implements Function1 {
+public final class CallJoinCallback implements functions.ValueCallback {
     public final int kind;
     public final MeetApplication meetApplication;
     public final MainActivity mainActivity;
@@ -44,14 +44,14 @@ public final class CallJoinCallback implements Function1 {
                 mainActivity.pendingCall.setValue(null);
                 // The event log gets a shortened uuid, at most 12 characters going by the
                 // argument, instead of the full id.
-                meetApplication.getEventLogger().log("navigation.call.guest", "call=".concat(qa.k_2.q0(12, uuid)));
+                meetApplication.getDiagnostics().logEvent("navigation.call.guest", "call=".concat(qa.k_2.q0(12, uuid)));
                 mainActivity.setScreen(new InCallState(uuid));
                 return unit;
             }
             default: {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(uuid, "uuid");
-                meetApplication.getEventLogger().log("navigation.call", "call=".concat(qa.k_2.q0(12, uuid)));
+                meetApplication.getDiagnostics().logEvent("navigation.call", "call=".concat(qa.k_2.q0(12, uuid)));
                 mainActivity.setScreen(new InCallState(uuid));
                 return unit;
             }

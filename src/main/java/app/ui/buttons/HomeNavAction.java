@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 always clears the session and goes home; any other kind leaves a call and picks the
  * destination by role.
  */
-public final class HomeNavAction implements Function0 {
+public final class HomeNavAction implements functions.Action {
     public final int kind;
     public final MeetApplication meetApplication;
     public final MainActivity mainActivity;
@@ -34,15 +34,15 @@ public final class HomeNavAction implements Function0 {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // Clearing happens before the screen switch, so the home screen never sees the old
                 // session.
-                meetApplication.getSessionStore().clear();
+                meetApplication.getTokenStore().clear();
                 mainActivity.setScreen(homeState);
                 return unit;
             }
             default: {
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // Guests lose their session when leaving; other users return to the logged-in screen
-                if (Intrinsics.areEqual(meetApplication.getSessionStore().getString("user_role"), "guest")) {
-                    meetApplication.getSessionStore().clear();
+                if (Intrinsics.areEqual(meetApplication.getTokenStore().getString("user_role"), "guest")) {
+                    meetApplication.getTokenStore().clear();
                     mainActivity.setScreen(homeState);
                     return unit;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves two screen transitions, chosen by kind: 0 opens a management section,
  * any other value enters a call.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements functions.ValueCallback {
     public final int kind;
     public final MainActivity mainActivity;
 

@@ -26,7 +26,7 @@ import r2.r_2;
  * Three nested composable levels picked by kind: 0 applies the theme, 1 adds the surface, 2
  * renders the current screen.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final MainActivity mainActivity;
     public final MeetApplication meetApplication;
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                             onAction = new p0_2(mainActivity, 9);
                             composer.l0(onAction);
                         }
-                        CallScreenKt.CallRoom(callUuid, pipEnabled, action, (Function0) onAction, composer, 0);
+                        CallScreenKt.CallRoom(callUuid, pipEnabled, (ha.a_2) action, (ha.a_2) onAction, composer, 0);
                         composer.p(false);
                     } else {
                         // The group is closed before throwing so the composer stays balanced; any

@@ -9,6 +9,7 @@ public abstract class ThemeDefaults {
     public static final r1.x0_2 largePadding;
     public static final float iconGap;
     public static final r1.x0_2 smallPadding;
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(q2.a_2.a, 8, q2.a_2.b, 8);
 
     static {
         float f = q2.a_2.a;

@@ -42,7 +42,7 @@ public final class ContinuationDelegate implements ta.h_2, e2_2 {
     @Override
     public final a6.r_2 p(Object value, ha.f_2 handler) {
         // The value must be unit; another type fails the cast.
-        q_2 unitValue = (q_2) value;
+        kotlin.Unit unitValue = (kotlin.Unit) value;
         Mutex mutex = this.owner;
         ScreenLambda screenLambda = new ScreenLambda(mutex, this);
         a6.r_2 token = this.delegate.G(unitValue, screenLambda);

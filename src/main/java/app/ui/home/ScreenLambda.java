@@ -86,7 +86,7 @@ public final class ScreenLambda implements ha.f_2 {
         o_2 companion = o_2.a;
         r2.g_2 empty = n_2.a;
         boolean handled = true;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         boolean fallback = false;
         Object target = this.state;
         switch (currentKind) {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements ha.f_2 {
                 {
                     Mutex mutex = (Mutex) target;
                     Throwable error = (Throwable) arg1;
-                    q_2 ignoredUnit = (q_2) arg2;
+                    kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
                     x9.h_2 ignoredContext = (x9.h_2) arg3;
                     // The owner is cleared before release(null) is called. The three arguments are
                     // only type-checked by their casts.
@@ -106,7 +106,7 @@ public final class ScreenLambda implements ha.f_2 {
                 {
                     Waiter waiter = (Waiter) target;
                     Throwable error = (Throwable) arg1;
-                    q_2 ignoredUnit = (q_2) arg2;
+                    kotlin.Unit ignoredUnit = (kotlin.Unit) arg2;
                     x9.h_2 ignoredContext = (x9.h_2) arg3;
                     // Any throwable resumes the waiter; the argument itself is not inspected.
                     waiter.resume();
@@ -313,8 +313,8 @@ public final class ScreenLambda implements ha.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         k6_2.b("\u00c7al\u0131\u015fma ortam\u0131", null, v3_2.g, 0L, k_2.M, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1573254, 0, 262074);
-                        String runtimeLine = nativeSystemResponse.getRuntime().getOs() + " \u00b7 "
-                                + nativeSystemResponse.getRuntime().getHost();
+                        String runtimeLine = nativeSystemResponse.getRuntime().getApp() + " \u00b7 "
+                                + nativeSystemResponse.getRuntime().getEnvironment();
                         long secondaryColor = v3_2.h;
                         k6_2.b(runtimeLine, null, secondaryColor, p0.h_2.y(12), null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
@@ -322,8 +322,8 @@ public final class ScreenLambda implements ha.f_2 {
                                 + nativeSystemResponse.getRuntime().getPhp(), null, secondaryColor, p0.h_2.y(12), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // isDebug() picks both the label and its colour.
-                        k6_2.b("Debug: ".concat(nativeSystemResponse.getRuntime().isDebug() ? "A\u00e7\u0131k" : "Kapal\u0131"),
-                                null, nativeSystemResponse.getRuntime().isDebug() ? v3_2.i : v3_2.f, p0.h_2.y(12), null,
+                        k6_2.b("Debug: ".concat(nativeSystemResponse.getRuntime().getDebug() ? "A\u00e7\u0131k" : "Kapal\u0131"),
+                                null, nativeSystemResponse.getRuntime().getDebug() ? v3_2.i : v3_2.f, p0.h_2.y(12), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.W();

@@ -61,7 +61,7 @@ import sync.action.SaverPair;
  * Bound function reference whose invoke dispatches on switchIndex. Each case casts receiver to its
  * own type, so the index and the bound receiver must agree.
  */
-public final class ActionRef extends FunctionReferenceImpl implements Action {
+public class ActionRef extends FunctionReferenceImpl implements Action {
     public final int switchIndex;
 
     public ActionRef(int arity, Object boundReceiver, Class ownerClass, String name, String signature, int flags,

@@ -41,7 +41,7 @@ import r2.j1_2;
 /**
  * Composable lambdas that share one class; {@link #kind} selects which body runs.
  */
-public final class ComposeBlockLambda implements Function2 {
+public class ComposeBlockLambda implements functions.Function2 {
    /**
     * Selects the body that invoke runs. The three typed constructors ignore their id argument and
     * fix this value themselves.

@@ -128,7 +128,7 @@ import vectors.ItemList;
 import widgets.Wrappers;
 
 // Holds several lambda bodies in one class; the selector picks the one that runs.
-public final class ScreenContentLambda implements Function2 {
+public class ScreenContentLambda implements Function2 {
     /**
      * Chooses which case of invoke runs. Values 0 to 22 have their own case, and any other value
      * falls through to the default item-content case.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
         int i = this.selector;
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
         EmptyMarker emptySlot = SlotDefaults.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts these two captured values to its own types. Keep the casts in step with
         // the constructor call that picked the selector.
         Object fileRef = this.secondArg;

@@ -21,7 +21,7 @@ import meet.ZoomState;
  * Single-argument callbacks bound to one MutableState; kind selects the behaviour. Most kinds
  * store the argument and return Unit, but kinds 3 and 5 return other values.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements functions.ValueCallback {
    public final int kind;
    public final MutableState state;
 

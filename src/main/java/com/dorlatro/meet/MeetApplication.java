@@ -342,4 +342,33 @@ public final class MeetApplication extends Application {
         // Reaching this line means every field the getters check has been assigned.
         getDiagnostics().logEvent("app.onCreate.ready", "paired=" + getTokenStore().isPaired());
     }
+
+    // The names other code reads the diagnostics log and the token store by.
+
+    /** The diagnostics log (SessionLogger), as the call screen's handlers name it. */
+    public final SessionLogger logger() {
+        return getDiagnostics();
+    }
+
+    public final SessionLogger getLogger() {
+        return getDiagnostics();
+    }
+
+    /** The diagnostics log, as the control taps name it when they record a tap. */
+    public final SessionLogger analytics() {
+        return getDiagnostics();
+    }
+
+    public final SessionLogger getEventLogger() {
+        return getDiagnostics();
+    }
+
+    public final SessionLogger eventLog() {
+        return getDiagnostics();
+    }
+
+    /** The token store (role, token, device id), as the menus name it. */
+    public final SessionProvider settings() {
+        return getTokenStore();
+    }
 }

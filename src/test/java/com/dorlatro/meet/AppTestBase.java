@@ -49,6 +49,18 @@ public abstract class AppTestBase {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
     /** The diagnostics log written so far, once the logger's queue has drained. */
     protected static String log(SessionLogger logger) throws Exception {
         logger.executor.submit(() -> { }).get();

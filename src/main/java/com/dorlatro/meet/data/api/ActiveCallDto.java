@@ -68,4 +68,14 @@ public final class ActiveCallDto {
       int participants = this.participants;
       return HelperUtils.appendIntAndString(HelperUtils.buildStringFive("ActiveCallDto(uuid=", uuid, ", starter=", starter, ", participants="), participants, ")");
    }
+
+   /** Who started the call (starter), under the name the call card reads. */
+   public final String getCallerName() {
+      return this.starter;
+   }
+
+   /** The number of participants, under the name the call card reads. */
+   public final int getParticipantCount() {
+      return this.participants;
+   }
 }

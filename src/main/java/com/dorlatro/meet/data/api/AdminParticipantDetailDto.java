@@ -58,6 +58,10 @@ public final class AdminParticipantDetailDto {
         return this.name;
     }
 
+    public final String getRole() {
+        return this.role;
+    }
+
     public final String getStateLabel() {
         return this.stateLabel;
     }

@@ -165,4 +165,26 @@ public final class CallDto {
                 .append(startedBy).append(", canEnd=").append(canEnd).append(", canInvite=").append(canInvite)
                 .append(", canModerate=").append(canModerate).append(")").toString();
     }
+
+    // The names the call room (CallScreenKt) reads.
+
+    /** The host moderates the call (sees the moderation sheet and its pending count). */
+    public boolean isHost() { return canModerate; }
+
+    public boolean isLessonMode() { return isLesson; }
+
+    /** "video" or "audio" (null while unknown; the call room then assumes video). */
+    public String getType() { return mode; }
+
+    /** The invite control is offered only when this device may invite. */
+    public boolean isChatEnabled() { return canInvite; }
+
+    /** Only the call's owner may end it for everyone. */
+    public boolean isOwner() { return canEnd; }
+
+    /**
+     * The id the call room is opened with (AdminActionRunner.kt reads it after starting a lesson):
+     * a call's room is addressed by the call's uuid in every request (state, join, leave).
+     */
+    public String getRoomId() { return uuid; }
 }

@@ -60,4 +60,9 @@ public final class CallMessageDto {
         HelperUtils.appendFourStrings(builder, ", body=", body, ", at=", at);
         return builder.append(")").toString();
     }
+
+    // The names the call room (CallScreenKt) reads.
+    public String getSenderName() { return name; }
+
+    public String getText() { return body; }
 }

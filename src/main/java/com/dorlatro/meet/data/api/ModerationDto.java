@@ -134,4 +134,9 @@ public final class ModerationDto {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The waiting-room entries, as the call room's moderation badge counts them. */
+    public final List getPendingStudents() {
+        return getWaiting();
+    }
 }

@@ -93,4 +93,14 @@ public final class ModerationStudentDto {
         return "ModerationStudentDto(participantId=" + participantId + ", userId=" + userId + ", name=" + name
                 + ", cameraEnabled=" + cameraEnabled + ", canShareCamera=" + canShareCamera + ")";
     }
+
+    /** The participant id, under the name the call room's selection handler reads. */
+    public final long getId() {
+        return participantId;
+    }
+
+    /** The student may use the camera (the camera-permission button then offers to take it back). */
+    public final boolean isAllowed() {
+        return getCanShareCamera();
+    }
 }

@@ -62,4 +62,9 @@ public final class NativeAccountDto {
         return HelperUtils.buildStringFive("NativeAccountDto(username=", username, ", email=", email, ", device=")
                 .append(device).append(")").toString();
     }
+
+    /** The line shown under the account's name: its e-mail address. */
+    public final java.lang.String getDetail() {
+        return email;
+    }
 }

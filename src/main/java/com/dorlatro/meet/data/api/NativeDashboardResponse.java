@@ -37,6 +37,10 @@ public final class NativeDashboardResponse {
         return permissions;
     }
     
+    public final com.dorlatro.meet.data.api.ActiveCallDto getActiveCall() {
+        return activeCall;
+    }
+    
     public final java.util.List<com.dorlatro.meet.data.api.NativeLessonDto> getLessons() {
         return lessons;
     }

@@ -146,4 +146,14 @@ public final class ParticipantDto {
                 .append(sessionId).append(", tracks=").append(tracks).append(", handRaised=").append(handRaised)
                 .append(")").toString();
     }
+
+    /** The participant id, under the name the call room's selection handler reads. */
+    public final long getId() {
+        return participantId;
+    }
+
+    /** The id a moderation action is made for (the participant id), as the participants sheet reads it. */
+    public final long getIdentity() {
+        return participantId;
+    }
 }

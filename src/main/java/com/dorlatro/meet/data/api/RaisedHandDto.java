@@ -64,4 +64,9 @@ public final class RaisedHandDto {
    public final String toString() {
       return "RaisedHandDto(participantId=" + this.participantId + ", userId=" + this.userId + ", name=" + this.name + ", canSpeak=" + this.canSpeak + ")";
    }
+
+    /** The id a hand decision is made for (the participant id), as the moderation sheet reads it. */
+    public final long getIdentity() {
+        return participantId;
+    }
 }

@@ -43,4 +43,14 @@ public final class ServiceStatusDto {
     public String toString() {
         return "ServiceStatusDto(ok=" + this.ok + ", message=" + this.message + ")";
     }
+
+    /** Whether the service answered ok, under the name the status row reads. */
+    public final boolean getHealthy() {
+        return this.ok;
+    }
+
+    /** The status message, under the name the status row reads. */
+    public final String getDetail() {
+        return this.message;
+    }
 }

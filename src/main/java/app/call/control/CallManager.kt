@@ -1,0 +1,793 @@
+package app.call.control
+
+import admin.ApiError
+import admin.CallActionSuspend
+import admin.ApiResult
+import admin.ApiSuccess
+import admin.ApiUnknown
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.call.AudioRouteManager
+import app.call.AudioRouteState
+import app.call.CallStats
+import app.call.DocumentPresentationInfo
+import app.call.PresentationRenderer
+import app.logging.SessionLogger
+import app.messaging.CallRepository
+import call.ConnectionState
+import call.FloatingReaction
+import com.dorlatro.meet.MeetApplication
+import com.dorlatro.meet.data.api.CallInviteDto
+import com.dorlatro.meet.data.api.CallStateResponse
+import com.dorlatro.meet.data.api.DecisionRequest
+import com.dorlatro.meet.data.api.MediaStateRequest
+import com.dorlatro.meet.data.api.ParticipantDto
+import com.dorlatro.meet.data.api.SetModeRequest
+import com.dorlatro.meet.data.api.SubmitMessageRequest
+import com.dorlatro.meet.data.api.UpdatePolicyRequest
+import com.google.gson.JsonObject
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import ta.LaunchedJob
+import wa.StateFlowValue
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import session.ScreenShare
+import session.StatusLabel
+
+/**
+ * The screen model of one call (CallScreenKt.CallRoom gets it from the view-model store under the
+ * call's uuid). It joins the call through the API (with retry), keeps the CallUiState the call
+ * room draws, runs the moderation, invite, reaction, caption, whiteboard and document actions,
+ * owns the media engine and tears everything down on leave.
+ *
+ * The same class is named CallManager, MeetingController, holders.ReactionSender, n9.x_2 and
+ * CallViewModel in the code: those are thin subclasses in that order, and CallViewModel (the most
+ * derived) is the one that is made, so the object is each of them.
+ *
+ * Realtime events come over the websocket client (app.realtime.RealtimeClient) in later work;
+ * until then [eventChannel] is fed by the poll loop, and [signaling] keeps the client events
+ * (captions, reactions) it is asked to send.
+ */
+abstract class CallManager(
+    context: Context,
+    @JvmField val application: MeetApplication,
+    @JvmField val callUuid: String,
+) : ViewModel() {
+
+    @JvmField val appContext: Context = context.applicationContext ?: context
+
+    /** The API repository (MeetApplication's); every request goes through its runner g. */
+    @JvmField val signalingClient: CallRepository = application.callRepository
+
+    @JvmField val logger: SessionLogger = application.diagnostics
+
+    /** The call room's state. The code reads it as stateFlow, uiState, mutableStateFlow and state. */
+    @JvmField val stateFlow: StateFlowValue<CallUiState> = StateFlowValue.of(initialState())
+
+    @JvmField val uiState: StateFlowValue<CallUiState> = stateFlow
+
+    @JvmField val mutableStateFlow: StateFlowValue<CallUiState> = stateFlow
+
+    @JvmField val state: StateFlowValue<CallUiState> = stateFlow
+
+    /** The WebRTC media engine (also read as renderer). */
+    @JvmField val mediaEngine: PresentationRenderer = PresentationRenderer(appContext, callUuid, signalingClient, logger)
+
+    @JvmField val renderer: PresentationRenderer = mediaEngine
+
+    /** Client events for the realtime channel ("caption", "reaction"). */
+    @JvmField val signaling: ClientEventChannel = ClientEventChannel(logger)
+
+    /** Participant ids whose media is tracked (primary) and ready (secondary). */
+    @JvmField val participantState: TaggedHolder = TaggedHolder(kind = PARTICIPANT_TRACKER_KIND)
+
+    @JvmField var running: Boolean = false
+    @JvmField var sessionEnded: Boolean = false
+    @JvmField var connected: Boolean = false
+    @JvmField var joined: Boolean = false
+    @JvmField var startInProgress: Boolean = false
+    @JvmField var callActive: Boolean = false
+
+    /** The poll loop that stands in for the realtime socket (heartbeat and state refresh). */
+    @JvmField var realtimeJob: LaunchedJob? = null
+
+    /** The media connection supervisor (ICE reconnects). */
+    @JvmField var superviseJob: LaunchedJob? = null
+
+    /** Clears the shown caption a few seconds after the last one. */
+    @JvmField var captionJob: LaunchedJob? = null
+
+    /** The live-caption recogniser, made when captions are first turned on. */
+    @JvmField var proximitySensor: audio.ProximitySensor? = null
+
+    /** A realtime event arrived: the poll loop refreshes the state at once. */
+    @JvmField val eventChannel: CallEventChannel = CallEventChannel()
+
+    /** Refresh requests from actions (after a moderation decision, for example). */
+    @JvmField val refreshRequests: Channel<Unit> = Channel(Channel.CONFLATED)
+
+    @JvmField val audioRoute: AudioRouteManager = AudioRouteManager(appContext, logger)
+
+    private val screenShareFlow = MutableStateFlow<Map<Long, ScreenShare>>(emptyMap())
+    private val mediaStatsFlow = MutableStateFlow(CallStats())
+    private val connectionStateFlow = MutableStateFlow(ConnectionState.NEW)
+    private val statusLabelFlow = MutableStateFlow<StatusLabel>(AudioRouteState())
+    private val runningActions = LinkedHashSet<String>()
+    private val reactionIds = AtomicLong()
+
+    /** The scope actions run in; cancelled when the view model is cleared. */
+    private val scope: CoroutineScope get() = viewModelScope()
+
+    init {
+        mediaEngine.viewModel = this
+        mediaEngine.onStatsChanged = { stats -> mediaStatsFlow.value = stats }
+        mediaEngine.onConnectionStateChanged = { value -> connectionStateFlow.value = value }
+        mediaEngine.onTracksChanged = { refreshScreenShares() }
+    }
+
+    // ----- flows the call room collects -----
+
+    fun getUiState(): StateFlow<CallUiState> = stateFlow.asStateFlow()
+
+    /** Every remote participant's media, by participant id. */
+    fun getScreenShares(): StateFlow<Map<Long, ScreenShare>> = screenShareFlow.asStateFlow()
+
+    /** The media statistics (speaking participants, bitrates, RTT). */
+    fun getMediaState(): StateFlow<CallStats> = mediaStatsFlow.asStateFlow()
+
+    fun getConnectionState(): StateFlow<ConnectionState> = connectionStateFlow.asStateFlow()
+
+    /** The audio route label. */
+    fun getStatusLabel(): StateFlow<StatusLabel> = statusLabelFlow.asStateFlow()
+
+    /** The media session: its local camera and screen-share tracks. */
+    fun getRtcSession(): PresentationRenderer = mediaEngine
+
+    // ----- start, state and leave -----
+
+    /**
+     * Joins the call once (the call room's effect calls this for its uuid): up to three attempts,
+     * 1 s and 2 s apart, retrying only answers worth another attempt (no answer, 408, 425, 429,
+     * 5xx). A 401 ends the session.
+     */
+    fun startCall() {
+        if (running || startInProgress || sessionEnded) {
+            return
+        }
+        startInProgress = true
+        stateFlow.update { it.copy(loading = true, error = null, canRetryStart = false) }
+        scope.launch {
+            var errorMessage = "Görüşme bağlantısı kurulamadı."
+            var attempt = 0
+            while (attempt < 3) {
+                if (attempt > 0) {
+                    val delayMs = if (attempt == 1) 1000L else 2000L
+                    logger.logInfo("call.start.retry", "attempt=" + (attempt + 1) + " delayMs=" + delayMs)
+                    delay(delayMs)
+                }
+                when (val result = signalingClient.g(CallActionSuspend<CallStateResponse>(signalingClient, callUuid, null, 1))) {
+                    is ApiSuccess -> {
+                        applyCallState(result.data)
+                        onJoined()
+                        return@launch
+                    }
+                    is ApiError -> {
+                        errorMessage = result.message
+                        val code = result.code
+                        val transient = code == null || code == 408 || code == 425 || code == 429 || code >= 500
+                        if (!transient) {
+                            break
+                        }
+                    }
+                    ApiUnknown -> {
+                        expireSession()
+                        startInProgress = false
+                        return@launch
+                    }
+                }
+                attempt++
+            }
+            logger.logEvent("call.start.failed", "call=" + callUuid.take(12))
+            startInProgress = false
+            connected = false
+            joined = false
+            stateFlow.update { it.copy(loading = false, error = errorMessage, canRetryStart = true) }
+        }
+    }
+
+    private fun onJoined() {
+        startInProgress = false
+        running = true
+        joined = true
+        connected = true
+        callActive = true
+        logger.logEvent("call.joined", "call=" + callUuid.take(12))
+        stateFlow.update { it.copy(loading = false, error = null, canRetryStart = false) }
+        audioRoute.refreshRoute()
+        refreshAudioLabel()
+        ensureRealtimeJob()
+        scope.launch {
+            // The SFU session is negotiated by the engine; it reports its connection state.
+            mediaEngine.connectToCall(stateFlow.value)
+        }
+    }
+
+    /** Retries a failed start (the error screen's retry button). */
+    fun resumeCall() {
+        if (sessionEnded || running) {
+            return
+        }
+        startInProgress = false
+        startCall()
+    }
+
+    /** retryStart, as the function reference names it. */
+    fun retryStart() = resumeCall()
+
+    /**
+     * Applies the server's call state: the call, this device's participant entry, everyone in the
+     * call, moderation, messages and the pending message. A call whose status is "ended" ends the
+     * screen.
+     */
+    fun applyCallState(response: CallStateResponse) {
+        val self = response.self
+        val participants = ArrayList<ParticipantDto>(response.participants ?: emptyList())
+        stateFlow.update {
+            it.copy(
+                loading = false,
+                ended = it.ended || response.call?.status == "ended",
+                call = response.call,
+                self = self,
+                participants = participants,
+                moderation = response.moderation,
+                messages = ArrayList(response.messages ?: emptyList()),
+                pendingMessage = self?.pendingMessage,
+                handRaised = self?.handRaised ?: it.handRaised,
+            )
+        }
+        refreshScreenShares()
+    }
+
+    /** Reads the call state once; the poll loop and the refresh requests use it. */
+    suspend fun fetchCallSnapshot(): ApiResult<CallStateResponse> {
+        val result = signalingClient.g(CallActionSuspend<CallStateResponse>(signalingClient, callUuid, null, 0))
+        when (result) {
+            is ApiSuccess -> applyCallState(result.data)
+            ApiUnknown -> expireSession()
+            is ApiError -> if (result.code == 404 || result.code == 410) {
+                markEnded()
+            }
+        }
+        return result
+    }
+
+    suspend fun refresh(): ApiResult<CallStateResponse> = fetchCallSnapshot()
+
+    /** The server no longer accepts this device's session: the call ends for it. */
+    fun expireSession() {
+        sessionEnded = true
+        running = false
+        callActive = false
+        stateFlow.update { it.copy(loading = false, error = "Oturum geçersiz.", canRetryStart = false) }
+    }
+
+    /** This device joined the call elsewhere: this screen's session ends. */
+    fun handleSupersededSession2() {
+        sessionEnded = true
+        running = false
+        callActive = false
+        realtimeJob?.cancel()
+        markEnded()
+    }
+
+    private fun markEnded() {
+        running = false
+        callActive = false
+        stateFlow.update { it.copy(ended = true) }
+    }
+
+    /**
+     * Starts the loop that stands in for the realtime socket: it refreshes the call state every
+     * few seconds (at once when an event arrives) and sends the heartbeat every 20 s.
+     */
+    fun ensureRealtimeJob() {
+        val current = realtimeJob
+        if (current != null && current.isActive) {
+            return
+        }
+        realtimeJob = launchJob {
+            var lastHeartbeat = 0L
+            while (isActive && running && !sessionEnded && !stateFlow.value.ended) {
+                val now = System.currentTimeMillis()
+                if (now - lastHeartbeat >= HEARTBEAT_MS) {
+                    lastHeartbeat = now
+                    val beat = signalingClient.g(CallActionSuspend<Unit>(signalingClient, callUuid, null, 9))
+                    if (beat == ApiUnknown) {
+                        expireSession()
+                        break
+                    }
+                }
+                try {
+                    fetchCallSnapshot()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    logger.logError("call.refresh.failed", e)
+                }
+                val waited = kotlinx.coroutines.withTimeoutOrNull(POLL_MS) {
+                    kotlinx.coroutines.selects.select<Unit> {
+                        eventChannel.channel.onReceive { }
+                        refreshRequests.onReceive { }
+                    }
+                }
+                if (waited != null) {
+                    delay(DEBOUNCE_MS)
+                }
+            }
+        }
+    }
+
+    /**
+     * Leaves the call (the leave dialog's "leave" and the error screen's leave): the leave
+     * request, then the local teardown, then onDone on the main thread.
+     */
+    fun endCall(onDone: () -> Any?) {
+        callActive = false
+        realtimeJob?.cancel()
+        scope.launch {
+            leaveContinuation(1) { onDone() }
+        }
+    }
+
+    /** Stops the media, the recogniser and the foreground services of this call. */
+    fun teardownCall() {
+        running = false
+        connected = false
+        captionJob?.cancel()
+        proximitySensor?.let {
+            it.enabled = false
+            it.handler.post(audio.ProximityTask(it, 1))
+        }
+        mediaEngine.release()
+        connectionStateFlow.value = ConnectionState.CLOSED
+    }
+
+    override fun onCleared() {
+        if (running || joined) {
+            teardownCall()
+        }
+    }
+
+    // ----- media controls -----
+
+    fun setMicrophoneEnabled(enabled: Boolean) {
+        stateFlow.update { it.copy(isMicOn = enabled).withMicrophoneBusy(true) }
+        scope.launch {
+            try {
+                mediaEngine.setMicrophoneEnabled(enabled)
+                sendMediaState()
+            } finally {
+                stateFlow.update { it.withMicrophoneBusy(false) }
+            }
+        }
+    }
+
+    fun setCameraEnabled(enabled: Boolean) {
+        stateFlow.update { it.copy(isCameraOn = enabled, cameraBusy = true) }
+        scope.launch {
+            try {
+                mediaEngine.setCameraEnabled(enabled)
+                sendMediaState()
+            } finally {
+                stateFlow.update { it.copy(cameraBusy = false) }
+            }
+        }
+    }
+
+    /** Raises or lowers this device's hand. */
+    fun toggleRaiseHand() {
+        val raised = !stateFlow.value.handRaised
+        stateFlow.update { it.copy(handRaised = raised) }
+        scope.launch { sendMediaState() }
+    }
+
+    private suspend fun sendMediaState() {
+        val current = stateFlow.value
+        // MediaStateRequest takes (camera, microphone, screenShare, handRaised).
+        val request = MediaStateRequest(current.isCameraOn, current.isMicOn, current.isScreenSharing, current.handRaised)
+        val result = signalingClient.g { signalingClient.api.setMediaState(callUuid, request) }
+        if (result is ApiError) {
+            setErrorMessage(result.message)
+        } else if (result == ApiUnknown) {
+            expireSession()
+        }
+    }
+
+    /**
+     * Switches between the front and back camera (the camera control marked the camera busy):
+     * SessionTask's camera switch, then the busy mark is cleared; a failure is shown.
+     */
+    fun switchCamera() {
+        scope.launch {
+            try {
+                SessionTask(this@CallManager as CallViewModel, SWITCH_CAMERA_TASK).invoke()
+                logger.logEvent("call.action.done", "action=switch_camera")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.logError("call.action.failed", e)
+                setErrorMessage(e.message ?: "Kamera değiştirilemedi.")
+            } finally {
+                stateFlow.update { it.copy(cameraBusy = false) }
+            }
+        }
+    }
+
+    /** Moves the call audio to the next device (speaker, earpiece, headset, Bluetooth, automatic). */
+    fun switchAudioRoute() {
+        val devices = audioRoute.communicationDevices
+        if (audioRoute.automaticRoute) {
+            audioRoute.automaticRoute = false
+            audioRoute.preferSpeaker = true
+        } else if (audioRoute.preferSpeaker && devices.size > 1) {
+            audioRoute.preferSpeaker = false
+        } else {
+            audioRoute.automaticRoute = true
+            audioRoute.preferSpeaker = true
+        }
+        try {
+            audioRoute.applyCommunicationDevice()
+        } catch (e: RuntimeException) {
+            logger.logError("call.audio_route.failed", e)
+        }
+        audioRoute.refreshRoute()
+        refreshAudioLabel()
+    }
+
+    private fun refreshAudioLabel() {
+        val value = currentAudioRoute()
+        if (value != null) {
+            statusLabelFlow.value = value
+        }
+    }
+
+    /** The audio route manager's current state (read in Java from its state view). */
+    protected abstract fun currentAudioRoute(): StatusLabel?
+
+    // ----- messages shown on the call screen -----
+
+    /** Shows a message in the status row (dismissed with consumeActionError). */
+    fun setErrorMessage(message: String?) {
+        stateFlow.update { it.copy(actionError = message) }
+    }
+
+    fun showMessage(message: String?) = setErrorMessage(message)
+
+    fun consumeActionError() {
+        stateFlow.update { it.copy(actionError = null) }
+    }
+
+    // ----- invites -----
+
+    /** Makes an invite link (up to 10 joins) for the invite dialog. */
+    fun createInvite() {
+        stateFlow.update { it.copy(inviteLoading = true, error = null) }
+        scope.launch {
+            when (val result = signalingClient.g(CallActionSuspend<CallInviteDto>(signalingClient, callUuid, null, 6))) {
+                is ApiSuccess -> stateFlow.update { it.copy(inviteUrl = result.data.url, inviteLoading = false) }
+                is ApiError -> stateFlow.update { it.copy(inviteLoading = false, actionError = result.message) }
+                ApiUnknown -> {
+                    stateFlow.update { it.copy(inviteLoading = false) }
+                    expireSession()
+                }
+            }
+        }
+    }
+
+    /** The invite dialog's retry (no link yet). */
+    fun requestRetry() = createInvite()
+
+    /** Withdraws the invite link. */
+    fun revokeInvite() {
+        scope.launch {
+            when (val result = signalingClient.g(CallActionSuspend<Unit>(signalingClient, callUuid, null, 7))) {
+                is ApiSuccess -> stateFlow.update { it.copy(inviteUrl = null) }
+                is ApiError -> setErrorMessage(result.message)
+                ApiUnknown -> expireSession()
+            }
+        }
+    }
+
+    // ----- moderation -----
+
+    // The moderation actions return nothing (the function references record them as
+    // admitAllWaiting()V, decideHand(JZ)V, updatePolicy(Ljava/lang/String;Z)V...).
+
+    fun admitAllWaiting() {
+        launchLabelled("admission.all") { signalingClient.g(CallActionSuspend<Unit>(signalingClient, callUuid, null, 14)) }
+    }
+
+    fun muteAll() {
+        launchLabelled("mute.all") { signalingClient.g(CallActionSuspend<Unit>(signalingClient, callUuid, null, 12)) }
+    }
+
+    fun decideAdmission(id: Long, approved: Boolean) {
+        launchLabelled("admission.decide") {
+            signalingClient.g { signalingClient.api.decideAdmission(callUuid, id, DecisionRequest(approved, null, 2)) }
+        }
+    }
+
+    fun decideHand(id: Long, approved: Boolean) {
+        launchLabelled("hand.decide") {
+            signalingClient.g { signalingClient.api.decideHand(callUuid, id, DecisionRequest(null, approved, 1)) }
+        }
+    }
+
+    fun decideCamera(id: Long, approved: Boolean) {
+        launchLabelled("camera.decide") {
+            signalingClient.g { signalingClient.api.decideCamera(callUuid, id, DecisionRequest(null, approved, 1)) }
+        }
+    }
+
+    fun decideMessage(id: Long, approved: Boolean) {
+        launchLabelled("message.decide") {
+            signalingClient.g { signalingClient.api.decideMessage(callUuid, id, DecisionRequest(approved, null, 2)) }
+        }
+    }
+
+    fun updatePolicy(key: String, value: Boolean) {
+        launchLabelled("policy.$key") {
+            signalingClient.g { signalingClient.api.updatePolicy(callUuid, UpdatePolicyRequest(key, value)) }
+        }
+    }
+
+    /** Removes a participant from the lesson; the participant is marked as being removed meanwhile. */
+    fun removeParticipant(participantId: Long) {
+        stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds + participantId) }
+        launchLabelled("participant.remove") {
+            val result = signalingClient.g { signalingClient.api.removeParticipant(callUuid, participantId) }
+            stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds - participantId) }
+            result
+        }
+    }
+
+    /** Sends this device's note to the teacher (with a raised hand). */
+    fun submitMessage(text: String) = launchLabelled("message.submit") {
+        signalingClient.g { signalingClient.api.submitMessage(callUuid, SubmitMessageRequest(text)) }
+    }
+
+    /** Switches the call between video and audio-only mode. */
+    fun setMode(mode: String) = launchLabelled("mode.$mode") {
+        signalingClient.g { signalingClient.api.setMode(callUuid, SetModeRequest(mode)) }
+    }
+
+    /**
+     * Runs one labelled action (one at a time per label): an error answer is shown in the status
+     * row, a 401 ends the session, and the call state is refreshed afterwards.
+     */
+    internal fun launchLabelled(label: String, block: suspend () -> Any?): Job? {
+        synchronized(runningActions) {
+            if (!runningActions.add(label)) {
+                logger.logEvent("call.action.ignored", "action=$label reason=busy")
+                return null
+            }
+        }
+        logger.logEvent("call.action.begin", "action=$label")
+        return scope.launch {
+            try {
+                when (val result = block()) {
+                    is ApiError -> setErrorMessage(result.message)
+                    ApiUnknown -> expireSession()
+                    else -> if (result is ApiResult<*>) {
+                        logger.logEvent("call.action.done", "action=$label")
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.logError("call.action.failed", e)
+                setErrorMessage(e.message ?: "İşlem tamamlanamadı.")
+            } finally {
+                synchronized(runningActions) {
+                    runningActions.remove(label)
+                }
+            }
+            refreshRequests.trySend(Unit)
+        }
+    }
+
+    // ----- captions and reactions -----
+
+    /**
+     * Turns live captions on or off (the recogniser runs only while the microphone is on): the
+     * body of ActionRef's toggleCaptions case, which MeetingController runs.
+     */
+    abstract fun toggleCaptions()
+
+    /** Shows an emoji reaction over the stage for a few seconds. */
+    fun showReaction(emoji: String, name: String?) {
+        val reaction = FloatingReaction(
+            reactionIds.incrementAndGet(),
+            emoji,
+            name ?: "",
+            (0.15f + (reactionIds.get() * 0.37f) % 0.7f),
+        )
+        stateFlow.update { it.copy(reactions = it.reactions + reaction) }
+        scope.launch {
+            delay(REACTION_MS)
+            stateFlow.update { current -> current.copy(reactions = current.reactions.filter { it != reaction }) }
+        }
+    }
+
+    /** Sends an emoji reaction to the call (and shows it here). */
+    fun sendReaction(emoji: String) {
+        val self = stateFlow.value.participants.firstOrNull { (it as ParticipantDto).isSelf } as ParticipantDto?
+        val name = self?.name ?: "Ben"
+        showReaction(emoji, name)
+        val data = JsonObject()
+        data.addProperty("emoji", emoji)
+        data.addProperty("name", name)
+        signaling.send("reaction", data)
+    }
+
+    // ----- presentation, whiteboard and screen share -----
+
+    /**
+     * Runs a document action (page, zoom, rotate) off the main thread and shows the presentation
+     * it gives back.
+     */
+    fun launchWithLifecycle(action: CallStateAction) {
+        scope.launch(Dispatchers.Default) {
+            val info = action.a() as DocumentPresentationInfo?
+            if (info != null) {
+                stateFlow.update { it.copy(document = info) }
+            }
+        }
+    }
+
+    fun documentNext() = launchWithLifecycle(CallStateAction(this, 0))
+    fun documentPrevious() = launchWithLifecycle(CallStateAction(this, 4))
+    fun documentZoomOut() = launchWithLifecycle(CallStateAction(this, 5))
+    fun documentResetView() = launchWithLifecycle(CallStateAction(this, 6))
+    fun documentRotate() = launchWithLifecycle(CallStateAction(this, 7))
+    fun documentZoomIn() = launchWithLifecycle(CallStateAction(this, 8))
+
+    /** Starts the shared whiteboard as this device's presentation. */
+    fun startWhiteboard() {
+        scope.launch(Dispatchers.Default) {
+            val info = mediaEngine.startWhiteboardShare()
+            stateFlow.update { it.copy(document = info, isScreenSharing = true) }
+            sendMediaState()
+        }
+    }
+
+    /** Presents a picked document (photo, PDF or text). */
+    fun presentDocument(uri: android.net.Uri) {
+        scope.launch(Dispatchers.Default) {
+            try {
+                val info = mediaEngine.startDocumentShare(uri)
+                stateFlow.update { it.copy(document = info, isScreenSharing = true) }
+                sendMediaState()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.logError("call.document.failed", e)
+                setErrorMessage("Belge açılamadı.")
+            }
+        }
+    }
+
+    /** Starts sharing the screen after the MediaProjection consent. */
+    fun startScreenShare(resultCode: Int, data: android.content.Intent) {
+        scope.launch {
+            mediaEngine.startScreenShare(resultCode, data)
+            stateFlow.update { it.copy(isScreenSharing = true) }
+            sendMediaState()
+        }
+    }
+
+    /** Stops any presentation (screen, document or whiteboard). */
+    fun stopScreenShare() {
+        scope.launch {
+            withContext(Dispatchers.Default) { mediaEngine.stopScreenShare() }
+            stateFlow.update { it.copy(isScreenSharing = false, document = null) }
+            sendMediaState()
+        }
+    }
+
+    /** Clears the whiteboard's strokes (ActionRef's clearWhiteboard case, run by MeetingController). */
+    abstract fun clearWhiteboard()
+
+    fun undoWhiteboard(): Boolean {
+        val renderer = mediaEngine.bitmapHolder ?: return false
+        synchronized(renderer) {
+            val removed = renderer.undoStroke()
+            if (removed) {
+                mediaEngine.signalStop()
+            }
+            return removed
+        }
+    }
+
+    // ----- remote media -----
+
+    private fun refreshScreenShares() {
+        val tracks = mediaEngine.remoteMedia()
+        val shares = LinkedHashMap<Long, ScreenShare>()
+        for (item in stateFlow.value.participants) {
+            val participant = item as ParticipantDto
+            if (participant.isSelf) {
+                continue
+            }
+            val media = tracks[participant.participantId]
+            shares[participant.participantId] = ScreenShare(
+                participant.participantId,
+                participant.userId,
+                participant.name,
+                media?.cameraTrack,
+                media?.cameraTrackName,
+                media?.screenTrack,
+                media?.screenTrackName,
+            )
+        }
+        screenShareFlow.value = shares
+    }
+
+    /** Launches a block in the view model's scope as a job of every renamed Job name (ta.LaunchedJob). */
+    @Suppress("UNCHECKED_CAST")
+    internal fun launchJob(block: suspend CoroutineScope.() -> Unit): LaunchedJob =
+        ta.y_2.v(scope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+
+    private fun initialState(): CallUiState = CallUiState(
+        true, null, false, null, null, ArrayList<Any?>(), null, ArrayList<Any?>(), null,
+        false, false, false, false, null, null, false, null, false, false, false,
+        LinkedHashSet<Any?>(), false, null, null, ArrayList<Any?>(),
+    )
+
+    companion object {
+        /** A TaggedHolder kind that holds two LinkedHashSets. */
+        const val PARTICIPANT_TRACKER_KIND = 26
+        /** SessionTask's camera switch (its default case). */
+        const val SWITCH_CAMERA_TASK = 13
+        const val HEARTBEAT_MS = 20_000L
+        const val POLL_MS = 5_000L
+        const val DEBOUNCE_MS = 250L
+        const val REACTION_MS = 4_000L
+
+        /** Runs the waiting-room and mute-all tasks under their labels ("admission.all", "mute.all"). */
+        @JvmStatic
+        fun handleWhisper2(viewModel: CallManager, label: String, task: Any) {
+            viewModel.launchLabelled(label) { (task as SessionFetchTask)() }
+        }
+
+        /** Runs a moderation decision or policy task under its label. */
+        @JvmStatic
+        fun launchAction(viewModel: CallManager, label: String, task: Any) {
+            viewModel.launchLabelled(label) {
+                @Suppress("UNCHECKED_CAST")
+                when (task) {
+                    is AdminUpdateTask -> task()
+                    is SessionFetchTask -> task()
+                    else -> (task as suspend () -> Any?)()
+                }
+            }
+        }
+
+        /** Runs a view-model task (the hand-raise note) under its label. */
+        @JvmStatic
+        fun runAction(viewModel: CallManager, label: String, task: Any) = launchAction(viewModel, label, task)
+    }
+}

@@ -1,0 +1,120 @@
+package app.call.control
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The leave block CallStopAction launches as CallStartContinuation(viewModel, onDone, null, index):
+ * index 0 ends the call for everyone, any other index leaves it; both then tear down locally and
+ * call onDone (CallStartContinuation.kt's leaveContinuation).
+ */
+class CallStartContinuation(
+    private val viewModel: CallManager,
+    private val onDone: () -> Any?,
+    continuation: Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.leaveContinuation(index) { onDone() }
+    }
+}
+
+/**
+ * The local teardown after leaving (CallTeardownTask(viewModel, null, kind), run on
+ * Dispatchers.Default): kind 0 after ending the call for everyone, 3 after leaving it. Both stop
+ * the media and the recogniser; the call is then over for this device.
+ */
+class CallTeardownTask(
+    private val viewModel: CallManager,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.teardownCall()
+        viewModel.sessionEnded = kind == 0 || viewModel.sessionEnded
+    }
+}
+
+/**
+ * The repository's request runner under the name the leave block uses (runRequest); it is
+ * CallRepository.g.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun app.messaging.CallRepository.runRequest(block: suspend () -> retrofit2.Response<out Any?>): admin.ApiResult<Any?> =
+    g(block as suspend () -> retrofit2.Response<Any?>)
+
+/**
+ * The media connection supervisor CallStateAction starts as IceReconnectCoroutine(viewModel,
+ * null): it connects the media session again. The ICE restart with fresh ICE servers
+ * (IceReconnectCoroutine.kt's iceReconnectCoroutine: five attempts, backoff up to 15 s) needs the
+ * SFU negotiation that comes with the realtime work; until then the session state is renewed.
+ */
+class IceReconnectCoroutine(
+    private val viewModel: CallManager,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.running && !viewModel.stateFlow.value.ended) {
+            viewModel.mediaEngine.connectToCall(viewModel.stateFlow.value)
+        }
+    }
+}
+
+/**
+ * Screen sharing after the MediaProjection consent (ScreenShareStart(viewModel, resultCode,
+ * data, null), launched by the capture result): the screen-capture foreground service starts
+ * first, as Android requires, then the engine shares the screen.
+ */
+class ScreenShareStart(
+    private val viewModel: CallManager,
+    private val resultCode: Int,
+    private val data: android.content.Intent,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        com.dorlatro.meet.webrtc.ScreenCaptureService.start(viewModel.appContext)
+        viewModel.startScreenShare(resultCode, data)
+    }
+}
+
+/**
+ * The view model's participant sets (its participantState holder, a TaggedHolder of two
+ * LinkedHashSets) under the names the ICE reconnect uses: participantState holds the participants
+ * whose media is tracked, stateReady those whose media is ready.
+ */
+class ParticipantTracker(private val holder: TaggedHolder) {
+
+    @Suppress("UNCHECKED_CAST")
+    val participantState: MutableSet<Any?>
+        get() = holder.primary as MutableSet<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    val stateReady: MutableSet<Any?>
+        get() = holder.secondary as MutableSet<Any?>
+}
+
+/**
+ * The ICE reconnect's step with fresh servers (IceReconnectCoroutine.kt): the engine restarts the
+ * session with them. IceServerApplyCoroutine.kt states the same step for a typed
+ * ArrayList<IceServer>; the reconnect loop hands over the untyped list that
+ * IceServerUtils.toRtcIceServers returns, which this overload takes.
+ */
+suspend fun iceServerApplyCoroutine(
+    callManager: app.call.MeetCallManager,
+    urls: List<*>,
+    response: com.dorlatro.meet.data.api.IceServersResponse,
+    delayMillis: Long,
+) {
+    callManager.reconnect(urls, response.expiresIn, response.retryAfter, delayMillis)
+}
+
+// The request outcomes under the plain names, for the files of this package that use them
+// without importing them from admin (IceReconnectCoroutine.kt).
+
+typealias ApiSuccess<T> = admin.ApiResult.Success<T>
+
+typealias ApiError = admin.ApiResult.ApiError

@@ -1,0 +1,1154 @@
+package app.meet.ui;
+
+import app.actions.ActionLambda;
+import app.actions.ValueLambda;
+import app.logging.Room;
+import app.meet.pairing.PairingViewModel;
+import app.ui.buttons.ButtonKt;
+
+import com.dorlatro.meet.MeetApplication;
+import com.dorlatro.meet.data.api.NativeDashboardResponse;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import join.InvitePreviewTask;
+import join.JoinRequestTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The composables of the screens outside a call: the home screen of an unpaired device (pairing
+ * card, guest join, QR scan), the member dashboard and the admin area, the small widgets they
+ * share, and the helpers that start the join flows. Also called Lobby and ManagementScreenKt.
+ * The static fields are the screens' fixed composable slots (labels, icons).
+ */
+public class AdminScreenKt {
+    // Buttons of the join forms and of the admin dialogs.
+    public static final z2.d_2 submitButtonContent = ScreenLabel.text(-1305129446, "Katıl");
+    public static final z2.d_2 joinCallButtonContent = ScreenLabel.text(1230467335, "Görüşmeye Katıl");
+    public static final z2.d_2 editLessonButtonContent = ScreenLabel.text(-745317092, "Kalıcı olarak sil");
+    public static final z2.d_2 createLessonButtonContent = ScreenLabel.text(1690425380, "Varsayılanlara dön");
+    public static final z2.d_2 captionStyle = ScreenLabel.text(-1941706349, "Tekrar dene");
+    public static final z2.d_2 HeaderContent = ScreenLabel.text(-1157009218, "Ana Sayfaya Dön");
+    public static final z2.d_2 outlinedContent = ScreenLabel.text(2115336193, "Vazgeç");
+    public static final z2.d_2 buttonContent = ScreenLabel.text(-640232715, "Ayrıl");
+    public static final z2.d_2 secondaryButtonContent = ScreenLabel.text(889146636, "Kapat");
+    public static final z2.d_2 tertiaryButtonContent = ScreenLabel.text(-1815381269, "Herkes İçin Bitir");
+    public static final z2.d_2 handActionContent = ScreenLabel.text(1347744734, "Söz Ver");
+    public static final z2.d_2 dangerActionContent = ScreenLabel.text(-1471302251, "Çıkar");
+    public static final z2.d_2 studentActionButtonContent = ScreenLabel.text(-2118839180, "Dersten çıkar");
+    public static final z2.d_2 moderationButtonContent = ScreenLabel.text(518420407, "Yönetim");
+    public static final z2.d_2 linkButtonContent = ScreenLabel.text(-330981733, "Paylaş");
+    public static final z2.d_2 ipLinkButtonContent = ScreenLabel.text(1961337170, "Bağlantıyı aç");
+    public static final z2.d_2 badgeContent = ScreenLabel.text(-1015377584, "Sen");
+    public static final z2.d_2 speakerIndicatorContent = ScreenLabel.text(-1633232120, "Konuşuyor");
+    // Field labels: the member form, the guest join form.
+    public static final z2.d_2 firstUserFieldLabel = ScreenLabel.text(1012870411, "Ad Soyad");
+    public static final z2.d_2 secondUserFieldLabel = ScreenLabel.text(-1586133044, "Kullanıcı adı");
+    public static final z2.d_2 thirdUserFieldLabel = ScreenLabel.text(109892845, "E-posta");
+    public static final z2.d_2 secretUserFieldLabel = ScreenLabel.text(1805918734, "Yeni şifre (isteğe bağlı)");
+    public static final z2.d_2 codeLabel = ScreenLabel.text(-875127830, "Davet bağlantısı veya kodu");
+    public static final z2.d_2 codePlaceholder = ScreenLabel.text(1180773525, "Bağlantıyı yapıştırın");
+    public static final z2.d_2 nameLabel = ScreenLabel.text(-1430311216, "Adınız ve Soyadınız");
+    public static final z2.d_2 namePlaceholder = ScreenLabel.text(265419695, "Ad Soyad");
+    // Icons (drawn as their description).
+    public static final z2.d_2 emptyValueButtonContent = ScreenLabel.icon(-1218346391, "Yapıştır");
+    public static final z2.d_2 filledValueButtonContent = ScreenLabel.icon(-1916107946, "Temizle");
+    public static final z2.d_2 leadingButtonContent = ScreenLabel.icon(1419950390, "Yakınlaştırmayı sıfırla");
+    public static final z2.d_2 noteDialogIcon = ScreenLabel.icon(-364406151, "Not");
+    public static final z2.d_2 menuIcon = ScreenLabel.icon(-1740591236, "Menü");
+    public static final z2.d_2 profileIcon = ScreenLabel.icon(1645071155, "Katılımcılar");
+    public static final z2.d_2 tertiaryIcon = ScreenLabel.icon(-1159066614, "El kaldıranlar");
+    public static final z2.d_2 logoutIcon = ScreenLabel.icon(-1286498159, "Ayrıl");
+    public static final z2.d_2 helpIcon = ScreenLabel.icon(1878430952, "Kalite");
+    public static final z2.d_2 aboutIcon = ScreenLabel.icon(-1950286905, "Küçük pencere");
+    public static final z2.d_2 feedbackIcon = ScreenLabel.icon(-519207610, "Notlar");
+    public static final z2.d_2 extraIcon = ScreenLabel.icon(1205915141, "Bitir");
+    // Texts of the call menu's fixed items.
+    public static final z2.d_2 aboutText = ScreenLabel.text(-1107652556, "Küçük Pencereye Geç");
+    public static final z2.d_2 feedbackText = ScreenLabel.text(-1726011237, "Toplantı Notları");
+    public static final z2.d_2 extraText = ScreenLabel.text(-183727590, "Herkes İçin Bitir");
+    // The microphone request card (note field and its send button) and the active-call card's icon.
+    public static final z2.d_2 noteFieldLabel = ScreenLabel.text(1257586604, "Not (isteğe bağlı)");
+    public static final z2.d_2 sendNoteButtonContent = ScreenLabel.text(485323629, "Gönder");
+    public static final z2.d_2 activeCallIcon = ScreenLabel.icon(1919306013, "Görüşme");
+    /** The content of the bounded box some screens lay out in; it draws nothing of its own. */
+    public static final z2.d_2 boxContent = new z2.d_2(new ScreenLabel(2, null), false, -1436284929);
+
+    protected AdminScreenKt() {
+    }
+
+    // ---- the home screen of an unpaired device ----
+
+    /**
+     * The home screen: the pairing card (ModerationPanel, pairing branch), the guest join form
+     * and the QR scanner it opens, and, when a call link brought the app up, a way into that
+     * call. searchText is a pairing code a deep link brought (it fills the card); onPaired runs
+     * once the device is paired, onJoinCall enters a call by its uuid.
+     */
+    public static final void PairingScreen(int changed, Function0 onPaired, Function1 onJoinCall, String searchText,
+            String pendingCall, r2.r_2 composer) {
+        r2.r_2 c = composer.c0(-1293478217);
+        Object empty = r2.n_2.a;
+        MeetApplication application = MeetApplication.instance;
+        boolean searchChanged = c.f(searchText);
+        if (c.T(changed & 1, true)) {
+            Object modelSlot = c.Q();
+            if (modelSlot == empty) {
+                modelSlot = new PairingViewModel(application);
+                c.l0(modelSlot);
+            }
+            PairingViewModel viewModel = (PairingViewModel) modelSlot;
+            Object scopeSlot = c.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = r2.s_2.n(c);
+                c.l0(scopeSlot);
+            }
+            ta.w_2 scope = (ta.w_2) scopeSlot;
+            Object clipboardSlot = c.Q();
+            if (clipboardSlot == empty) {
+                clipboardSlot = new f4.i_2(application);
+                c.l0(clipboardSlot);
+            }
+            f4.e1_2 clipboard = (f4.e1_2) clipboardSlot;
+            r2.MutableState codeState = rememberState(c, searchText == null ? "" : searchText);
+            // A code brought by a later deep link replaces what was typed.
+            if (searchChanged && searchText != null && !searchText.equals(codeState.getValue())) {
+                codeState.setValue(searchText);
+            }
+            r2.MutableState guestLink = rememberState(c, "");
+            r2.MutableState guestName = rememberState(c, "");
+            r2.MutableState guestFormShown = rememberState(c, Boolean.FALSE);
+            r2.MutableState guestError = rememberState(c, null);
+            r2.MutableState invitePreview = rememberState(c, null);
+            r2.MutableState guestLoading = rememberState(c, Boolean.FALSE);
+            r2.MutableState scannerShown = rememberState(c, Boolean.FALSE);
+            boolean pairedChanged = c.h(onPaired);
+            Object pairedSlot = c.Q();
+            if (pairedChanged || pairedSlot == empty) {
+                pairedSlot = new ActionLambda(0, onPaired, null);
+                c.l0(pairedSlot);
+            }
+            ha.a_2 pairedAction = (ha.a_2) pairedSlot;
+            boolean joinChanged = c.h(onJoinCall);
+            Object joinSlot = c.Q();
+            if (joinChanged || joinSlot == empty) {
+                joinSlot = new ValueLambda(0, onJoinCall, null);
+                c.l0(joinSlot);
+            }
+            ValueLambda joinCallback = (ValueLambda) joinSlot;
+
+            openColumn(r1.b_2.q(r1.f1_2.b, 24), 16, c);
+            text("Northwind Talk", AppTheme.textPrimary, 26, true, c);
+            text("Bu cihazı yönetici panelinden aldığınız tek kullanımlık kodla güvenli biçimde eşleyin.",
+                    AppTheme.textSecondary, 14, false, c);
+            if (pendingCall != null) {
+                c.b0(-1716440411);
+                text("Bir görüşme bağlantısı açıldı.", AppTheme.textSecondary, 14, false, c);
+                boolean pendingChanged = c.h(onJoinCall) | c.f(pendingCall);
+                Object pendingSlot = c.Q();
+                if (pendingChanged || pendingSlot == empty) {
+                    pendingSlot = new ActionLambda(26, onJoinCall, pendingCall);
+                    c.l0(pendingSlot);
+                }
+                button((ha.a_2) pendingSlot, true, joinCallButtonContent, c);
+                c.p(false);
+            } else {
+                c.b0(-1716132108);
+                c.p(false);
+            }
+            ModerationPanel pairingCard = new ModerationPanel(codeState, viewModel, pairedAction, clipboard, guestLink,
+                    scope, application, guestFormShown, guestError, invitePreview, (r2.v0_2) viewModel.state,
+                    scannerShown);
+            PanelCard(r1.f1_2.a, z2.i_2.c(-1083839006, pairingCard, c), c, 48);
+            if ((Boolean) scannerShown.getValue()) {
+                c.b0(-1715804920);
+                Object closeSlot = c.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new ResetStateAction(8, scannerShown);
+                    c.l0(closeSlot);
+                }
+                Object scannedSlot = c.Q();
+                if (scannedSlot == empty) {
+                    scannedSlot = new SettingsValueSetter(2, codeState);
+                    c.l0(scannedSlot);
+                }
+                QrScanScreen(0, (Function0) closeSlot, (Function1) scannedSlot, "QR kodu tara",
+                        "Eşleme ya da davet QR kodunu kameraya gösterin.", c);
+                c.p(false);
+            } else {
+                c.b0(-1715525713);
+                c.p(false);
+            }
+            if ((Boolean) guestFormShown.getValue()) {
+                c.b0(-1715348290);
+                GuestJoinForm(application, joinCallback, guestLink, guestName, guestError, guestLoading, invitePreview,
+                        scope, c);
+                c.p(false);
+            } else {
+                c.b0(-1715012225);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * The guest join form of the home screen: the invite link or code, the guest's name, the
+     * server's or the check's message, and "Misafir Olarak Katıl".
+     */
+    static void GuestJoinForm(MeetApplication application, ValueLambda onJoinCall, r2.MutableState link,
+            r2.MutableState name, r2.MutableState error, r2.MutableState loading, r2.MutableState preview,
+            ta.w_2 scope, r2.r_2 c) {
+        Object empty = r2.n_2.a;
+        String previewTitle = (String) preview.getValue();
+        text(previewTitle == null ? "Davet bağlantısı veya koduyla doğrudan görüşmeye katılabilirsiniz."
+                : "“" + previewTitle + "” görüşmesine davet edildiniz.", AppTheme.colorSuccess, 13, false, c);
+        Object linkSetter = c.Q();
+        if (linkSetter == empty) {
+            linkSetter = new SettingsValueSetter(0, link);
+            c.l0(linkSetter);
+        }
+        o2.a4.a((String) link.getValue(), linkSetter, r1.f1_2.a, false, null, codeLabel, codePlaceholder, null, null,
+                null, null, true, 0, 0, null, null, c, 14155776, 12582912, 1965880);
+        Object nameSetter = c.Q();
+        if (nameSetter == empty) {
+            nameSetter = new SettingsValueSetter(1, name);
+            c.l0(nameSetter);
+        }
+        o2.a4.a((String) name.getValue(), nameSetter, r1.f1_2.a, false, null, nameLabel, namePlaceholder, null, null,
+                null, null, true, 0, 0, null, null, c, 14155776, 12582912, 1965880);
+        String message = (String) error.getValue();
+        if (message == null) {
+            c.b0(1610958829);
+        } else {
+            c.b0(1610958830);
+            text(message, AppTheme.colorHighlight, 12, false, c);
+        }
+        c.p(false);
+        new AdminLessonScreenLambda(application, onJoinCall, link, name, error, loading, preview, scope).invoke(c, 0);
+    }
+
+    /**
+     * The QR scan screen: what to show the camera (title, subtitle) and a way back. The camera
+     * preview is CameraX's; a decoded code is handed to onSelect.
+     */
+    public static final void QrScanScreen(int changed, Function0 onDismiss, Function1 onSelect, String title,
+            String subtitle, r2.r_2 composer) {
+        r2.r_2 c = composer.c0(-1004531788);
+        if (c.T(changed & 1, true)) {
+            Object empty = r2.n_2.a;
+            openColumn(r1.f1_2.a, 8, c);
+            text(title, AppTheme.textPrimary, 18, true, c);
+            if (subtitle != null) {
+                c.b0(-2091585012);
+                text(subtitle, AppTheme.textSecondary, 13, false, c);
+            } else {
+                c.b0(-2091418675);
+            }
+            c.p(false);
+            boolean dismissChanged = c.h(onDismiss);
+            Object dismissSlot = c.Q();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new ActionLambda(0, onDismiss, null);
+                c.l0(dismissSlot);
+            }
+            button((ha.a_2) dismissSlot, true, secondaryButtonContent, c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    // ---- the dashboard and the admin area ----
+
+    /**
+     * The member dashboard (the LoginState screen): loads GET api/v1/panel (DashboardLoadTask,
+     * again on "Tekrar dene") and shows it with the dashboard body, the 11-argument
+     * DashboardContent. Below it the join card (DashboardContent, kind 2): "QR Kod Tara" opens the
+     * QR scanner, "Bağlantı veya Kod Gir" the join form, whose "Katıl" is AdminActionContinuation
+     * case 0. "Bu cihazı ayır" asks first ("Ayır" unpairs the device, DELETE api/v1/cihaz).
+     * onJoinCall enters a call by its uuid, onSection opens a management section, onAction hands
+     * back to the home screen (after unpairing, or when the server no longer accepts the session).
+     */
+    public static final void DashboardContent(Function1 onJoinCall, Function1 onSection, Function0 onAction,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(1540117423);
+        if (c.T(changed & 1, true)) {
+            MeetApplication application = MeetApplication.instance;
+            ta.w_2 scope = (ta.w_2) c.remember(() -> r2.s_2.n(c));
+            r2.MutableState dashboardState = rememberState(c, null);
+            r2.MutableState loadError = rememberState(c, null);
+            r2.MutableState loading = rememberState(c, Boolean.TRUE);
+            r2.MutableState reloadKey = rememberState(c, 0);
+            r2.MutableState scannerShown = rememberState(c, Boolean.FALSE);
+            r2.MutableState joinFormShown = rememberState(c, Boolean.FALSE);
+            r2.MutableState joinInput = rememberState(c, "");
+            r2.MutableState joinError = rememberState(c, null);
+            r2.MutableState joinLoading = rememberState(c, Boolean.FALSE);
+            r2.MutableState unpairAsked = rememberState(c, Boolean.FALSE);
+            // The screen's callbacks under the renamed function types the body and its lambdas take.
+            ha.c_2 joinCallback = (ha.c_2) c.remember(() -> new ValueLambda(0, onJoinCall, null), onJoinCall);
+            ha.c_2 sectionCallback = (ha.c_2) c.remember(() -> new ValueLambda(0, onSection, null), onSection);
+            ha.a_2 homeAction = (ha.a_2) c.remember(() -> new ActionLambda(0, onAction, null), onAction);
+            ha.c_2 lessonCallback = (ha.c_2) c.remember(
+                    () -> new OpenLessonAction(scope, joinCallback, joinError, application, homeAction, joinLoading),
+                    joinCallback, homeAction);
+            r2.s_2.e(new DashboardLoadTask(application, dashboardState, loadError, loading, homeAction),
+                    reloadKey.getValue(), c);
+
+            openColumn(r1.b_2.q(r1.f1_2.b, 24), 16, c);
+            NativeDashboardResponse dashboard = (NativeDashboardResponse) dashboardState.getValue();
+            String error = (String) loadError.getValue();
+            if (dashboard == null) {
+                c.b0(-1126830211);
+                text(APP_TITLE, AppTheme.textPrimary, 24, true, c);
+                if ((Boolean) loading.getValue()) {
+                    c.b0(-1126710884);
+                    text("Panel yükleniyor…", AppTheme.textSecondary, 14, false, c);
+                } else {
+                    c.b0(-1126595043);
+                    TextBanner(error == null ? "Panel yüklenemedi." : error, AppTheme.error, null, c, 0);
+                    ha.a_2 retry = (ha.a_2) c.remember(() -> new ActionLambda(2, reloadKey, null));
+                    button(retry, true, captionStyle, c);
+                }
+                c.p(false);
+                c.p(false);
+            } else {
+                c.b0(-1125904470);
+                // A failed reload shows its message over the last dashboard; so does a lesson or join
+                // message while the join form (which shows it itself) is closed.
+                String notice = error != null ? error
+                        : (Boolean) joinFormShown.getValue() ? null : (String) joinError.getValue();
+                DashboardContent(dashboard, dashboardSections(dashboard), APP_TITLE, greeting(dashboard, application),
+                        notice, joinCallback, lessonCallback, sectionCallback,
+                        (ha.a_2) c.remember(() -> new ResetStateAction(2, unpairAsked)), c, 0);
+                c.p(false);
+            }
+            if ((Boolean) unpairAsked.getValue()) {
+                c.b0(-1125431117);
+                UnpairConfirm(unpairAsked, onAction, scope, c);
+                c.p(false);
+            } else {
+                c.b0(-1125323406);
+                c.p(false);
+            }
+            PanelCard(r1.f1_2.a, z2.i_2.c(-1093425338, new DashboardContent(scannerShown, joinFormShown, joinError, 2), c),
+                    c, 48);
+            if ((Boolean) scannerShown.getValue()) {
+                c.b0(-1124870755);
+                QrScanScreen(0, (Function0) c.remember(() -> new ResetStateAction(8, scannerShown)),
+                        (Function1) c.remember(() -> new SettingsValueSetter(3, joinInput)), "QR Kod Tara",
+                        "Görüşme, davet veya ders QR kodunu kameraya gösterin.", c);
+                c.p(false);
+            } else {
+                c.b0(-1124502911);
+                c.p(false);
+            }
+            // The form also shows under the open scanner, which fills in what it reads.
+            if ((Boolean) joinFormShown.getValue() || (Boolean) scannerShown.getValue()) {
+                c.b0(-1124250021);
+                ha.a_2 submit = (ha.a_2) c.remember(() -> new AdminActionContinuation(application, homeAction,
+                        joinCallback, joinInput, scannerShown, joinError, joinLoading, scope), joinCallback, homeAction);
+                JoinForm(joinInput, joinError, joinLoading, submit, joinFormShown, c);
+                c.p(false);
+            } else {
+                c.b0(-1123882338);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The non-empty parts joined with " · " (an empty text when there is none). */
+    static String dotted(String... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                joined.append(joined.length() == 0 ? "" : " · ").append(part);
+            }
+        }
+        return joined.toString();
+    }
+
+    /** The app's name, the dashboard's title. */
+    static final String APP_TITLE = "Northwind Talk";
+
+    /** The management sections the dashboard offers: all of them to an admin, none otherwise. */
+    static List dashboardSections(NativeDashboardResponse dashboard) {
+        com.dorlatro.meet.data.api.DashboardPermissionsDto permissions = dashboard.getPermissions();
+        return permissions != null && permissions.getAdmin() ? ManagementSection.ENTRIES : java.util.Collections.emptyList();
+    }
+
+    /** "Hoş geldiniz, <name>" with the dashboard's user (or the stored one), and the role when known. */
+    static String greeting(NativeDashboardResponse dashboard, MeetApplication application) {
+        com.dorlatro.meet.data.api.DashboardUserDto user = dashboard.getUser();
+        String name = user != null && user.getName() != null ? user.getName()
+                : application.getTokenStore().getString("user_name");
+        String line = name == null ? "Hoş geldiniz" : "Hoş geldiniz, " + name;
+        return user != null && user.getRoleLabel() != null ? line + " · " + user.getRoleLabel() : line;
+    }
+
+    /**
+     * The dashboard's body for a loaded dashboard (its restart lambda is DashboardScreen, mode 0;
+     * ModalSheetContent calls it as DashboardScreen.dashboardSheet): the title and greeting, a
+     * notice line, this device's name, the call in progress ("Görüşmeye katıl"), the lessons and
+     * the recent calls ("Odaya Katıl" on a lesson or a live call), for an admin the summary and a
+     * button per management section, and "Bu cihazı ayır". onJoinCall gets a call's uuid, onLesson
+     * a NativeLessonDto, onSection one of sections, onUnpair runs on "Bu cihazı ayır". The button
+     * contents are the file's own (ActionButtonContent2).
+     */
+    public static final void DashboardContent(NativeDashboardResponse dashboard, List sections, String title,
+            String greeting, String notice, ha.c_2 onJoinCall, ha.c_2 onLesson, ha.c_2 onSection, ha.a_2 onUnpair,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1734092291);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 12, c);
+            text(title, AppTheme.textPrimary, 24, true, c);
+            text(greeting, AppTheme.textSecondary, 15, false, c);
+            com.dorlatro.meet.data.api.NativeAccountDto account = dashboard.getAccount();
+            com.dorlatro.meet.data.api.NativeAccountDeviceDto device = account == null ? null : account.getDevice();
+            if (device != null && device.getName() != null) {
+                c.b0(-1733913668);
+                text("Bu cihaz: " + device.getName(), AppTheme.textSecondary, 13, false, c);
+            } else {
+                c.b0(-1733801955);
+            }
+            c.p(false);
+            if (notice != null) {
+                c.b0(-1733657310);
+                TextBanner(notice, AppTheme.error, null, c, 0);
+            } else {
+                c.b0(-1733582561);
+            }
+            c.p(false);
+            com.dorlatro.meet.data.api.ActiveCallDto active = dashboard.getActiveCall();
+            if (active != null && active.getUuid() != null) {
+                c.b0(-1733390044);
+                text("Görüşme devam ediyor", AppTheme.textPrimary, 16, true, c);
+                text(dotted(active.getStarter(), active.getParticipants() + " katılımcı"), AppTheme.textSecondary,
+                        13, false, c);
+                button((ha.a_2) c.remember(() -> new ActionLambda(26, onJoinCall, active.getUuid()), onJoinCall,
+                        active.getUuid()), true, new ActionButtonContent2(0), c);
+            } else {
+                c.b0(-1732996769);
+            }
+            c.p(false);
+            List lessons = dashboard.getLessons();
+            if (lessons != null && !lessons.isEmpty()) {
+                c.b0(-1732783318);
+                text("Dersler", AppTheme.textPrimary, 18, true, c);
+                for (Object entry : lessons) {
+                    com.dorlatro.meet.data.api.NativeLessonDto lesson = (com.dorlatro.meet.data.api.NativeLessonDto) entry;
+                    c.X(lesson.getSlug(), -1732560181, 0, null);
+                    text(lesson.getTitle(), AppTheme.textPrimary, 15, true, c);
+                    text(dotted(lesson.getSchedule(), lesson.getTime()), AppTheme.textSecondary, 12, false, c);
+                    if (lesson.getCallUuid() != null || lesson.getCanHost()) {
+                        c.b0(-1732249116);
+                        button((ha.a_2) c.remember(() -> new ActionLambda(26, onLesson, lesson), onLesson, lesson), true,
+                                new ActionButtonContent2(2), c);
+                    } else {
+                        c.b0(-1732001589);
+                    }
+                    c.p(false);
+                    c.p(false);
+                }
+            } else {
+                c.b0(-1731806882);
+            }
+            c.p(false);
+            List calls = dashboard.getRecentCalls();
+            if (calls != null && !calls.isEmpty()) {
+                c.b0(-1731586355);
+                text("Son görüşmeler", AppTheme.textPrimary, 18, true, c);
+                for (Object entry : calls) {
+                    com.dorlatro.meet.data.api.MemberCallDto call = (com.dorlatro.meet.data.api.MemberCallDto) entry;
+                    c.X(call.getUuid(), -1731363214, 0, null);
+                    text(call.getTitle() == null ? "Görüşme" : call.getTitle(), AppTheme.textPrimary, 14, true, c);
+                    text(dotted(call.getStarter(), call.getParticipants() + " katılımcı", call.getStatus()),
+                            AppTheme.textSecondary, 12, false, c);
+                    if (call.getLive() && call.getUuid() != null) {
+                        c.b0(-1731052147);
+                        button((ha.a_2) c.remember(() -> new ActionLambda(26, onJoinCall, call.getUuid()), onJoinCall,
+                                call.getUuid()), true, new ActionButtonContent2(2), c);
+                    } else {
+                        c.b0(-1730804620);
+                    }
+                    c.p(false);
+                    c.p(false);
+                }
+            } else {
+                c.b0(-1730609913);
+            }
+            c.p(false);
+            if (!sections.isEmpty()) {
+                c.b0(-1730389386);
+                text("Yönetim", AppTheme.textPrimary, 18, true, c);
+                com.dorlatro.meet.data.api.AdminSummaryDto summary = dashboard.getAdminSummary();
+                if (summary != null) {
+                    c.b0(-1730166245);
+                    text(summary.getUsers() + " üye · " + summary.getLessons() + " ders · " + summary.getLiveCalls()
+                            + " canlı görüşme", AppTheme.textSecondary, 13, false, c);
+                } else {
+                    c.b0(-1729943104);
+                }
+                c.p(false);
+                for (Object entry : sections) {
+                    TitledItem section = (TitledItem) entry;
+                    c.b0(section.ordinal + 1400);
+                    // The first three sections have their own button contents; the others show their title.
+                    ha.f_2 label = section.ordinal < 3 ? new ActionButtonContent2(7 + section.ordinal)
+                            : ScreenLabel.text(-1537463826 + section.ordinal, section.title);
+                    button((ha.a_2) c.remember(() -> new ActionLambda(26, onSection, section), onSection, section), true,
+                            label, c);
+                    c.p(false);
+                }
+            } else {
+                c.b0(-1729427493);
+            }
+            c.p(false);
+            button(onUnpair, true, new ActionButtonContent2(3), c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        runtime.RecomposeScope restart = c.u();
+        if (restart != null) {
+            restart.d = new DashboardScreen(dashboard, sections, title, greeting, notice, onJoinCall, onLesson, onSection,
+                    onUnpair, changed);
+        }
+    }
+
+    /**
+     * "Bu cihazı ayır"'s confirmation: "Ayır" unpairs the device (DELETE api/v1/cihaz) and then runs
+     * onDone; "Vazgeç" closes it (asked goes false).
+     */
+    static void UnpairConfirm(r2.MutableState asked, Function0 onDone, ta.w_2 scope, r2.r_2 c) {
+        openColumn(r1.f1_2.a, 8, c);
+        text("Cihazı ayır", AppTheme.textPrimary, 16, true, c);
+        text("Yeniden kullanmak için yeni bir eşleme kodu gerekecek.", AppTheme.textSecondary, 13, false, c);
+        button((ha.a_2) c.remember(() -> new ActionLambda(1, onDone, scope), onDone, scope), true,
+                new ActionButtonContent2(4), c);
+        button((ha.a_2) c.remember(() -> new ResetStateAction(8, asked)), true, new ActionButtonContent2(5), c);
+        c.p(true);
+    }
+
+    /**
+     * The dashboard's join form ("Bağlantı veya Kod ile Katıl"): the call, invite or lesson link or
+     * invite code, the last message, "Katıl" (submit; disabled while a request runs) and "Vazgeç"
+     * (the form closes).
+     */
+    static void JoinForm(r2.MutableState input, r2.MutableState error, r2.MutableState loading, ha.a_2 submit,
+            r2.MutableState shown, r2.r_2 c) {
+        openColumn(r1.f1_2.a, 8, c);
+        text("Bağlantı veya Kod ile Katıl", AppTheme.textPrimary, 16, true, c);
+        o2.a4.a((String) input.getValue(), c.remember(() -> new SettingsValueSetter(3, input)), r1.f1_2.a, false, null,
+                codeLabel, codePlaceholder, null, null, null, null, true, 0, 0, null, null, c, 14155776, 12582912,
+                1965880);
+        String message = (String) error.getValue();
+        if (message != null) {
+            c.b0(-1122712403);
+            text(message, AppTheme.error, 12, false, c);
+        } else {
+            c.b0(-1122603938);
+        }
+        c.p(false);
+        button(submit, !(Boolean) loading.getValue(), new ActionButtonContent2(22), c);
+        button((ha.a_2) c.remember(() -> new ResetStateAction(8, shown)), true, new ActionButtonContent2(13), c);
+        c.p(true);
+    }
+
+    /**
+     * Opens a lesson of the dashboard (the first commit's OpenLessonAction is the function
+     * reference to it): a lesson whose call is running is entered at once (onJoinCall with the
+     * call's uuid); otherwise it is started or joined by its link (POST ders/{slug}/baslat, the
+     * join request's lesson path), unless a request is still running (openingState). Messages go
+     * to messageState; a refused session runs onSessionExpired.
+     */
+    public static final void openLesson(ta.w_2 scope, Function1 onJoinCall, r2.v0_2 messageState,
+            MeetApplication application, Function0 onSessionExpired, r2.v0_2 openingState,
+            com.dorlatro.meet.data.api.NativeLessonDto lesson) {
+        String callUuid = lesson.getCallUuid();
+        if (callUuid != null) {
+            onJoinCall.invoke(callUuid);
+            return;
+        }
+        if (Boolean.TRUE.equals(openingState.getValue())) {
+            return;
+        }
+        handleJoinRequest(application, onJoinCall, scope, messageState, openingState, onSessionExpired,
+                new app.logging.LessonRoom(lesson.getSlug()));
+    }
+
+    // The new lesson form's field and chip labels (DashboardScreen, mode 1), with the texts of the
+    // first commit's singletons (ScreenPieceLambda 25 to 29, SettingsLabelLambda 0 to 2).
+    public static final z2.d_2 firstFieldLabel = ScreenLabel.text(1462285180, "Ders adı");
+    public static final z2.d_2 secondFieldLabel = ScreenLabel.text(1462285181, "Açıklama");
+    public static final z2.d_2 weeklyChipLabel = ScreenLabel.text(1462285182, "Haftalık");
+    public static final z2.d_2 singleChipLabel = ScreenLabel.text(1462285183, "Tek seferlik");
+    public static final z2.d_2 weeklyLeftLabel = ScreenLabel.text(1462285184, "Başlangıç");
+    public static final z2.d_2 weeklyRightLabel = ScreenLabel.text(1462285185, "Bitiş");
+    public static final z2.d_2 singleFirstLabel = ScreenLabel.text(1462285186, "Başlangıç (2026-09-01 14:00)");
+    public static final z2.d_2 singleSecondLabel = ScreenLabel.text(1462285187, "Bitiş (2026-09-01 15:00)");
+
+    /**
+     * One admin section: its title, back to the dashboard (onBack), and leaving the session
+     * (onHome). openCall enters a call by its uuid.
+     */
+    public static final void AdminScreen(TitledItem section, Function0 onBack, Function1 openCall, Function0 onHome,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1965043110);
+        if (c.T(changed & 1, true)) {
+            Object empty = r2.n_2.a;
+            openColumn(r1.b_2.q(r1.f1_2.b, 24), 12, c);
+            text("Yönetim", AppTheme.textSecondary, 14, false, c);
+            text(section.title, AppTheme.textPrimary, 22, true, c);
+            boolean backChanged = c.h(onBack);
+            Object backSlot = c.Q();
+            if (backChanged || backSlot == empty) {
+                backSlot = new ActionLambda(0, onBack, null);
+                c.l0(backSlot);
+            }
+            button((ha.a_2) backSlot, true, ScreenLabel.text(1084331953, "Geri"), c);
+            boolean homeChanged = c.h(onHome);
+            Object homeSlot = c.Q();
+            if (homeChanged || homeSlot == empty) {
+                homeSlot = new ActionLambda(0, onHome, null);
+                c.l0(homeSlot);
+            }
+            button((ha.a_2) homeSlot, true, ScreenLabel.text(-1867540376, "Oturumu kapat"), c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    // ---- shared widgets ----
+
+    /**
+     * A rounded panel (a Surface in the panel colour with an outline) whose content is laid out
+     * as a column, with the column's scope as the content's receiver.
+     */
+    public static final void PanelCard(f3.r_2 modifier, Function3 content, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(1199427351);
+        if (c.T(changed & 1, true)) {
+            app.ui.common.b6_2.a(modifier, y1.e_2.a(22), AppTheme.colorSecondary, AppTheme.textPrimary, 0.0F,
+                    0.0F, l1.l_2.a(1, AppTheme.outline),
+                    z2.i_2.c(-1569893112, new PanelCardBody(content), c), c, 12582912, 56);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * A label and its button content that show a progress indicator instead of the icon while
+     * loading: a button's "Oluştur", "Kaydet", "Eşle"... (Lobby.ScreenBackground).
+     */
+    public static final void ScreenBackground(boolean loading, r3.f_2 icon, String label, r2.r_2 composer,
+            int changed) {
+        r2.r_2 c = composer.c0(-1388524061);
+        if (c.T(changed & 1, true)) {
+            if (loading) {
+                c.b0(-1095374633);
+                o2.g4.a(r1.f1_2.i(f3.o_2.a, 18), 0L, 2, 0L, 0, 0.0F, c, 390, 58);
+                c.p(false);
+            } else if (icon != null) {
+                c.b0(-1095170385);
+                o2.t1_2.b(icon, null, r1.f1_2.i(f3.o_2.a, 18), 0L, c, 432, 8);
+                c.p(false);
+            } else {
+                c.b0(-1094978513);
+                c.p(false);
+            }
+            app.ui.common.k6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * A message line in the given colour (an error, a notice) with "Kapat" to dismiss it when
+     * onDismiss is given.
+     */
+    public static final void TextBanner(String text, long color, Function0 onDismiss, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-870911548);
+        if (c.T(changed & 1, true)) {
+            Object empty = r2.n_2.a;
+            openRow(r1.f1_2.a, 8, c);
+            text(text, color, 13, false, c);
+            if (onDismiss != null) {
+                c.b0(-1257030227);
+                boolean dismissChanged = c.h(onDismiss);
+                Object dismissSlot = c.Q();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new ActionLambda(0, onDismiss, null);
+                    c.l0(dismissSlot);
+                }
+                ButtonKt.TonalButton((ha.a_2) dismissSlot, null, false, null, null, null, null, secondaryButtonContent,
+                        c, 805306368, 510);
+                c.p(false);
+            } else {
+                c.b0(-1256849474);
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A detail page's title. */
+    public static final void DetailTitle(String title, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-2134513707);
+        if (c.T(changed & 1, true)) {
+            text(title, AppTheme.textPrimary, 16, true, c);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A section title ("Üye düzenle", ...). */
+    public static final void showTextCard(String title, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(1634962171);
+        if (c.T(changed & 1, true)) {
+            text(title, AppTheme.textPrimary, 18, true, c);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A list of plain entries, one line each. */
+    public static final void EntryList(List entries, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-603880437);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 4, c);
+            for (Object entry : entries) {
+                text(String.valueOf(entry), AppTheme.textSecondary, 13, false, c);
+            }
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A label and its value on one row ("Konum", "Saat dilimi", ...); a missing value shows "—". */
+    public static final void showLabelText(String label, String value, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(1046231062);
+        if (c.T(changed & 1, true)) {
+            openRow(f3.o_2.a, 8, c);
+            text(label, AppTheme.textSecondary, 13, false, c);
+            text(value == null || value.isEmpty() ? "—" : value, AppTheme.textPrimary, 13, false, c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A labelled switch; switching calls onChange with the new value. */
+    public static final void showToggleRow(String label, boolean checked, Function1 onChange, r2.r_2 composer,
+            int changed) {
+        r2.r_2 c = composer.c0(-1580437118);
+        if (c.T(changed & 1, true)) {
+            openRow(r1.f1_2.a, 8, c);
+            text(label, AppTheme.textPrimary, 14, false, c);
+            app.ui.common.f6_2.a(checked, onChange, null, false, null, c, 0);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * The admin lesson list: each lesson's title and state. The five callbacks are the lesson
+     * actions (open, switch on or off, new code, close, delete); onCreate opens the new lesson
+     * form when the permissions allow it.
+     */
+    public static final void showLessonList(List lessons, Set permissions, Function0 onCreate, Function1 onOpen,
+            Function1 onToggle, Function1 onRenewCode, Function1 onClose, Function1 onDelete, r2.r_2 composer,
+            int changed) {
+        r2.r_2 c = composer.c0(-1169447395);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 8, c);
+            if (lessons.isEmpty()) {
+                c.b0(-1469386118);
+                text("Henüz ders yok.", AppTheme.textSecondary, 13, false, c);
+                c.p(false);
+            } else {
+                c.b0(-1469200241);
+                for (Object entry : lessons) {
+                    com.dorlatro.meet.data.api.AdminLessonDto lesson = (com.dorlatro.meet.data.api.AdminLessonDto) entry;
+                    c.X(Long.valueOf(lesson.getId()), -1468994810, 0, null);
+                    text(lesson.getTitle(), AppTheme.textPrimary, 15, true, c);
+                    text(lesson.getActive() ? "Açık" : "Durduruldu", AppTheme.textSecondary, 12, false, c);
+                    c.p(false);
+                }
+                c.p(false);
+            }
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The round picture of a user: a person icon of the given size. */
+    public static final void avatar(int size, f3.r_2 modifier, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1893064305);
+        if (c.T(changed & 1, true)) {
+            f3.r_2 base = modifier == null ? f3.o_2.a : modifier;
+            o2.t1_2.b(null, "Profil", r1.f1_2.i(base, size), AppTheme.textSecondary, c, 48, 0);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    // ---- join flows and helpers ----
+
+    /**
+     * Joins what a signed-in user entered in the join form (a call, invite or lesson link, or an
+     * invite code): loading is set while the request runs, errors go to errorState, onJoinCall
+     * enters the call, onSessionExpired runs when the server no longer accepts the session.
+     */
+    public static final void handleJoinRequest(MeetApplication application, Function1 onJoinCall, ta.w_2 scope,
+            r2.v0_2 errorState, r2.v0_2 loadingState, Function0 onSessionExpired, Room room) {
+        loadingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new JoinRequestTask(application, room, onJoinCall, errorState, loadingState, onSessionExpired));
+    }
+
+    /**
+     * Looks up which call an invite token leads to, for the guest join form's "“X” görüşmesine
+     * davet edildiniz.": previewState gets the call's title, errorState a refusal.
+     */
+    public static final void joinMeeting(ta.w_2 scope, MeetApplication application, r2.v0_2 errorState,
+            r2.v0_2 previewState, String token) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InvitePreviewTask(application, token, errorState, previewState));
+    }
+
+    /**
+     * Launches block on scope unless a task with the same key is still running; runningKeys holds
+     * the running keys (a state list, so the screens can show which action is busy) and loses the
+     * key when the task ends.
+     */
+    public static final void launchOnce(d3.y_2 runningKeys, ta.w_2 scope, String key, Function2 block) {
+        Collection keys = (Collection) (Object) runningKeys;
+        if (keys.contains(key)) {
+            return;
+        }
+        keys.add(key);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion((Function1) new ValueLambda(27, keys, key));
+    }
+
+    /** Writes a Boolean state. */
+    public static final void setFlag(composition.ObservableValue state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Codes are typed in capitals: upper case without the device's locale rules (no dotted İ). */
+    public static final String toUpperRoot(String text) {
+        ia.l_2.e(text, "<this>");
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    // ---- building blocks ----
+
+    /** A remembered Compose state with the given first value. */
+    static r2.MutableState rememberState(r2.r_2 composer, Object initial) {
+        Object slot = composer.Q();
+        if (slot == r2.n_2.a) {
+            slot = r2.s_2.z(initial);
+            composer.l0(slot);
+        }
+        return (r2.MutableState) slot;
+    }
+
+    /** Opens a column layout node; the caller closes it with p(true). */
+    static void openColumn(f3.r_2 modifier, float spacing, r2.r_2 composer) {
+        Object policy = r1.s_2.a(spacing == 0.0F ? r1.h_2.c : r1.h_2.g(spacing), f3.c_2.e0, composer, 0);
+        openLayout(modifier, policy, composer);
+    }
+
+    /** Opens a row layout node, children centred vertically; the caller closes it with p(true). */
+    static void openRow(f3.r_2 modifier, float spacing, r2.r_2 composer) {
+        Object policy = r1.b1_2.a(r1.h_2.g(spacing), f3.c_2.c0, composer, 54);
+        openLayout(modifier, policy, composer);
+    }
+
+    private static void openLayout(f3.r_2 modifier, Object policy, r2.r_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        f3.r_2 materialized = f3.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(e4.h_2.b);
+        } else {
+            composer.o0();
+        }
+        r2.s_2.F(e4.h_2.f, policy, composer);
+        r2.s_2.F(e4.h_2.e, locals, composer);
+        r2.s_2.v(composer, keyHash, e4.h_2.g);
+        r2.s_2.B(composer, e4.h_2.h);
+        r2.s_2.F(e4.h_2.d, materialized, composer);
+    }
+
+    static void text(String text, long color, int sizeSp, boolean bold, r2.r_2 composer) {
+        app.ui.common.k6_2.b(text, null, color, p0.h_2.y(sizeSp), bold ? t4.k_2.L : null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    static void button(ha.a_2 onClick, boolean enabled, ha.f_2 label, r2.r_2 composer) {
+        ButtonKt.Button(onClick, r1.f1_2.a, enabled, y1.e_2.a(14),
+                o2.u_2.a(AppTheme.primary, 0L, 0L, 0L, composer, 14), null, null, null, label, composer, 805306416, 480);
+    }
+
+    // ---- the cards and labels app.ui.moderation.ScreenContentLambda names (cases 10, 14 to 17) ----
+
+    /** The label of a detail card's link button (ContextAction opens the link). */
+    public static final z2.d_2 CONTEXT_BUTTON_LABEL = ScreenLabel.text(1961337171, "Bağlantıyı aç");
+    /** The label of the pairing card's button (LambdaTask 29 copies the link). */
+    public static final z2.d_2 PAIRING_BUTTON_LABEL = ScreenLabel.text(1961337172, "Bağlantıyı kopyala");
+    /** The label of the button that closes a form without saving (ResetStateAction 11). */
+    public static final z2.d_2 RESET_BUTTON_LABEL = ScreenLabel.text(1961337173, "Vazgeç");
+
+    /**
+     * What the server knows of an IP address (an admin call's detail): address, place, network
+     * and time zone, each on its own row, and "Kapat" (onDismiss).
+     */
+    public static final void ipInformationCard(com.dorlatro.meet.data.api.IpInformationDto info, Function0 onDismiss,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1524780312);
+        if (c.T(changed & 1, true)) {
+            Object empty = r2.n_2.a;
+            openColumn(r1.f1_2.a, 8, c);
+            DetailTitle("IP bilgisi", c, 0);
+            showLabelText("IP adresi", info.getIp(), c, 0);
+            showLabelText("Konum", joinParts(info.getCity(), info.getRegion(), info.getCountry()), c, 0);
+            showLabelText("Kuruluş", info.getOrganization(), c, 0);
+            showLabelText("Sunucu adı", info.getHostname(), c, 0);
+            showLabelText("Saat dilimi", info.getTimezone(), c, 0);
+            if (info.getNote() != null) {
+                c.b0(-1524780311);
+                text(info.getNote(), AppTheme.textSecondary, 12, false, c);
+            } else {
+                c.b0(-1524780310);
+            }
+            c.p(false);
+            boolean dismissChanged = c.h(onDismiss);
+            Object dismissSlot = c.Q();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new ActionLambda(0, onDismiss, null);
+                c.l0(dismissSlot);
+            }
+            button((ha.a_2) dismissSlot, true, secondaryButtonContent, c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        r2.o1 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.moderation.ScreenContentLambda(14, info, onDismiss);
+        }
+    }
+
+    /**
+     * A one-time pairing link just made for a member: whose it is, the link with its copy button
+     * (ScreenContentLambda case 15), and "Kapat" (onDismiss).
+     */
+    public static final void pairingCard(com.dorlatro.meet.data.api.PairingDto pairing, Function0 onDismiss,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1524780309);
+        if (c.T(changed & 1, true)) {
+            Object empty = r2.n_2.a;
+            android.content.Context context =
+                    (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            openColumn(r1.f1_2.a, 10, c);
+            String userName = pairing.getUserName();
+            DetailTitle(userName == null ? "Eşleme bağlantısı" : userName + " için eşleme bağlantısı", c, 0);
+            new app.ui.moderation.ScreenContentLambda(15, pairing, context).invoke(c, 0);
+            boolean dismissChanged = c.h(onDismiss);
+            Object dismissSlot = c.Q();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new ActionLambda(0, onDismiss, null);
+                c.l0(dismissSlot);
+            }
+            button((ha.a_2) dismissSlot, true, secondaryButtonContent, c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        r2.o1 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.moderation.ScreenContentLambda(16, pairing, onDismiss);
+        }
+    }
+
+    /** The non-empty parts joined with ", " ("İstanbul, Marmara, TR"); null when there is none. */
+    static String joinParts(String... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                joined.append(joined.length() == 0 ? "" : ", ").append(part);
+            }
+        }
+        return joined.length() == 0 ? null : joined.toString();
+    }
+
+
+    // ---- the member form, the call detail sheet and the QR scanner (AdminDetailAction 1 and 2,
+    // SettingsContentLambda 1 to 3) ----
+
+    /** The member form's field labels (SettingsContentLambda 1), and the code field's trailing icons (2). */
+    public static final z2.d_2 nameFieldLabel = firstUserFieldLabel;
+    public static final z2.d_2 emailFieldLabel = thirdUserFieldLabel;
+    public static final z2.d_2 phoneFieldLabel = ScreenLabel.text(-1586133045, "Telefon");
+    public static final z2.d_2 addressFieldLabel = ScreenLabel.text(-1586133046, "Adres");
+    public static final z2.d_2 emptyNameButtonContent = emptyValueButtonContent;
+    public static final z2.d_2 filledNameButtonContent = filledValueButtonContent;
+    public static final z2.d_2 saveButtonContent = ScreenLabel.text(-1586133047, "Kaydet");
+
+    /** A kotlin () -> Unit as ha.a_2 (kept as it is when it is one already). */
+    private static ha.a_2 asAction(Object function) {
+        return function instanceof ha.a_2 ? (ha.a_2) function : () -> ((Function0) function).invoke();
+    }
+
+    /** A kotlin (T) -> Unit as ha.Function1 (kept as it is when it is one already). */
+    private static ha.Function1 asCallback(Object function) {
+        if (function instanceof ha.Function1) {
+            return (ha.Function1) function;
+        }
+        return new ha.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return ((Function1) function).invoke(value);
+            }
+        };
+    }
+
+    /** A (String) -> Unit that writes a text field's value into its state. */
+    private static Function1<Object, Object> setter(r2.v0_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The admin member form (AdminDetailAction kind 1): a dialog titled "<name> — düzenle" with
+     * the member's name, user name and e-mail and a new password (left empty, the password stays),
+     * the error under them when there is one, "Kaydet" (disabled while busy) handing onSave an
+     * UpdateAdminMemberRequest that keeps the member's role and active flag, and "Vazgeç"
+     * (onDismiss).
+     */
+    public static final void showMemberForm(com.dorlatro.meet.data.api.AdminMemberDto member, boolean busy,
+            String error, Object onDismiss, Object onSave, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1716493570);
+        r2.v0_2 name = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getName()), member);
+        r2.v0_2 username = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getUsername()), member);
+        r2.v0_2 email = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getEmail()), member);
+        r2.v0_2 password = (r2.v0_2) c.remember(() -> r2.s_2.z(""), member);
+        ha.a_2 dismiss = asAction(onDismiss);
+        ha.a_2 save = () -> {
+            String newPassword = (String) password.getValue();
+            ((Function1) onSave).invoke(new com.dorlatro.meet.data.api.UpdateAdminMemberRequest((String) name.getValue(),
+                    (String) username.getValue(), (String) email.getValue(), newPassword.isEmpty() ? null : newPassword,
+                    member.getRole(), member.getActive(), null));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> fields = (fieldComposer, fieldChanged) -> {
+            r2.r_2 f = (r2.r_2) fieldComposer;
+            openColumn(r1.f1_2.a, 8, f);
+            app.ui.common.a4.a((String) name.getValue(), setter(name), r1.f1_2.a, !busy, null, firstUserFieldLabel,
+                    null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
+            app.ui.common.a4.a((String) username.getValue(), setter(username), r1.f1_2.a, !busy, null,
+                    secondUserFieldLabel, null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
+            app.ui.common.a4.a((String) email.getValue(), setter(email), r1.f1_2.a, !busy, null, thirdUserFieldLabel,
+                    null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
+            app.ui.common.a4.a((String) password.getValue(), setter(password), r1.f1_2.a, !busy, null,
+                    secretUserFieldLabel, null, null, new u4.p_2(), null, null, true, 0, 0, null, null, f, 0, 0, 0);
+            if (error != null) {
+                f.b0(-1716493565);
+                text(error, AppTheme.colorHighlight, 12, false, f);
+            } else {
+                f.b0(-1716493564);
+            }
+            f.p(false);
+            f.p(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (buttonComposer, buttonChanged) -> {
+            button(save, !busy, saveButtonContent, (r2.r_2) buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> cancel = (buttonComposer, buttonChanged) -> {
+            button(dismiss, true, RESET_BUTTON_LABEL, (r2.r_2) buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493569, confirm, c), null, z2.i_2.c(-1716493568, cancel, c),
+                null, ScreenLabel.text(-1716493567, member.getName() + " — düzenle"), z2.i_2.c(-1716493566, fields, c),
+                0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.u();
+    }
+
+    /**
+     * The admin call detail sheet (AdminDetailAction kind 2): a dialog titled with the call's
+     * title, showing the call's detail body (CallDetailContent variant 3: onOpenLink opens a
+     * participant's link, busy disables those buttons) and "Kapat" (onDismiss).
+     */
+    public static final void showNoteSheet(com.dorlatro.meet.data.api.AdminCallDetailResponse response, String title,
+            boolean busy, Object onDismiss, Object onOpenLink, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1716493563);
+        ha.a_2 dismiss = asAction(onDismiss);
+        Function2<Object, Object, Object> close = (buttonComposer, buttonChanged) -> {
+            button(dismiss, true, secondaryButtonContent, (r2.r_2) buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493562, close, c), null, null, null,
+                ScreenLabel.text(-1716493561, response.getCall().getTitle()),
+                z2.i_2.c(-1716493560, new CallDetailContent(title, response, asCallback(onOpenLink), busy), c),
+                0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.u();
+    }
+
+    /**
+     * The QR scanner's camera view (SettingsContentLambda 3): CameraX's preview with an image
+     * analysis that decodes each frame with reader on executor, bound to owner's lifecycle,
+     * handing a decoded text to onSuccess and a failure to onFailure (onScan gets the preview).
+     * No camera is bound in this stand-in build, so only the preview node is placed.
+     */
+    public static final void showQrScanner(Function1 onScan, java.util.concurrent.ExecutorService executor,
+            com.google.zxing.MultiFormatReader reader, androidx.lifecycle.LifecycleOwner owner, Function1 onSuccess,
+            Function1 onFailure, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1716493559);
+        c.addLeaf(new androidx.compose.ui.platform.ComposeNode("camera", "QR tarayıcı"));
+        c.u();
+    }
+}

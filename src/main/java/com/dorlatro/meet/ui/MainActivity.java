@@ -1,0 +1,119 @@
+package com.dorlatro.meet.ui;
+
+import android.app.PictureInPictureParams;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.logging.CallRoom;
+import app.logging.CodeRoom;
+import app.logging.LinkParser;
+import app.logging.Room;
+import app.ui.buttons.CallState;
+import app.ui.buttons.HomeState;
+import app.ui.buttons.LoginState;
+import app.ui.buttons.ScreenContent;
+
+import com.dorlatro.meet.MeetApplication;
+import com.dorlatro.meet.data.api.DeviceIdentityResponse;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import retrofit2.Response;
+
+/**
+ * The one activity: hosts the composed screens and keeps which one is shown. A paired device
+ * opens on the dashboard once the server still knows it; a deep link brings a pairing code or a
+ * call into the home screen.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final r2.v0_2 screenState = r2.s_2.z(HomeState.INSTANCE);
+    /** A pairing code brought by a deep link, prefilled on the pairing card. */
+    public final r2.v0_2 searchText = r2.s_2.z(null);
+    /** A call uuid brought by a deep link, offered to join as a guest. */
+    public final r2.v0_2 pendingCall = r2.s_2.z(null);
+    public final r2.v0_2 pipEnabled = r2.s_2.z(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MeetApplication app = (MeetApplication) getApplication();
+        handleLink(getIntent());
+        if (app.getTokenStore().isPaired()) {
+            setScreen(LoginState.INSTANCE);
+            checkIdentity(app);
+        }
+        ComponentActivityKt.setContent(this, null, new ScreenContent(0, app, this));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleLink(intent);
+    }
+
+    public final void setScreen(CallState state) {
+        ((MeetApplication) getApplication()).getDiagnostics().logEvent("navigation.screen", String.valueOf(state));
+        this.screenState.setValue(state);
+    }
+
+    public final void enterPip() {
+        enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean inPip, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(inPip, newConfig);
+        this.pipEnabled.setValue(inPip);
+    }
+
+    private void handleLink(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        if (data == null) {
+            return;
+        }
+        Room room = LinkParser.parse(data.toString());
+        if (room instanceof CodeRoom) {
+            this.searchText.setValue(((CodeRoom) room).code);
+            if (!((MeetApplication) getApplication()).getTokenStore().isPaired()) {
+                setScreen(HomeState.INSTANCE);
+            }
+        } else if (room instanceof CallRoom) {
+            this.pendingCall.setValue(((CallRoom) room).callUuid);
+        }
+    }
+
+    /**
+     * Asks the server who this device is. A refused token means the pairing was revoked: the
+     * store is cleared and the home screen returns. Without a network the dashboard stays.
+     */
+    private void checkIdentity(MeetApplication app) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            Response<DeviceIdentityResponse> response;
+            try {
+                response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.apiService.getDeviceIdentity(continuation));
+            } catch (Exception error) {
+                app.getDiagnostics().logError("device.identity.failed", error);
+                return;
+            }
+            int code = response.code();
+            app.getDiagnostics().logEvent("device.identity", "status=" + code);
+            if (code == 401) {
+                main.post(() -> {
+                    app.getTokenStore().clear();
+                    setScreen(HomeState.INSTANCE);
+                });
+            }
+        }, "device-identity").start();
+    }
+}

@@ -1,0 +1,54 @@
+package com.dorlatro.meet.webrtc;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The foreground service that keeps a call alive while the app is in the background, with an
+ * ongoing "call in progress" notification. The call screen starts it once the camera or the
+ * microphone is on and stops it when the call is left.
+ */
+public final class OngoingCallService extends Service {
+    public static final String CHANNEL_ID = "ongoing_call";
+    public static int notificationId = 4101;
+
+    /** Starts the service for the call (a foreground service from API 26 on). */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, OngoingCallService.class);
+        try {
+            context.startForegroundService(intent);
+        } catch (RuntimeException e) {
+            // Starting a foreground service from the background is refused on newer Android;
+            // the call then simply runs without the notification.
+        }
+    }
+
+    public static void stop(Context context) {
+        context.stopService(new Intent(context, OngoingCallService.class));
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Görüşme", NotificationManager.IMPORTANCE_LOW));
+        }
+        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+                .setContentTitle("Görüşme devam ediyor")
+                .setSmallIcon(android.R.drawable.sym_call_outgoing)
+                .setOngoing(true)
+                .build();
+        startForeground(notificationId, notification);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package handlers;
+
+/**
+ * A menu item that hands its value on (kind 4: the call menu's mode item passes the mode label to
+ * onUserSwitch): the callback runs first, then the menu closes (expanded set to false).
+ */
+public final class ChangeAction implements functions.Action {
+    public final Object callback;
+    public final String value;
+    public final Object expanded;
+    public final int kind;
+
+    public ChangeAction(Object callback, String value, Object expanded, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
+        ((r2.v0_2) this.expanded).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

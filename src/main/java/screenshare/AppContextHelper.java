@@ -1,0 +1,7 @@
+package screenshare;
+
+/** The call's service-stop helpers (app.core.AppContextHelper) under the name screenshare.AppContextHelper. */
+public final class AppContextHelper extends app.core.AppContextHelper {
+    private AppContextHelper() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner (real name). */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

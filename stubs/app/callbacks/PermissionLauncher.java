@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for activity-compose's ManagedActivityResultLauncher under its readable name (c.o_2,
+ * the one made, extends it). launch records the request in the pending list; a run answers it
+ * with answer(output), which hands the output to the launcher's current callback.
+ */
+public class PermissionLauncher implements ActivityLauncher {
+    /** Launched requests not yet answered, oldest first. */
+    public static final List<PermissionLauncher> PENDING = new ArrayList<>();
+
+    /** The contract (g.a_2) and the result callback (a kotlin Function1), as last composed. */
+    public Object contract;
+    public Object callback;
+    /** The input of the last launch. */
+    public Object input;
+
+    public PermissionLauncher(Object contract, Object callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input) {
+        this.input = input;
+        synchronized (PENDING) {
+            PENDING.add(this);
+        }
+    }
+
+    /** Answers this launcher's request: the callback gets the output (e.g. Boolean for a permission). */
+    public void answer(Object output) {
+        synchronized (PENDING) {
+            PENDING.remove(this);
+        }
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(output);
+    }
+
+    /** Answers the oldest pending request; false when none is pending. */
+    public static boolean answerNext(Object output) {
+        PermissionLauncher launcher;
+        synchronized (PENDING) {
+            if (PENDING.isEmpty()) {
+                return false;
+            }
+            launcher = PENDING.get(0);
+        }
+        launcher.answer(output);
+        return true;
+    }
+}

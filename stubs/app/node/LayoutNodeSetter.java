@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for a ComposeUiNode property setter under a readable name (app.node.LayoutNodeSetter): every e4.f_2 is one. */
+public interface LayoutNodeSetter extends model.Field {
+}

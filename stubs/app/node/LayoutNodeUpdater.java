@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for the ComposeUiNode init block under a readable name (app.node.LayoutNodeUpdater): every e4.e_2 is one. */
+public interface LayoutNodeUpdater extends model.Entry {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for the type of Composer.Empty under the name app.runtime.EmptyMarker: r2.g_2 implements it, r2.n_2.a is its one object. */
+public interface EmptyMarker {
+}

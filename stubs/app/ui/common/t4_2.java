@@ -1,0 +1,42 @@
+package app.ui.common;
+
+/**
+ * Stand-in for material3's SelectableChipColors (renamed t4_2): a container, b label, c leading
+ * icon, d trailing icon, e disabled container, f disabled label, g disabled leading icon, h
+ * disabled trailing icon, i selected container, j disabled selected container, k selected label,
+ * l selected leading icon, m selected trailing icon, as ARGB longs.
+ */
+public class t4_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+
+    public t4_2(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        this.a = containerColor;
+        this.b = labelColor;
+        this.c = leadingIconColor;
+        this.d = trailingIconColor;
+        this.e = disabledContainerColor;
+        this.f = disabledLabelColor;
+        this.g = disabledLeadingIconColor;
+        this.h = disabledTrailingIconColor;
+        this.i = selectedContainerColor;
+        this.j = disabledSelectedContainerColor;
+        this.k = selectedLabelColor;
+        this.l = selectedLeadingIconColor;
+        this.m = selectedTrailingIconColor;
+    }
+}

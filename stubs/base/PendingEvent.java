@@ -1,0 +1,5 @@
+package base;
+
+/** Stand-in for a held input event (base.PendingEvent), a Compose UI internal. */
+public class PendingEvent {
+}

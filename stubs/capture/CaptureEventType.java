@@ -1,0 +1,7 @@
+package capture;
+
+/** Stand-in for ContentCaptureEventType (capture.CaptureEventType). */
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

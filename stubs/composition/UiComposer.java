@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.Composer under the name composition.UiComposer: a link of the chain in r2.r_2. */
+public abstract class UiComposer extends runtime.UiComposer {
+}

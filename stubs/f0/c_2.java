@@ -1,0 +1,45 @@
+package f0;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Stand-in for an R8-merged library holder (renamed f0.c_2): activity-compose's BackHandler is
+ * a(); icon members are added by their owners.
+ */
+public class c_2 {
+
+    /**
+     * BackHandler(enabled, onBack): a remembered OnBackPressedCallback whose handler is the latest
+     * onBack and whose enabled flag follows enabled; while it is in the composition it is
+     * registered with ComposeView.backDispatcher, so ComposeView.pressBack() reaches it.
+     */
+    public static void a(boolean enabled, Object onBack, r2.r_2 composer, int changed) {
+        composer.b0(-361453782);
+        b.v_2 callback = (b.v_2) composer.remember(() -> new b.v_2(null));
+        callback.onBack = onBack;
+        callback.e(enabled);
+        a9.b0_2 dispatcher = ComposeView.backDispatcher;
+        kotlin.jvm.functions.Function1 effect = scope -> {
+            b.p_2 registration = new b.p_2(callback, new b.r_2(null, callback));
+            callback.a.add(registration);
+            a9.b0_2.c(dispatcher, registration);
+            return (r2.g0_2) () -> {
+                registration.c();
+                callback.a.remove(registration);
+            };
+        };
+        r2.s_2.c(dispatcher, effect, composer);
+        composer.p(false);
+    }
+
+    public static r3.f_2 g;
+    private static r3.f_2 link;
+
+    /** Icons.Filled.Link ("Bağlantı Aç", "Eşle"). */
+    public static r3.f_2 r() {
+        if (link == null) {
+            link = r3.f_2.named("Filled.Link");
+        }
+        return link;
+    }
+}

@@ -1,0 +1,17 @@
+package f4;
+
+/** Stand-in for a Compose platform ComponentCallbacks2 (renamed f4.k0_2) that AndroidX registers on the application context; it does nothing here. */
+public class k0_2 implements android.content.ComponentCallbacks2 {
+
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+}

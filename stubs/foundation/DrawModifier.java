@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for foundation's BorderStroke (readable name); l1.t_2 is the one made. */
+public interface DrawModifier {
+}

@@ -1,0 +1,18 @@
+package internal;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name
+ * internal.FunctionReferenceImpl: a thin alias (subclass) of ia.a_2, which holds the behaviour (a
+ * bound callable reference: arity, receiver, owner, name, signature), with the real constructor
+ * argument order.
+ */
+public class FunctionReferenceImpl extends ia.a_2 {
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package j1;
+
+/** Stand-in for Transition.TransitionAnimationState (renamed j1.h1_2): the animation's current value. */
+public class h1_2 {
+    public Object value;
+
+    public h1_2(Object initialValue) {
+        this.value = initialValue;
+    }
+}

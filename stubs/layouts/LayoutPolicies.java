@@ -1,0 +1,9 @@
+package layouts;
+
+/** Stand-in for foundation-layout's columnMeasurePolicy (readable alias of r1.s_2): rememberPolicy. */
+public abstract class LayoutPolicies extends r1.s_2 {
+
+    public static r1.LayoutMeasurePolicy rememberPolicy(Object verticalArrangement, Object horizontalAlignment, r2.r_2 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in alias of material3's Icon (renamed material.IconView); the behaviour is in app.ui.common.t1_2. */
+public class IconView extends app.ui.common.t1_2 {
+
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, r2.r_2 composer,
+            int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Constructor under a readable name (node.LayoutNodeFactory): every e4.g_2 is one. */
+public interface LayoutNodeFactory {
+}

@@ -1,0 +1,73 @@
+package o0;
+
+/**
+ * Stand-in for an R8-merged library holder (renamed o0.f_2): D(initializer) is kotlin's
+ * lazy(initializer) (synchronized), giving a t9.n_2; members of other libraries merged into it
+ * are added by their owners.
+ */
+public class f_2 {
+
+    protected f_2() {
+    }
+
+    public static t9.LazyValue D(kotlin.jvm.functions.Function0<?> initializer) {
+        return t9.LazyValue.of(initializer);
+    }
+
+    /**
+     * The path to a place in a composition's slot table: the groups from the outermost one down to
+     * the given group (parents read from each group's parent field, the third of its five ints),
+     * each as a position with no slot, the given group last with the given slot.
+     */
+    public static java.util.List<Object> H(e3.e_2.Reader reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        path.add(new e3.j_2(group, slot));
+        int parent = reader.b[group * 5 + 2];
+        while (parent >= 0) {
+            path.add(0, new e3.j_2(parent, null));
+            parent = reader.b[parent * 5 + 2];
+        }
+        return path;
+    }
+
+    /** camera-pipe's Log level check: whether tag logs at level (android.util.Log.isLoggable). */
+    public static boolean x(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** CameraX Logger.d(tag, message). */
+    public static void g(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX Logger.e(tag, message, error). */
+    public static void J(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /**
+     * Compose's composition trace for a group of a slot writer (the entries from index up to the
+     * saved group). The stand-in composer keeps no slot table, so there are no entries.
+     */
+    public static java.util.List<?> a(r2.g2_2 writer, Integer index, int savedIndex, int dataAnchor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Whether Ultra HDR is on: some use case's input format is JPEG_R (4101). */
+    public static boolean f(java.util.List<?> useCases) {
+        for (Object useCase : useCases) {
+            if (((f0.c2_2) useCase).h.getInputFormat() == 4101) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The stabilization mode the use cases ask for; the stand-in use case configs carry no
+     * stabilization option, so it is UNSPECIFIED.
+     */
+    public static n0.a_2 t(java.util.List<?> useCases, Object specLookup) {
+        return n0.a_2.UNSPECIFIED;
+    }
+}

@@ -1,0 +1,13 @@
+package org.webrtc;
+
+/** Stand-in for WebRTC's CameraVideoCapturer (real name): a capturer that can switch cameras. */
+public interface CameraVideoCapturer extends VideoCapturer {
+    void switchCamera(CameraSwitchHandler switchEventsHandler);
+
+    /** Told when a camera switch has finished or failed. */
+    interface CameraSwitchHandler {
+        void onCameraSwitchDone(boolean isFrontCamera);
+
+        void onCameraSwitchError(String errorDescription);
+    }
+}

@@ -1,0 +1,66 @@
+package p0;
+
+/**
+ * Stand-in for an R8-merged holder (renamed p0.h_2). Here: y(value) is TextUnit Int.sp, packed
+ * as Compose does (unit type Sp 0x1_0000_0000 or'ed with the float bits); c is an icon cache
+ * field; r() and s() are material icon getters (cached, carrying their names).
+ */
+public class h_2 extends support.ResultKt {
+    /** TextUnitType.Sp in the high 32 bits of a packed TextUnit. */
+    public static final long UNIT_TYPE_SP = 0x1_0000_0000L;
+
+    public static r3.f_2 c;
+    private static app.vector.ImageIcon delete;
+    private static app.vector.ImageIcon manageAccounts;
+
+    protected h_2() {
+    }
+
+    /** Int.sp. */
+    public static long y(int value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Float.sp. */
+    public static long sp(float value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Delete. */
+    public static app.vector.ImageIcon r() {
+        if (delete == null) {
+            delete = r3.f_2.named("Filled.Delete");
+        }
+        return delete;
+    }
+
+    /** Icons.Filled.ManageAccounts. */
+    public static app.vector.ImageIcon s() {
+        if (manageAccounts == null) {
+            manageAccounts = r3.f_2.named("Filled.ManageAccounts");
+        }
+        return manageAccounts;
+    }
+
+    /** R8 letter: M is Result.throwOnFailure (see failures.FailureFactory). */
+    public static void M(Object result) {
+        throwOnFailure(result);
+    }
+
+    /**
+     * R8 letter: m is kotlin.ResultKt.createFailure, giving the real Result.Failure, since its
+     * callers resume real kotlin continuations with it.
+     */
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * R8 letter: i is awaitEachGesture(scope, block), the loop that runs a gesture block for each
+     * gesture on a pointer input scope. No pointer events are simulated, so there is no gesture
+     * to wait for and it completes with Unit.
+     */
+    public static Object i(y3.x_2 scope, Object block, x9.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package p1;
+
+/** Stand-in for foundation's MutableInteractionSource (renamed p1.i_2): b(interaction) is tryEmit. */
+public interface i_2 {
+    boolean b(Object interaction);
+}

@@ -1,0 +1,7 @@
+package resources;
+
+/** Stand-in for a closable Compose UI input connection (resources.Connection). */
+public interface Connection {
+
+    void close();
+}

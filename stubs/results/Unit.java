@@ -1,0 +1,12 @@
+package results;
+
+/**
+ * Stand-in name for kotlin.Unit (results.Unit): INSTANCE, inherited from core.Unit, is the real
+ * kotlin.Unit.INSTANCE. kotlin.Unit is final, so a variable declared with this name cannot hold
+ * it: such declarations are typed kotlin.Unit in the code.
+ */
+public final class Unit extends core.Unit {
+
+    private Unit() {
+    }
+}

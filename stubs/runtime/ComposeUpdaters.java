@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's Updater / ComposerKt helpers under the name runtime.ComposeUpdaters: the members are in r2.s_2. */
+public abstract class ComposeUpdaters extends r2.s_2 {
+}

@@ -1,0 +1,23 @@
+package u9;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for kotlin.collections.ArraysKt under its renamed name u9.k_2: W is filterNotNull.
+ */
+public class k_2 {
+
+    protected k_2() {
+    }
+
+    public static <T> List<T> W(T[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    /** contains(element) on an IntArray. */
+    public static boolean J(int[] items, int element) {
+        return ArraysKt.contains(items, element);
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under a readable name (ui.Modifier): every f3.r_2 is one. */
+public interface Modifier {
+
+    /** then(other). */
+    f3.r_2 then(Object other);
+}

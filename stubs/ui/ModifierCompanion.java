@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for Modifier.Companion, the empty modifier, under a readable name (ui.ModifierCompanion); f3.o_2.a is the one value. */
+public interface ModifierCompanion extends f3.r_2 {
+
+    f3.o_2 INSTANCE = f3.o_2.a;
+}

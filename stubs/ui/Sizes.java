@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in for Modifier.Companion, the empty modifier, under a readable name (ui.Sizes); f3.o_2.a is the one value. */
+public interface Sizes extends f3.r_2 {
+
+    f3.o_2 EMPTY = f3.o_2.a;
+    f3.o_2 INSTANCE = f3.o_2.a;
+}

@@ -1,0 +1,5 @@
+package uicore;
+
+/** Stand-in for Alignment.Vertical under a readable name (uicore.VerticalAlignment): every f3.i_2 is one. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,17 @@
+package v0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for CameraX's DefaultSurfaceProcessor (renamed v0.c_2): h maps each output to its
+ * surface; b(output) is onOutputSurface. Nothing is rendered, so an output is kept without a
+ * surface.
+ */
+public class c_2 {
+    public final Map<Object, Object> h = new LinkedHashMap<>();
+
+    public void b(Object surfaceOutput) {
+        this.h.put(surfaceOutput, null);
+    }
+}

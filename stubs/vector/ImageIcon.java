@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for ImageVector under a readable name (vector.ImageIcon): every r3.f_2 is one. */
+public interface ImageIcon {
+}

@@ -1,0 +1,9 @@
+package vectors;
+
+/** Stand-in for PathNode.RelativeLineTo under a readable name (vectors.VectorDefaults), a subclass of r3.u_2. */
+public class VectorDefaults extends r3.u_2 {
+
+    public VectorDefaults(float dx, float dy) {
+        super(dx, dy);
+    }
+}

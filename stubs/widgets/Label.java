@@ -1,0 +1,13 @@
+package widgets;
+
+/** Stand-in alias of material3's Text (renamed widgets.Label); the behaviour is in app.ui.common.k6_2. */
+public class Label extends app.ui.common.k6_2 {
+
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int textAlign,
+            boolean softWrap, int overflow, int maxLines, Object style, r2.r_2 composer, int changed, int changed1,
+            int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                textAlign, softWrap, overflow, maxLines, style, composer, changed, changed1, defaults);
+    }
+}
