@@ -2,8 +2,6 @@ package tasks;
 
 import app.logging.SessionLogger;
 
-import text.StringOps;
-
 /**
  * One queued log write of SessionLogger, run on its single logger thread: kind 5 writes an error
  * with its stack trace, kind 6 writes an event with its detail.
@@ -27,8 +25,7 @@ public final class TaskRunnable implements Runnable {
             this.logger.writeLine(SessionLogger.formatLine("ERROR", this.event + "\n" + SessionLogger.stackTraceOf((Throwable) this.detail)));
             return;
         }
-        String detail = (String) this.detail;
-        // A blank detail omits the " | " suffix, as in logInfo.
-        this.logger.writeLine(SessionLogger.formatLine("INFO", this.event + (StringOps.isBlank(detail) ? "" : " | " + detail)));
+        // The detail was already made single-line and capped by logEvent; logInfo writes it as is.
+        this.logger.logInfo(this.event, (String) this.detail);
     }
 }
