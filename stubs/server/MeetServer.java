@@ -1,8 +1,11 @@
 package server;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -18,8 +21,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the meeting service at https://service.example/, which can't be had here. It
  * serves the MeetApiService endpoints on a localhost port with in-memory state: members,
- * one-time pairing codes and paired devices with their bearer tokens. Every answer is computed
- * from the request and that state. Paths, bodies and field names come from the app's code.
+ * one-time pairing codes and paired devices with their bearer tokens, calls and their SFU
+ * sessions (Calls, Sdp), and the realtime websocket with broadcasting auth (Realtime). Every
+ * answer is computed from the request and that state. Paths, bodies and field names come from
+ * the app's code.
  */
 public final class MeetServer extends Dispatcher {
     private static final java.time.Duration CODE_LIFETIME = java.time.Duration.ofMinutes(15);
@@ -33,6 +38,8 @@ public final class MeetServer extends Dispatcher {
     private final Map<String, Long> pairingCodes = new LinkedHashMap<>();
     private final Map<String, java.time.Instant> codeExpiries = new LinkedHashMap<>();
     private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
+    private final Realtime realtime = new Realtime(this, this.random);
+    private final Calls calls = new Calls(this, this.realtime, this.random);
     private long nextMemberId = 1;
 
     static final class Member {
@@ -71,6 +78,10 @@ public final class MeetServer extends Dispatcher {
         this.web.shutdown();
     }
 
+    int port() {
+        return this.web.getPort();
+    }
+
     /** Adds a member (role "admin", "teacher", "student", "parent", ...) and returns its id. */
     public synchronized long createMember(String name, String role) {
         long id = this.nextMemberId++;
@@ -95,13 +106,55 @@ public final class MeetServer extends Dispatcher {
         return device == null ? null : device.fcmToken;
     }
 
+    /** Names of the call's current participants, in join order. */
+    public synchronized List<String> callParticipantNames(String uuid) {
+        return this.calls.participantNames(uuid);
+    }
+
+    public synchronized boolean isCallEnded(String uuid) {
+        return this.calls.ended(uuid);
+    }
+
+    public synchronized int heartbeatCount(String uuid, long memberId) {
+        Calls.Participant participant = this.calls.participant(uuid, memberId);
+        return participant == null ? 0 : participant.heartbeats;
+    }
+
+    public synchronized int statsCount(String uuid, long memberId) {
+        Calls.Participant participant = this.calls.participant(uuid, memberId);
+        return participant == null ? 0 : participant.statsCount;
+    }
+
+    /** The metrics object of the member's last stats report in the call, or null. */
+    public synchronized JsonObject lastStats(String uuid, long memberId) {
+        Calls.Participant participant = this.calls.participant(uuid, memberId);
+        return participant == null ? null : participant.lastStats;
+    }
+
+    public synchronized List<String> publishedTrackNames(String uuid, long memberId) {
+        Calls.Participant participant = this.calls.participant(uuid, memberId);
+        return participant == null ? List.of() : participant.tracks().stream().map(track -> track.name).toList();
+    }
+
+    /** How many realtime sockets are subscribed to the channel, e.g. "presence-call.<uuid>". */
+    public synchronized int subscribedSocketCount(String channel) {
+        return this.realtime.subscribedCount(channel);
+    }
+
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
         String method = request.getMethod();
         String path = request.getRequestUrl().encodedPath().substring(1);
-        JsonObject body = request.getBodySize() > 0 ? this.gson.fromJson(request.getBody().readUtf8(), JsonObject.class) : new JsonObject();
+        String raw = request.getBody().readUtf8();
+        String type = request.getHeader("Content-Type");
+        JsonObject body = raw.isEmpty() ? new JsonObject()
+                : type != null && type.startsWith("application/x-www-form-urlencoded") ? form(raw) : this.gson.fromJson(raw, JsonObject.class);
         if (method.equals("POST") && path.equals("api/v1/cihaz/esle")) {
             return pair(body);
+        }
+        if (method.equals("GET") && path.startsWith("app/")) {
+            MockResponse upgrade = this.realtime.upgrade(path.substring("app/".length()));
+            return upgrade != null ? upgrade : error(404, "Uygulama anahtarı bilinmiyor.");
         }
         Device device = deviceOf(request);
         if (device == null) {
@@ -125,14 +178,45 @@ public final class MeetServer extends Dispatcher {
                 }
                 device.fcmToken = token;
                 return new MockResponse().setResponseCode(204);
+            case "POST broadcasting/auth":
+                return broadcastAuth(device, text(body, "socket_id"), text(body, "channel_name"));
             default:
                 break;
+        }
+        if (path.equals("gorusme") || path.startsWith("gorusme/")) {
+            MockResponse answer = this.calls.handle(method, path, body, device);
+            if (answer != null) {
+                return answer;
+            }
         }
         String[] segments = path.split("/");
         if (method.equals("POST") && segments.length == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments[5].equals("esle")) {
             return pairingCodeFor(device, segments[4]);
         }
         return error(404, "Bulunamadı: " + method + " /" + path);
+    }
+
+    /**
+     * Signs a channel subscription for the socket: presence-call.<uuid> for the call's
+     * participants (with their presence member as channel_data), private-user.<id> for that member.
+     */
+    private MockResponse broadcastAuth(Device device, String socketId, String channel) {
+        String channelData = null;
+        if (socketId != null && channel != null && channel.startsWith("presence-call.")
+                && this.calls.isParticipant(channel.substring("presence-call.".length()), device)) {
+            JsonObject info = new JsonObject();
+            info.addProperty("name", device.member.name);
+            JsonObject member = new JsonObject();
+            member.addProperty("user_id", device.member.id);
+            member.add("user_info", info);
+            channelData = this.gson.toJson(member);
+        } else if (socketId == null || !("private-user." + device.member.id).equals(channel)) {
+            return error(403, "Bu kanala abone olamazsınız.");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("auth", this.realtime.sign(socketId, channel, channelData));
+        answer.addProperty("channel_data", channelData);
+        return json(200, answer);
     }
 
     /** The member dashboard (NativeDashboardResponse) built from the member and this device. */
@@ -230,16 +314,28 @@ public final class MeetServer extends Dispatcher {
         return json;
     }
 
-    private static String text(JsonObject body, String name) {
+    private static JsonObject form(String raw) {
+        JsonObject fields = new JsonObject();
+        for (String pair : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                fields.addProperty(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
+    }
+
+    static String text(JsonObject body, String name) {
         JsonElement value = body.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private MockResponse json(int code, JsonElement body) {
+    MockResponse json(int code, JsonElement body) {
         return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(this.gson.toJson(body));
     }
 
-    private MockResponse error(int code, String message) {
+    MockResponse error(int code, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("message", message);
         return json(code, body);

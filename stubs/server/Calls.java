@@ -1,0 +1,666 @@
+package server;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.MockResponse;
+
+/**
+ * Stand-in for the meeting service's calls and SFU: starting, joining, leaving and ending calls,
+ * heartbeats, stats and media state, and each participant's publisher and subscriber sessions
+ * with the SDP offers and answers exchanged on them. State is in memory; changes go out as
+ * realtime events on presence-call.<uuid>. Runs inside MeetServer's dispatch, under its monitor.
+ */
+final class Calls {
+    private static final String ENDED = "Görüşme sona erdi.";
+    private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
+            "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks");
+
+    private final MeetServer server;
+    private final Realtime realtime;
+    private final SecureRandom random;
+    private final Map<String, Call> calls = new LinkedHashMap<>();
+    private final String fingerprint;
+    private final String turnSecret;
+    private long nextParticipant = 1;
+    private long nextTrack = 1;
+
+    static final class Call {
+        final String uuid = UUID.randomUUID().toString();
+        final String startedAt = Instant.now().toString();
+        final String title;
+        final boolean lesson;
+        final MeetServer.Member owner;
+        final List<Participant> participants = new ArrayList<>();
+        String status = "active";
+
+        Call(String title, boolean lesson, MeetServer.Member owner) {
+            this.title = title;
+            this.lesson = lesson;
+            this.owner = owner;
+        }
+
+        Participant of(MeetServer.Device device) {
+            return this.participants.stream().filter(participant -> participant.device == device).findFirst().orElse(null);
+        }
+    }
+
+    static final class Participant {
+        final long id;
+        final MeetServer.Device device;
+        String deviceSessionId;
+        boolean camera;
+        boolean microphone;
+        boolean screenShare;
+        boolean handRaised;
+        Session publisher;
+        Session subscriber;
+        int heartbeats;
+        Instant lastHeartbeat;
+        int statsCount;
+        JsonObject lastStats;
+
+        Participant(long id, MeetServer.Device device) {
+            this.id = id;
+            this.device = device;
+        }
+
+        List<Track> tracks() {
+            return this.publisher == null ? List.of() : new ArrayList<>(this.publisher.tracks.values());
+        }
+    }
+
+    /** A publisher session keeps its open tracks by mid; a subscriber one its sections (mid = index). */
+    static final class Session {
+        final String id = UUID.randomUUID().toString();
+        final long number;
+        final Map<String, Track> tracks = new LinkedHashMap<>();
+        final List<Track> sections = new ArrayList<>();
+        List<Sdp.Section> answer;
+        long version;
+        String ufrag;
+        String pwd;
+
+        Session(long number) {
+            this.number = number;
+        }
+    }
+
+    static final class Track {
+        final Participant owner;
+        final String sessionId;
+        final Sdp.Section offered;
+        final String source;
+        final String name;
+        boolean closed;
+
+        Track(Participant owner, Sdp.Section offered, String source, String name) {
+            this.owner = owner;
+            this.sessionId = owner.publisher.id;
+            this.offered = offered;
+            this.source = source;
+            this.name = name;
+        }
+    }
+
+    /** A refused request: its status code and message. */
+    private static final class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    Calls(MeetServer server, Realtime realtime, SecureRandom random) {
+        this.server = server;
+        this.realtime = realtime;
+        this.random = random;
+        this.turnSecret = token(20);
+        List<String> pairs = new ArrayList<>();
+        for (String pair : token(32).split("(?<=\\G..)")) {
+            pairs.add(pair.toUpperCase());
+        }
+        this.fingerprint = String.join(":", pairs);
+    }
+
+    /** Serves "gorusme" and "gorusme/{uuid}/..."; null for a path that isn't a call endpoint. */
+    MockResponse handle(String method, String path, JsonObject body, MeetServer.Device device) {
+        String[] segments = path.split("/", 3);
+        if (segments.length == 1) {
+            return method.equals("POST") ? start(device, body) : null;
+        }
+        String route = segments.length == 3 ? method + " " + segments[2] : "";
+        if (!ROUTES.contains(route)) {
+            return null;
+        }
+        Call call = this.calls.get(segments[1]);
+        if (call == null) {
+            return this.server.error(404, "Görüşme bulunamadı.");
+        }
+        try {
+            return route(route, call, device, body);
+        } catch (Refusal refusal) {
+            return this.server.error(refusal.code, refusal.getMessage());
+        } catch (IllegalArgumentException malformed) {
+            return this.server.error(400, malformed.getMessage());
+        }
+    }
+
+    private MockResponse route(String route, Call call, MeetServer.Device device, JsonObject body) {
+        boolean ended = call.status.equals("ended");
+        if (route.equals("POST katil")) {
+            if (ended) {
+                throw new Refusal(410, ENDED);
+            }
+            return this.server.json(200, state(call, join(call, device, MeetServer.text(body, "deviceSessionId"))));
+        }
+        Participant self = call.of(device);
+        if (self == null) {
+            throw new Refusal(403, "Bu görüşmede değilsiniz.");
+        }
+        if (ended && (route.equals("POST nabiz") || route.contains(" sfu/") && !route.equals("PUT sfu/media"))) {
+            throw new Refusal(410, ENDED);
+        }
+        switch (route) {
+            case "GET durum":
+                return this.server.json(200, state(call, self));
+            case "POST ayril":
+                close(call, self, self.tracks());
+                call.participants.remove(self);
+                participantEvent(call, self, "left");
+                break;
+            case "POST bitir":
+                end(call, self);
+                break;
+            case "POST nabiz":
+                self.heartbeats++;
+                self.lastHeartbeat = Instant.now();
+                break;
+            case "POST stats":
+                JsonElement metrics = body.get("metrics");
+                self.lastStats = metrics != null && metrics.isJsonObject() ? metrics.getAsJsonObject() : null;
+                self.statsCount++;
+                break;
+            case "PUT sfu/media":
+                self.camera = flag(body, "camera", self.camera);
+                self.microphone = flag(body, "microphone", self.microphone);
+                self.screenShare = flag(body, "screenShare", self.screenShare);
+                self.handRaised = flag(body, "handRaised", self.handRaised);
+                participantEvent(call, self, "joined");
+                break;
+            case "GET sfu/ice":
+                return this.server.json(200, ice(self));
+            case "POST sfu/session":
+                return this.server.json(200, session(call, self, MeetServer.text(body, "role")));
+            case "POST sfu/publish":
+                return this.server.json(200, publish(call, self, body));
+            case "POST sfu/subscribe":
+                return this.server.json(200, subscribe(call, self, body));
+            case "PUT sfu/renegotiate":
+                renegotiate(self, body);
+                return this.server.json(200, new JsonObject());
+            case "PUT sfu/publisher-ice":
+                return this.server.json(200, restartIce(self, body));
+            case "DELETE sfu/tracks":
+                closeNamed(call, self, body);
+                break;
+            default:
+                throw new IllegalStateException(route);
+        }
+        return new MockResponse().setResponseCode(204);
+    }
+
+    private MockResponse start(MeetServer.Device device, JsonObject body) {
+        String title = MeetServer.text(body, "title");
+        JsonElement lesson = body.get("is_lesson");
+        Call call = new Call(title == null ? "Görüşme" : title, lesson != null && lesson.getAsBoolean(), device.member);
+        this.calls.put(call.uuid, call);
+        return this.server.json(200, state(call, join(call, device, null)));
+    }
+
+    private Participant join(Call call, MeetServer.Device device, String deviceSessionId) {
+        Participant participant = call.of(device);
+        if (participant == null) {
+            participant = new Participant(this.nextParticipant++, device);
+            call.participants.add(participant);
+        }
+        participant.deviceSessionId = deviceSessionId;
+        participantEvent(call, participant, "joined");
+        return participant;
+    }
+
+    private void end(Call call, Participant self) {
+        if (self.device.member != call.owner) {
+            throw new Refusal(403, "Görüşmeyi yalnızca başlatan bitirebilir.");
+        }
+        call.status = "ended";
+        for (Participant participant : call.participants) {
+            close(call, participant, participant.tracks());
+        }
+        JsonObject state = new JsonObject();
+        state.addProperty("uuid", call.uuid);
+        state.addProperty("status", call.status);
+        event(call, "call.state", state);
+        JsonObject ended = new JsonObject();
+        ended.addProperty("uuid", call.uuid);
+        event(call, "call.ended", ended);
+    }
+
+    /** STUN, and TURN with a time-limited username (expiry:member) and its HMAC as credential. */
+    private JsonObject ice(Participant self) {
+        String username = (Instant.now().getEpochSecond() + 3600) + ":" + self.device.member.id;
+        JsonObject stun = new JsonObject();
+        stun.add("urls", strings(List.of("stun:127.0.0.1:3478")));
+        JsonObject turn = new JsonObject();
+        turn.add("urls", strings(List.of("turn:127.0.0.1:3478?transport=udp")));
+        turn.addProperty("username", username);
+        turn.addProperty("credential", Base64.getEncoder().encodeToString(Realtime.hmac("HmacSHA1", this.turnSecret, username)));
+        JsonArray servers = new JsonArray();
+        servers.add(stun);
+        servers.add(turn);
+        JsonObject answer = new JsonObject();
+        answer.add("iceServers", servers);
+        answer.addProperty("expiresIn", 3600);
+        answer.addProperty("retryAfter", 60);
+        return answer;
+    }
+
+    private JsonObject session(Call call, Participant self, String role) {
+        Session session = new Session(this.random.nextLong() & Long.MAX_VALUE);
+        newCredentials(session);
+        if ("publisher".equals(role)) {
+            close(call, self, self.tracks());
+            self.publisher = session;
+        } else if ("subscriber".equals(role)) {
+            self.subscriber = session;
+        } else {
+            throw new Refusal(422, "Oturum rolü publisher ya da subscriber olmalı.");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sessionId", session.id);
+        return answer;
+    }
+
+    private JsonObject publish(Call call, Participant self, JsonObject body) {
+        Session session = self.publisher;
+        if (session == null) {
+            throw new Refusal(409, "Yayın oturumu yok.");
+        }
+        List<Sdp.Section> offer = description(body, "offer");
+        List<Track> listed = new ArrayList<>();
+        List<String> added = new ArrayList<>();
+        for (JsonElement element : array(body, "tracks")) {
+            String mid = MeetServer.text(element.getAsJsonObject(), "mid");
+            if (offer.stream().noneMatch(section -> section.mid.equals(mid))) {
+                throw new Refusal(400, "Teklifte bu mid yok: " + mid);
+            }
+        }
+        for (JsonElement element : array(body, "tracks")) {
+            String mid = MeetServer.text(element.getAsJsonObject(), "mid");
+            Sdp.Section section = offer.stream().filter(each -> each.mid.equals(mid)).findFirst().orElseThrow();
+            Track track = session.tracks.get(mid);
+            if (track == null) {
+                String source = MeetServer.text(element.getAsJsonObject(), "source");
+                source = source == null ? section.kind : source;
+                track = new Track(self, section, source, source + "-" + self.id + "-" + this.nextTrack++);
+                session.tracks.put(mid, track);
+                added.add(track.name);
+            }
+            listed.add(track);
+        }
+        JsonArray tracks = new JsonArray();
+        listed.forEach(track -> tracks.add(trackJson(track)));
+        JsonObject answer = new JsonObject();
+        answer.add("sessionDescription", answer(session, offer));
+        answer.add("tracks", tracks);
+        if (!added.isEmpty()) {
+            event(call, "track.published", tracksPayload(self, added));
+        }
+        return answer;
+    }
+
+    private JsonObject subscribe(Call call, Participant self, JsonObject body) {
+        Session session = self.subscriber;
+        if (session == null) {
+            throw new Refusal(409, "Abone oturumu yok.");
+        }
+        JsonArray added = new JsonArray();
+        for (JsonElement element : array(body, "tracks")) {
+            Track track = published(call, self, MeetServer.text(element.getAsJsonObject(), "sessionId"), MeetServer.text(element.getAsJsonObject(), "trackName"));
+            if (track != null && !session.sections.contains(track)) {
+                session.sections.add(track);
+                JsonObject subscribed = new JsonObject();
+                subscribed.addProperty("kind", track.offered.kind);
+                subscribed.addProperty("mid", String.valueOf(session.sections.size() - 1));
+                subscribed.addProperty("participantId", track.owner.id);
+                subscribed.addProperty("source", track.source);
+                subscribed.addProperty("trackName", track.name);
+                subscribed.addProperty("userId", track.owner.device.member.id);
+                added.add(subscribed);
+            }
+        }
+        List<Sdp.Section> sections = new ArrayList<>();
+        for (Track track : session.sections) {
+            Sdp.Section section = copy(track.offered, session, "actpass");
+            section.mid = String.valueOf(sections.size());
+            section.port = track.closed ? 0 : 9;
+            section.direction = track.closed ? "inactive" : "sendonly";
+            section.msid = track.closed ? null : track.owner.id + " " + track.name;
+            sections.add(section);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("requiresImmediateRenegotiation", true);
+        answer.add("sessionDescription", sdpJson("offer", session, sections));
+        answer.add("tracks", added);
+        return answer;
+    }
+
+    private void renegotiate(Participant self, JsonObject body) {
+        if (!"subscriber".equals(MeetServer.text(body, "role"))) {
+            throw new Refusal(422, "Yalnızca abone oturumu yeniden anlaşabilir.");
+        }
+        Session session = self.subscriber;
+        if (session == null) {
+            throw new Refusal(409, "Abone oturumu yok.");
+        }
+        List<Sdp.Section> answer = description(body, "answer");
+        List<String> mids = new ArrayList<>();
+        List<String> expected = new ArrayList<>();
+        answer.forEach(section -> mids.add(section.mid));
+        for (int i = 0; i < session.sections.size(); i++) {
+            expected.add(String.valueOf(i));
+        }
+        if (!mids.equals(expected)) {
+            throw new Refusal(400, "Yanıtın bölümleri abone oturumununkilerle eşleşmiyor: " + mids + " yerine " + expected);
+        }
+        session.answer = answer;
+    }
+
+    private JsonObject restartIce(Participant self, JsonObject body) {
+        Session session = self.publisher;
+        if (session == null || !session.id.equals(MeetServer.text(body, "sessionId"))) {
+            throw new Refusal(404, "Yayın oturumu bulunamadı.");
+        }
+        List<Sdp.Section> offer = description(body, "offer");
+        newCredentials(session);
+        JsonObject answer = new JsonObject();
+        answer.add("sessionDescription", answer(session, offer));
+        return answer;
+    }
+
+    private void closeNamed(Call call, Participant self, JsonObject body) {
+        List<Track> tracks = new ArrayList<>();
+        for (JsonElement name : array(body, "trackNames")) {
+            Track track = self.tracks().stream().filter(each -> each.name.equals(name.getAsString())).findFirst().orElse(null);
+            if (track == null) {
+                throw new Refusal(404, "Yayın bulunamadı: " + name.getAsString());
+            }
+            tracks.add(track);
+        }
+        close(call, self, tracks);
+    }
+
+    /** Closes the participant's tracks; subscribers then get their sections as stopped. */
+    private void close(Call call, Participant participant, List<Track> tracks) {
+        List<String> names = new ArrayList<>();
+        for (Track track : tracks) {
+            track.closed = true;
+            participant.publisher.tracks.values().remove(track);
+            names.add(track.name);
+        }
+        if (!names.isEmpty()) {
+            event(call, "track.closed", tracksPayload(participant, names));
+        }
+    }
+
+    /** An open track that another participant of the call publishes on that session. */
+    private static Track published(Call call, Participant self, String sessionId, String trackName) {
+        for (Participant participant : call.participants) {
+            if (participant != self && participant.publisher != null && participant.publisher.id.equals(sessionId)) {
+                for (Track track : participant.tracks()) {
+                    if (track.name.equals(trackName)) {
+                        return track;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The SFU's answer to an offer: same sections, the receiving direction, its own ICE. */
+    private JsonObject answer(Session session, List<Sdp.Section> offer) {
+        List<Sdp.Section> sections = new ArrayList<>();
+        for (Sdp.Section offered : offer) {
+            Sdp.Section section = copy(offered, session, "active");
+            section.mid = offered.mid;
+            section.port = offered.port == 0 ? 0 : 9;
+            section.direction = offered.direction.equals("sendonly") || offered.direction.equals("sendrecv") ? "recvonly" : "inactive";
+            sections.add(section);
+        }
+        return sdpJson("answer", session, sections);
+    }
+
+    /** A new section of the same kind and codecs, with the session's ICE credentials. */
+    private static Sdp.Section copy(Sdp.Section from, Session session, String setup) {
+        Sdp.Section section = new Sdp.Section();
+        section.kind = from.kind;
+        section.formats = from.formats;
+        section.codecs.addAll(from.codecs);
+        section.ufrag = session.ufrag;
+        section.pwd = session.pwd;
+        section.setup = setup;
+        return section;
+    }
+
+    private JsonObject sdpJson(String type, Session session, List<Sdp.Section> sections) {
+        JsonObject description = new JsonObject();
+        description.addProperty("type", type);
+        description.addProperty("sdp", Sdp.write(session.number, ++session.version, this.fingerprint, sections));
+        return description;
+    }
+
+    /** The parsed sessionDescription of the body, which must be of this type. */
+    private static List<Sdp.Section> description(JsonObject body, String type) {
+        JsonElement description = body.get("sessionDescription");
+        if (description == null || !description.isJsonObject()) {
+            throw new Refusal(400, "Oturum açıklaması gerekli.");
+        }
+        if (!type.equals(MeetServer.text(description.getAsJsonObject(), "type"))) {
+            throw new Refusal(400, "Oturum açıklamasının türü " + type + " olmalı.");
+        }
+        return Sdp.parse(MeetServer.text(description.getAsJsonObject(), "sdp"));
+    }
+
+    private void newCredentials(Session session) {
+        session.ufrag = token(4);
+        session.pwd = token(12);
+    }
+
+    private String token(int bytes) {
+        byte[] value = new byte[bytes];
+        this.random.nextBytes(value);
+        return Realtime.hex(value);
+    }
+
+    /** The CallStateResponse for the participant's device; moderation and pendingMessage stay null. */
+    private JsonObject state(Call call, Participant self) {
+        boolean owner = self.device.member == call.owner;
+        JsonObject callJson = new JsonObject();
+        callJson.addProperty("uuid", call.uuid);
+        callJson.addProperty("title", call.title);
+        callJson.addProperty("status", call.status);
+        callJson.addProperty("mode", "video");
+        callJson.addProperty("is_lesson", call.lesson);
+        callJson.addProperty("allow_student_mic", true);
+        callJson.addProperty("allow_student_camera", true);
+        callJson.addProperty("allow_student_screen", true);
+        callJson.addProperty("startedAt", call.startedAt);
+        callJson.addProperty("startedBy", call.owner.id);
+        callJson.addProperty("canEnd", owner);
+        callJson.addProperty("canInvite", true);
+        callJson.addProperty("canModerate", owner);
+        JsonObject selfJson = new JsonObject();
+        selfJson.addProperty("participantId", self.id);
+        selfJson.addProperty("userId", self.device.member.id);
+        selfJson.addProperty("state", "joined");
+        selfJson.addProperty("canSpeak", true);
+        selfJson.addProperty("canShareCamera", true);
+        selfJson.addProperty("canShareScreen", true);
+        selfJson.addProperty("handRaised", self.handRaised);
+        selfJson.addProperty("deviceSessionId", self.deviceSessionId);
+        selfJson.addProperty("publisherSessionId", self.publisher == null ? null : self.publisher.id);
+        selfJson.addProperty("subscriberSessionId", self.subscriber == null ? null : self.subscriber.id);
+        selfJson.add("media", media(self));
+        JsonArray participants = new JsonArray();
+        for (Participant participant : call.participants) {
+            JsonObject json = new JsonObject();
+            json.addProperty("participantId", participant.id);
+            json.addProperty("userId", participant.device.member.id);
+            json.addProperty("name", participant.device.member.name);
+            json.addProperty("state", "joined");
+            json.addProperty("isSelf", participant == self);
+            json.add("media", media(participant));
+            json.addProperty("sessionId", participant.publisher == null ? null : participant.publisher.id);
+            JsonArray tracks = new JsonArray();
+            participant.tracks().forEach(track -> tracks.add(trackJson(track)));
+            json.add("tracks", tracks);
+            json.addProperty("handRaised", participant.handRaised);
+            participants.add(json);
+        }
+        JsonObject limits = new JsonObject();
+        limits.addProperty("maxParticipants", 16);
+        JsonObject audio = new JsonObject();
+        audio.addProperty("bitrate", 32000);
+        audio.addProperty("sample_rate", 48000);
+        audio.addProperty("echo_cancellation", true);
+        audio.addProperty("noise_suppression", true);
+        audio.addProperty("auto_gain_control", true);
+        JsonObject mediaConfig = new JsonObject();
+        mediaConfig.add("audio", audio);
+        mediaConfig.add("video", video(720, 30, 1200000));
+        mediaConfig.add("screen", video(1080, 15, 1500000));
+        mediaConfig.add("simulcast", new JsonArray());
+        JsonObject realtimeJson = new JsonObject();
+        realtimeJson.addProperty("key", this.realtime.key);
+        realtimeJson.addProperty("host", "127.0.0.1");
+        realtimeJson.addProperty("port", this.server.port());
+        realtimeJson.addProperty("secure", false);
+        JsonObject state = new JsonObject();
+        state.add("call", callJson);
+        state.add("self", selfJson);
+        state.add("participants", participants);
+        state.add("messages", new JsonArray());
+        state.add("limits", limits);
+        state.add("media", mediaConfig);
+        state.add("features", new JsonObject());
+        state.add("realtime", realtimeJson);
+        return state;
+    }
+
+    private static JsonObject video(int maxHeight, int maxFps, int maxBitrate) {
+        JsonObject video = new JsonObject();
+        video.addProperty("max_height", maxHeight);
+        video.addProperty("max_fps", maxFps);
+        video.addProperty("max_bitrate", maxBitrate);
+        return video;
+    }
+
+    private static JsonObject media(Participant participant) {
+        JsonObject media = new JsonObject();
+        media.addProperty("camera", participant.camera);
+        media.addProperty("microphone", participant.microphone);
+        media.addProperty("screenShare", participant.screenShare);
+        return media;
+    }
+
+    private static JsonObject trackJson(Track track) {
+        JsonObject json = new JsonObject();
+        json.addProperty("kind", track.offered.kind);
+        json.addProperty("mid", track.offered.mid);
+        json.addProperty("sessionId", track.sessionId);
+        json.addProperty("source", track.source);
+        json.addProperty("trackName", track.name);
+        return json;
+    }
+
+    private void participantEvent(Call call, Participant participant, String state) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("participantId", participant.id);
+        payload.addProperty("userId", participant.device.member.id);
+        payload.addProperty("state", state);
+        event(call, "participant.state", payload);
+    }
+
+    private JsonObject tracksPayload(Participant participant, List<String> names) {
+        JsonObject payload = new JsonObject();
+        payload.addProperty("participantId", participant.id);
+        payload.add("trackNames", strings(names));
+        return payload;
+    }
+
+    private void event(Call call, String name, JsonObject payload) {
+        this.realtime.broadcast("presence-call." + call.uuid, name, payload);
+    }
+
+    private static JsonArray strings(List<String> values) {
+        JsonArray array = new JsonArray();
+        values.forEach(array::add);
+        return array;
+    }
+
+    private static JsonArray array(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
+    }
+
+    private static boolean flag(JsonObject body, String name, boolean current) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? current : value.getAsBoolean();
+    }
+
+    // Test and start-command views of the state (MeetServer's public helpers).
+
+    List<String> participantNames(String uuid) {
+        Call call = this.calls.get(uuid);
+        List<String> names = new ArrayList<>();
+        if (call != null) {
+            call.participants.forEach(participant -> names.add(participant.device.member.name));
+        }
+        return names;
+    }
+
+    boolean ended(String uuid) {
+        Call call = this.calls.get(uuid);
+        return call != null && call.status.equals("ended");
+    }
+
+    /** Whether the device is a participant of the call (for presence-call.<uuid> auth). */
+    boolean isParticipant(String uuid, MeetServer.Device device) {
+        Call call = this.calls.get(uuid);
+        return call != null && call.of(device) != null;
+    }
+
+    /** The member's current participant in the call (its latest device), or null. */
+    Participant participant(String uuid, long memberId) {
+        Call call = this.calls.get(uuid);
+        Participant found = null;
+        for (Participant participant : call == null ? List.<Participant>of() : call.participants) {
+            found = participant.device.member.id == memberId ? participant : found;
+        }
+        return found;
+    }
+}
