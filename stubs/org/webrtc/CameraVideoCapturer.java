@@ -10,4 +10,8 @@ public interface CameraVideoCapturer extends VideoCapturer {
 
         void onCameraSwitchError(String errorDescription);
     }
+
+    /** Told of camera events; the stand-in camera reports none (callers pass null). */
+    interface CameraEventsHandler {
+    }
 }

@@ -4,23 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for WebRTC's VideoTrack (real name): a track id and the sinks attached to it. No
+ * Stand-in for WebRTC's VideoTrack (real name): a video track and the sinks attached to it. No
  * frames are delivered, since no media flows.
  */
-public class VideoTrack {
-    private final String id;
+public class VideoTrack extends MediaStreamTrack {
     private final List<VideoSink> sinks = new ArrayList<>();
+    /** The source the factory made it from (null for a remote or hand-made track). */
+    VideoSource source;
 
     public VideoTrack(String id) {
-        this.id = id;
-    }
-
-    public String id() {
-        return this.id;
-    }
-
-    public String kind() {
-        return "video";
+        super(id, VIDEO_TRACK_KIND);
     }
 
     /** Attaches a sink; attaching the same sink twice keeps one entry, as WebRTC does. */
@@ -50,6 +43,6 @@ public class VideoTrack {
 
     @Override
     public String toString() {
-        return "VideoTrack(" + this.id + ")";
+        return "VideoTrack(" + id() + ")";
     }
 }

@@ -1,0 +1,10 @@
+package org.webrtc;
+
+/** Stand-in for WebRTC's CapturerObserver (real name): told when a capturer starts and stops. */
+public interface CapturerObserver {
+    void onCapturerStarted(boolean success);
+
+    void onCapturerStopped();
+
+    void onFrameCaptured(VideoFrame frame);
+}

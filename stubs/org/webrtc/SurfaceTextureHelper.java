@@ -1,0 +1,14 @@
+package org.webrtc;
+
+/** Stand-in for WebRTC's SurfaceTextureHelper (real name): no texture or thread, since no frames flow. */
+public class SurfaceTextureHelper {
+    private SurfaceTextureHelper() {
+    }
+
+    public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
+        return new SurfaceTextureHelper();
+    }
+
+    public void dispose() {
+    }
+}
