@@ -21,4 +21,9 @@ public class MapUtils {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -48,11 +48,11 @@ public class h_2 extends support.ResultKt {
     }
 
     /**
-     * R8 letter: m is kotlin.ResultKt.createFailure, giving the real Result.Failure, since its
-     * callers resume real kotlin continuations with it.
+     * R8 letter: m is kotlin.ResultKt.createFailure, typed as the renamed Result.Failure (t9.k_2);
+     * the continuation stand-ins its callers resume (x9.j_2, ta.i_2) hand the real failure on.
      */
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static t9.k_2 m(Throwable exception) {
+        return new outcome.Failure(exception);
     }
 
     /**

@@ -30,9 +30,28 @@ public class i_2 extends CancellableContinuationImpl<Object> implements h_2, e2_
         });
     }
 
+    /** resumeWith, with a renamed Result.Failure (t9.k_2) turned into the real one. */
     @Override
     public void j(Object result) {
-        resumeWith(result);
+        resumeWith(t9.k_2.toKotlin(result));
+    }
+
+    /** isActive. */
+    public boolean w() {
+        return isActive();
+    }
+
+    /**
+     * suspendCancellableCoroutine made with this class, as the inlined code does: the block gets
+     * the continuation (uCont intercepted, cancellable mode), then the result or the suspension
+     * marker is returned.
+     */
+    public static Object suspend(kotlin.coroutines.Continuation<?> uCont, kotlin.jvm.functions.Function1<? super i_2, kotlin.Unit> block) {
+        @SuppressWarnings("unchecked")
+        i_2 continuation = new i_2((kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) uCont), 1);
+        continuation.initCancellability();
+        block.invoke(continuation);
+        return continuation.getResult();
     }
 
     @Override

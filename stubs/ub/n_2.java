@@ -14,4 +14,9 @@ public final class n_2 implements d_2 {
         this.A = callbackExecutor;
         this.B = delegate;
     }
+
+    @Override
+    public a0.a_2 f() {
+        return this.B.f();
+    }
 }

@@ -14,6 +14,8 @@ import okio.Buffer;
  */
 public final class y_2 implements d_2 {
     public final f_2 responseConverter;
+    /** The request this call sends (request()), once made. */
+    public a0.a_2 request;
 
     public y_2(f_2 responseConverter) {
         this.responseConverter = responseConverter;
@@ -42,5 +44,10 @@ public final class y_2 implements d_2 {
         }
         Object body = this.responseConverter.convert(new db.e0_2(rawBody));
         return new o0_2(retrofit2.Response.success(body, rawResponse));
+    }
+
+    @Override
+    public a0.a_2 f() {
+        return this.request;
     }
 }

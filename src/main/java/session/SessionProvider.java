@@ -9,7 +9,7 @@ import java.util.UUID;
  * The token store: keeps the paired device's bearer token, user and role in SharedPreferences,
  * so a pairing survives restarts until the device is unpaired.
  */
-public final class SessionProvider {
+public final class SessionProvider implements app.session.SessionProvider {
     public final SharedPreferences prefs;
 
     public SessionProvider(Context context) {

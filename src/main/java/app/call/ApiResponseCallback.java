@@ -17,9 +17,9 @@ public final class ApiResponseCallback implements RTCStatsCollectorCallback, ub.
     public final ta.i_2 continuation;
 
     public ApiResponseCallback(ta.i_2 continuation, int mode) {
+        super();
         this.mode = mode;
         this.continuation = continuation;
-        super();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BitrateAdapter {
 	public final void adapt(UplinkSignal signal, long now) {
 		Double bw = signal.availableBps;
 		Double rttMs = signal.rttMs;
-		Double loss = signal.loss;
+		Double loss = signal.lossRatio;
 		boolean anyUsable = false;
 		if (now >= 0L) {
 			List values = Lists.listOf(new Double[] {bw, rttMs, loss});

@@ -15,7 +15,7 @@ public final class CallStats {
     public final int rttMs;
     public final Boolean usingTurn;
     public final Set speakingParticipantIds;
-    public final List remoteAudio;
+    public final List<RemoteAudioStats> remoteAudio;
     public final int uplinkProtectionLevel;
 
     // The names the call room reads (CallScreenKt): the same values as speakingParticipantIds,
@@ -24,7 +24,7 @@ public final class CallStats {
     public final boolean micEnabled;
     public final List audioStats;
 
-    public CallStats(String outboundResolution, int outboundFps, int outboundKbps, int inboundKbps, int rttMs, Boolean usingTurn, List remoteAudio, int uplinkProtectionLevel, boolean isSelfSpeaking, Set speakingParticipantIds) {
+    public CallStats(String outboundResolution, int outboundFps, int outboundKbps, int inboundKbps, int rttMs, Boolean usingTurn, List<RemoteAudioStats> remoteAudio, int uplinkProtectionLevel, boolean isSelfSpeaking, Set speakingParticipantIds) {
         // Both collections are required non-null; the resolution is not checked.
         intrinsics.Checks.checkNotNullParameter(remoteAudio, "remoteAudio");
         intrinsics.Checks.checkNotNullParameter(speakingParticipantIds, "speakingParticipantIds");
@@ -41,6 +41,24 @@ public final class CallStats {
         this.speakingIds = speakingParticipantIds;
         this.micEnabled = isSelfSpeaking;
         this.audioStats = remoteAudio;
+    }
+
+    // The names the stats report reads (StatsReportContinuation.kt): the outbound frame rate, the
+    // up and down bitrates and whether the connection is relayed.
+    public final int getVideoFps() {
+        return this.outboundFps;
+    }
+
+    public final int getUploadBitrateKbps() {
+        return this.outboundKbps;
+    }
+
+    public final int getDownloadBitrateKbps() {
+        return this.inboundKbps;
+    }
+
+    public final Boolean getRelay() {
+        return this.usingTurn;
     }
 
     /** Statistics before the first report: nothing measured yet. */

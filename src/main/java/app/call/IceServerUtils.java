@@ -105,7 +105,7 @@ public abstract class IceServerUtils {
     }
 
     /** Map DTOs to WebRTC ICE servers, skipping entries with no resolvable URLs. */
-    public static final ArrayList toRtcIceServers(List<?> list) {
+    public static final ArrayList<PeerConnection.IceServer> toRtcIceServers(List<?> list) {
         ia.l_2.e(list, "<this>");
         ArrayList<PeerConnection.IceServer> copy = new ArrayList<>();
         for (final Object item : list) {

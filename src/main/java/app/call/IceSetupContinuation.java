@@ -15,8 +15,8 @@ public final class IceSetupContinuation extends z9.c_2 {
     public int labelBits;
 
     public IceSetupContinuation(IceRepository iceRepository, z9.c_2 continuation) {
-        this.session = iceRepository;
         super(continuation);
+        this.session = iceRepository;
     }
 
     @Override

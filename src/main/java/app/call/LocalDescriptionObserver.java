@@ -14,19 +14,19 @@ public final class LocalDescriptionObserver extends c_2 {
     public final x9.j_2 continuation;
 
     public LocalDescriptionObserver(x9.j_2 continuation, SessionDescription description) {
+        super();
         // The peer field holds a SessionDescription in mode 0 and a PeerConnection in mode 1; the
         // casts below depend on that pairing.
         this.mode = 0;
         this.continuation = continuation;
-        super();
         this.peer = description;
     }
 
     public LocalDescriptionObserver(PeerConnection peerConnection, x9.j_2 continuation) {
+        super();
         this.mode = 1;
         this.peer = peerConnection;
         this.continuation = continuation;
-        super();
     }
 
     @Override

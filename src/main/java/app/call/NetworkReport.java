@@ -48,6 +48,6 @@ public final class NetworkReport {
     }
 
     public final String toString() {
-        return HelperUtils.buildStringFive("NetworkReport(id=",this.reportId, ", type=", this.reportType, ", timestampMs=") + this.timestampMs + ", members=" + this.members + ")";
+        return HelperUtils.buildStringFive("NetworkReport(id=",this.reportId, ", type=", this.reportType, ", timestampMs=").toString() + this.timestampMs + ", members=" + this.members + ")";
     }
 }

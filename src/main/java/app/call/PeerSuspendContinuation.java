@@ -25,8 +25,8 @@ public final class PeerSuspendContinuation extends z9.c_2 {
     public int count;
 
     public PeerSuspendContinuation(IceRepository iceRepository, z9.c_2 continuation) {
-        this.session = iceRepository;
         super(continuation);
+        this.session = iceRepository;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SdpCreateSetObserver extends c_2 {
     public final x9.j_2 continuation;
 
     public SdpCreateSetObserver(x9.j_2 continuation, int mode) {
+        super();
         this.mode = mode;
         this.continuation = continuation;
-        super();
     }
 
     @Override

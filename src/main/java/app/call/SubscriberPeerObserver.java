@@ -15,8 +15,8 @@ public final class SubscriberPeerObserver extends PeerConnectionObserverAdapter 
     public final IceRepository owner;
 
     public SubscriberPeerObserver(IceRepository owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

@@ -163,6 +163,16 @@ public final class SessionLogger {
         writeLine(timestampFormatter.format(Instant.now()) + " [INFO] " + event + (StringOps.isBlank(truncated) ? "" : " | " + truncated) + "\n");
     }
 
+    /** logInfo, as the call's start loop names it. */
+    public final void info(String event, String detail) {
+        logInfo(event, detail);
+    }
+
+    /** logError, as the call's loops name it. */
+    public final void error(String event, Throwable error) {
+        logError(event, error);
+    }
+
     public final void writeLine(String line) {
         // Each line reopens the stream in append mode ("wa") and closes it, so no handle outlives
         // the lock.

@@ -49,6 +49,9 @@ abstract class RequestRunner {
         return ApiError(errorMessage(response) ?: "İşlem tamamlanamadı (HTTP $code).", code)
     }
 
+    /** The request runner under the name the start and join actions use (execute). */
+    suspend fun <T> execute(block: suspend () -> Response<T>): ApiResult<T> = g(block)
+
     /** The "message" of the server's error body (ApiErrorResponse), or null when there is none. */
     fun errorMessage(response: Response<*>): String? {
         val repository = this as CallRepository

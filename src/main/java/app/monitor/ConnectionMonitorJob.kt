@@ -61,7 +61,7 @@ class ConnectionMonitorJob private constructor(private val kind: Int, private va
                 val isRunning = receiver
                 // Poll less often while the call is connected.
                 while (isRunning.isActive) {
-                    val router = cid.realtimeClient.stateFlow.state.value
+                    val router = cid.realtimeClient.connectionState.value
                     // Example: connected waits 15 s between fetches, any other state 3 s.
                     val retryDelay = if (router == CallState.CONNECTED) 15000L else 3000L
                     delay(retryDelay)

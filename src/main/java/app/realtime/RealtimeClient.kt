@@ -40,10 +40,10 @@ class RealtimeClient(
         build()
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val state = MutableStateFlow(MeetUiState.DISCONNECTED)
+    internal val state = MutableStateFlow(MeetUiState.DISCONNECTED)
     val connectionState: StateFlow<MeetUiState> = state.asStateFlow()
 
-    @Volatile private var socket: WebSocket? = null
+    @Volatile internal var socket: WebSocket? = null
     /**
      * Bumped on every connect; callbacks carry the value they started with and drop their work
      * when it no longer matches.

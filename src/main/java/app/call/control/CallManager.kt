@@ -57,9 +57,9 @@ import session.StatusLabel
  * CallViewModel in the code: those are thin subclasses in that order, and CallViewModel (the most
  * derived) is the one that is made, so the object is each of them.
  *
- * Realtime events come over the websocket client (app.realtime.RealtimeClient) in later work;
- * until then [eventChannel] is fed by the poll loop, and [signaling] keeps the client events
- * (captions, reactions) it is asked to send.
+ * Realtime events come over the websocket client (app.realtime.RealtimeClient): each one wakes
+ * the refresh loop through [eventChannel] (the same channel as [refreshRequests]), and [signaling]
+ * sends this device's client events (captions, reactions) over it.
  */
 abstract class CallManager(
     context: Context,
@@ -101,8 +101,18 @@ abstract class CallManager(
     @JvmField var startInProgress: Boolean = false
     @JvmField var callActive: Boolean = false
 
-    /** The poll loop that stands in for the realtime socket (heartbeat and state refresh). */
+    /** The refresh loop that realtime events and refresh requests wake (StatsReportContinuation.kt 0). */
     @JvmField var realtimeJob: LaunchedJob? = null
+
+    /** The call's other background jobs: heartbeat, stats report, polling and the media connect. */
+    private val callJobs = java.util.concurrent.CopyOnWriteArrayList<LaunchedJob>()
+
+    /** The realtime socket (Pusher protocol) of the call's channels. */
+    @JvmField val realtimeClient: app.realtime.RealtimeClient = app.realtime.RealtimeClient(
+        application.httpClient.client, application.apiService, application.tokenStore, application.diagnostics)
+
+    /** The last call state the server gave. */
+    @Volatile private var lastResponse: CallStateResponse? = null
 
     /** The media connection supervisor (ICE reconnects). */
     @JvmField var superviseJob: LaunchedJob? = null
@@ -117,7 +127,7 @@ abstract class CallManager(
     @JvmField val eventChannel: CallEventChannel = CallEventChannel()
 
     /** Refresh requests from actions (after a moderation decision, for example). */
-    @JvmField val refreshRequests: Channel<Unit> = Channel(Channel.CONFLATED)
+    @JvmField val refreshRequests: Channel<Unit> = eventChannel.channel
 
     @JvmField val audioRoute: AudioRouteManager = AudioRouteManager(appContext, logger)
 
@@ -159,55 +169,30 @@ abstract class CallManager(
     // ----- start, state and leave -----
 
     /**
-     * Joins the call once (the call room's effect calls this for its uuid): up to three attempts,
-     * 1 s and 2 s apart, retrying only answers worth another attempt (no answer, 408, 425, 429,
-     * 5xx). A 401 ends the session.
+     * Joins the call once (the call room's effect calls this for its uuid): the start with its
+     * three attempts (CallStartRetryContinuation.kt), then, once joined, the call's background
+     * work ([onJoined]).
      */
     fun startCall() {
         if (running || startInProgress || sessionEnded) {
             return
         }
         startInProgress = true
-        stateFlow.update { it.copy(loading = true, error = null, canRetryStart = false) }
+        stateFlow.update { it.copy(isStarting = true, errorMessage = null, startFailed = false) }
         scope.launch {
-            var errorMessage = "Görüşme bağlantısı kurulamadı."
-            var attempt = 0
-            while (attempt < 3) {
-                if (attempt > 0) {
-                    val delayMs = if (attempt == 1) 1000L else 2000L
-                    logger.logInfo("call.start.retry", "attempt=" + (attempt + 1) + " delayMs=" + delayMs)
-                    delay(delayMs)
-                }
-                when (val result = signalingClient.g(CallActionSuspend<CallStateResponse>(signalingClient, callUuid, null, 1))) {
-                    is ApiSuccess -> {
-                        applyCallState(result.data)
-                        onJoined()
-                        return@launch
-                    }
-                    is ApiError -> {
-                        errorMessage = result.message
-                        val code = result.code
-                        val transient = code == null || code == 408 || code == 425 || code == 429 || code >= 500
-                        if (!transient) {
-                            break
-                        }
-                    }
-                    ApiUnknown -> {
-                        expireSession()
-                        startInProgress = false
-                        return@launch
-                    }
-                }
-                attempt++
+            invoke()
+            // A failed or refused start has cleared startInProgress; a joined call still holds it.
+            if (startInProgress && !sessionEnded) {
+                onJoined()
             }
-            logger.logEvent("call.start.failed", "call=" + callUuid.take(12))
-            startInProgress = false
-            connected = false
-            joined = false
-            stateFlow.update { it.copy(loading = false, error = errorMessage, canRetryStart = true) }
         }
     }
 
+    /**
+     * The call is joined: the realtime socket connects (its events refresh the call state through
+     * the refresh loop), the heartbeat and stats reports and the call-state polling start, and the
+     * media session opens with the call's ICE servers (IceServerUpdateCoroutine.kt).
+     */
     private fun onJoined() {
         startInProgress = false
         running = true
@@ -218,11 +203,52 @@ abstract class CallManager(
         stateFlow.update { it.copy(loading = false, error = null, canRetryStart = false) }
         audioRoute.refreshRoute()
         refreshAudioLabel()
+        connectRealtime()
         ensureRealtimeJob()
-        scope.launch {
-            // The SFU session is negotiated by the engine; it reports its connection state.
-            mediaEngine.connectToCall(stateFlow.value)
+        callJobs += launchJob { pollStatsContinuation(1) }
+        callJobs += launchJob { pollStatsContinuation(2) }
+        callJobs += launchJob { app.monitor.ConnectionMonitorJob(this@CallManager as CallViewModel).invoke(this) }
+        callJobs += launchJob { openMediaSession() }
+    }
+
+    /** Fetches the ICE servers and opens (or, later, restarts) the media session with them. */
+    private suspend fun openMediaSession() {
+        val startedAt = android.os.SystemClock.elapsedRealtime()
+        when (val result = signalingClient.requestCallState(callUuid)) {
+            is ApiSuccess -> {
+                val urls = app.call.IceServerUtils.toRtcIceServers(result.data.iceServers)
+                try {
+                    iceServerUpdateCoroutine(mediaEngine, urls, result.data, startedAt)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    logger.logError("media.connect.failed", e)
+                    connectionStateFlow.value = ConnectionState.FAILED
+                    CallStateAction(this, 1).a()
+                }
+            }
+            is ApiError -> setErrorMessage(result.message)
+            ApiUnknown -> expireSession()
         }
+    }
+
+    /** Connects the realtime socket to the call's channels (the call state names its server). */
+    private fun connectRealtime() {
+        val response = lastResponse ?: return
+        val config = response.realtime ?: return
+        val userId = response.self?.userId ?: return
+        val client = realtimeClient
+        synchronized(client) {
+            client.realtimeConfig = config
+            client.callUuid = callUuid
+            client.userId = userId
+            client.eventHandler = CallEventHandler(this, 0)
+            client.onIceRestart = app.camera.dispatch.DispatchAdapter(2, this, CallViewModel::class.java, "onClientEvent",
+                "onClientEvent(Ljava/lang/String;Lcom/google/gson/JsonElement;)V", 0, 0, 3)
+            client.closed = false
+        }
+        signaling.setSender { name, data -> realtimeClient.sendClientEvent(name, data) }
+        client.connect()
     }
 
     /** Retries a failed start (the error screen's retry button). */
@@ -239,10 +265,11 @@ abstract class CallManager(
 
     /**
      * Applies the server's call state: the call, this device's participant entry, everyone in the
-     * call, moderation, messages and the pending message. A call whose status is "ended" ends the
-     * screen.
+     * call, moderation, messages and the pending message; the others' tracks are subscribed. A
+     * call whose status is "ended" ends the screen.
      */
     fun applyCallState(response: CallStateResponse) {
+        lastResponse = response
         val self = response.self
         val participants = ArrayList<ParticipantDto>(response.participants ?: emptyList())
         stateFlow.update {
@@ -259,15 +286,16 @@ abstract class CallManager(
             )
         }
         refreshScreenShares()
+        mediaEngine.requestSubscriptions(participants)
     }
 
-    /** Reads the call state once; the poll loop and the refresh requests use it. */
+    /** Reads the call state once; the refresh loop and the polling use it. */
     suspend fun fetchCallSnapshot(): ApiResult<CallStateResponse> {
         val result = signalingClient.g(CallActionSuspend<CallStateResponse>(signalingClient, callUuid, null, 0))
         when (result) {
             is ApiSuccess -> applyCallState(result.data)
             ApiUnknown -> expireSession()
-            is ApiError -> if (result.code == 404 || result.code == 410) {
+            is ApiError -> if (result.code == 403 || result.code == 404 || result.code == 410) {
                 markEnded()
             }
         }
@@ -281,6 +309,7 @@ abstract class CallManager(
         sessionEnded = true
         running = false
         callActive = false
+        startInProgress = false
         stateFlow.update { it.copy(loading = false, error = "Oturum geçersiz.", canRetryStart = false) }
     }
 
@@ -300,44 +329,15 @@ abstract class CallManager(
     }
 
     /**
-     * Starts the loop that stands in for the realtime socket: it refreshes the call state every
-     * few seconds (at once when an event arrives) and sends the heartbeat every 20 s.
+     * Starts the refresh loop once (again after it stopped): each realtime event or refresh
+     * request fetches the call state, bursts merged (StatsReportContinuation.kt index 0).
      */
     fun ensureRealtimeJob() {
         val current = realtimeJob
         if (current != null && current.isActive) {
             return
         }
-        realtimeJob = launchJob {
-            var lastHeartbeat = 0L
-            while (isActive && running && !sessionEnded && !stateFlow.value.ended) {
-                val now = System.currentTimeMillis()
-                if (now - lastHeartbeat >= HEARTBEAT_MS) {
-                    lastHeartbeat = now
-                    val beat = signalingClient.g(CallActionSuspend<Unit>(signalingClient, callUuid, null, 9))
-                    if (beat == ApiUnknown) {
-                        expireSession()
-                        break
-                    }
-                }
-                try {
-                    fetchCallSnapshot()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    logger.logError("call.refresh.failed", e)
-                }
-                val waited = kotlinx.coroutines.withTimeoutOrNull(POLL_MS) {
-                    kotlinx.coroutines.selects.select<Unit> {
-                        eventChannel.channel.onReceive { }
-                        refreshRequests.onReceive { }
-                    }
-                }
-                if (waited != null) {
-                    delay(DEBOUNCE_MS)
-                }
-            }
-        }
+        realtimeJob = launchJob { pollStatsContinuation(0) }
     }
 
     /**
@@ -352,11 +352,18 @@ abstract class CallManager(
         }
     }
 
-    /** Stops the media, the recogniser and the foreground services of this call. */
+    /** Stops the call's background work, the realtime socket, the media, the recogniser. */
     fun teardownCall() {
         running = false
         connected = false
         captionJob?.cancel()
+        realtimeJob?.cancel()
+        callJobs.forEach { it.cancel() }
+        callJobs.clear()
+        synchronized(realtimeClient) {
+            realtimeClient.closed = true
+            realtimeClient.socket?.close(1000, "leave")
+        }
         proximitySensor?.let {
             it.enabled = false
             it.handler.post(audio.ProximityTask(it, 1))
@@ -370,6 +377,22 @@ abstract class CallManager(
             teardownCall()
         }
     }
+
+    /**
+     * The screen-capture consent's result (SocketResetCoroutine.kt's forwardActivityResult, the
+     * call's activityResults): shared when granted, else onRefused runs.
+     */
+    fun handleResult(resultCode: Int, data: android.content.Intent?, onRefused: CallStateAction) {
+        if (resultCode == android.app.Activity.RESULT_OK && data != null) {
+            startScreenShare(resultCode, data)
+        } else {
+            onRefused.a()
+        }
+    }
+
+    /** The activity results of the call, as the forwarder names them (the view model itself). */
+    val activityResults: CallManager
+        get() = this
 
     // ----- media controls -----
 
@@ -693,7 +716,7 @@ abstract class CallManager(
     /** Starts sharing the screen after the MediaProjection consent. */
     fun startScreenShare(resultCode: Int, data: android.content.Intent) {
         scope.launch {
-            mediaEngine.startScreenShare(resultCode, data)
+            mediaEngine.startScreenShare(resultCode, data, null)
             stateFlow.update { it.copy(isScreenSharing = true) }
             sendMediaState()
         }

@@ -23,7 +23,8 @@ class CallStartContinuation(
 /**
  * The local teardown after leaving (CallTeardownTask(viewModel, null, kind), run on
  * Dispatchers.Default): kind 0 after ending the call for everyone, 3 after leaving it. Both stop
- * the media and the recogniser; the call is then over for this device.
+ * the call's work, the media and the recogniser, and the call's foreground services; the call is
+ * then over for this device.
  */
 class CallTeardownTask(
     private val viewModel: CallManager,
@@ -34,6 +35,8 @@ class CallTeardownTask(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.teardownCall()
         viewModel.sessionEnded = kind == 0 || viewModel.sessionEnded
+        util.AppContextHelper.stopOngoingCall(viewModel.appContext)
+        util.AppContextHelper.stopScreenCaptureService(viewModel.appContext)
     }
 }
 
@@ -47,9 +50,8 @@ internal suspend fun app.messaging.CallRepository.runRequest(block: suspend () -
 
 /**
  * The media connection supervisor CallStateAction starts as IceReconnectCoroutine(viewModel,
- * null): it connects the media session again. The ICE restart with fresh ICE servers
- * (IceReconnectCoroutine.kt's iceReconnectCoroutine: five attempts, backoff up to 15 s) needs the
- * SFU negotiation that comes with the realtime work; until then the session state is renewed.
+ * null) when the media connection failed: the ICE restart with fresh ICE servers
+ * (IceReconnectCoroutine.kt's iceReconnectCoroutine: five attempts, backoff up to 15 s).
  */
 class IceReconnectCoroutine(
     private val viewModel: CallManager,
@@ -58,7 +60,7 @@ class IceReconnectCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.running && !viewModel.stateFlow.value.ended) {
-            viewModel.mediaEngine.connectToCall(viewModel.stateFlow.value)
+            iceReconnectCoroutine(viewModel.mediaEngine)
         }
     }
 }
@@ -97,20 +99,11 @@ class ParticipantTracker(private val holder: TaggedHolder) {
         get() = holder.secondary as MutableSet<Any?>
 }
 
-/**
- * The ICE reconnect's step with fresh servers (IceReconnectCoroutine.kt): the engine restarts the
- * session with them. IceServerApplyCoroutine.kt states the same step for a typed
- * ArrayList<IceServer>; the reconnect loop hands over the untyped list that
- * IceServerUtils.toRtcIceServers returns, which this overload takes.
- */
-suspend fun iceServerApplyCoroutine(
-    callManager: app.call.MeetCallManager,
-    urls: List<*>,
-    response: com.dorlatro.meet.data.api.IceServersResponse,
-    delayMillis: Long,
-) {
-    callManager.reconnect(urls, response.expiresIn, response.retryAfter, delayMillis)
-}
+/** A WebRTC ICE server, as the ICE steps name the type. */
+typealias IceServer = org.webrtc.PeerConnection.IceServer
+
+/** The view model's numbered tasks under the name the start's cleanup uses (CallManagerTask(vm, null, 8)). */
+internal typealias CallManagerTask = SessionTask
 
 // The request outcomes under the plain names, for the files of this package that use them
 // without importing them from admin (IceReconnectCoroutine.kt).

@@ -300,6 +300,8 @@ public class AdminScreenKt {
             r2.MutableState joinError = rememberState(c, null);
             r2.MutableState joinLoading = rememberState(c, Boolean.FALSE);
             r2.MutableState unpairAsked = rememberState(c, Boolean.FALSE);
+            r2.MutableState startBusy = rememberState(c, Boolean.FALSE);
+            r2.MutableState startError = rememberState(c, null);
             // The screen's callbacks under the renamed function types the body and its lambdas take.
             ha.c_2 joinCallback = (ha.c_2) c.remember(() -> new ValueLambda(0, onJoinCall, null), onJoinCall);
             ha.c_2 sectionCallback = (ha.c_2) c.remember(() -> new ValueLambda(0, onSection, null), onSection);
@@ -336,6 +338,22 @@ public class AdminScreenKt {
                 DashboardContent(dashboard, dashboardSections(dashboard), APP_TITLE, greeting(dashboard, application),
                         notice, joinCallback, lessonCallback, sectionCallback,
                         (ha.a_2) c.remember(() -> new ResetStateAction(2, unpairAsked)), c, 0);
+                // The start cards: a new meeting (kind 0) and an instant live lesson.
+                if (startError.getValue() != null) {
+                    c.b0(-1125704411);
+                    TextBanner((String) startError.getValue(), AppTheme.error, null, c, 0);
+                } else {
+                    c.b0(-1125704412);
+                }
+                c.p(false);
+                for (int kind = 0; kind < 2; kind++) {
+                    int cardKind = kind;
+                    c.X(cardKind, -1125704413, 0, null);
+                    PanelCard(r1.f1_2.a, z2.i_2.c(-1125704414 + cardKind, new StartSessionCardContent(cardKind, application,
+                            (functions.Action) homeAction, (functions.ValueCallback) joinCallback, startBusy, startError,
+                            (coroutines.TaskScope) scope), c), c, 48);
+                    c.p(false);
+                }
                 c.p(false);
             }
             if ((Boolean) unpairAsked.getValue()) {
@@ -869,6 +887,11 @@ public class AdminScreenKt {
     }
 
     /** Writes a Boolean state. */
+    /** A boolean state's value (false while unset), as the start cards read their busy flag. */
+    public static final boolean readFlag(composition.ObservableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static final void setFlag(composition.ObservableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

@@ -371,4 +371,14 @@ public final class MeetApplication extends Application {
     public final SessionProvider settings() {
         return getTokenStore();
     }
+
+    /** The token store, as the start and join actions name it. */
+    public final SessionProvider sessionStore() {
+        return getTokenStore();
+    }
+
+    /** The API repository, as the start and join actions name it. */
+    public final CallRepository repository() {
+        return getCallRepository();
+    }
 }

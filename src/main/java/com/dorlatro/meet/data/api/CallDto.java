@@ -187,4 +187,7 @@ public final class CallDto {
      * a call's room is addressed by the call's uuid in every request (state, join, leave).
      */
     public String getRoomId() { return uuid; }
+
+    /** The call's uuid, as the start action reads it (call.id). */
+    public String getId() { return uuid; }
 }
