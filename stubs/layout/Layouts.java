@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for foundation-layout's SizeKt (readable alias of r1.f1_2): Default and FILL_WIDTH are fillMaxWidth. */
+/** Stand-in for foundation-layout's SizeKt (readable alias of r1.f1_2): Default and FILL_WIDTH are fillMaxWidth; size and height as named. */
 public abstract class Layouts extends r1.f1_2 {
     public static final FillModifier Default = a;
     public static final FillModifier FILL_WIDTH = a;
@@ -14,6 +14,12 @@ public abstract class Layouts extends r1.f1_2 {
     /** fillMaxWidth and fillMaxSize under the names fillMaxWidth and fillMaxSize. */
     public static final FillModifier fillMaxWidth = a;
     public static final FillModifier fillMaxSize = b;
+
+    /** Modifier.height(height), in dp. */
+    @SuppressWarnings("unchecked")
+    public static <T extends f3.r_2> T height(Object modifier, float height) {
+        return (T) e((f3.r_2) modifier, height);
+    }
 
     /** Modifier.size(width, height), in dp. */
     @SuppressWarnings("unchecked")

@@ -11,6 +11,11 @@ public abstract class PaddingOps extends r1.b_2 {
         return (T) q((f3.r_2) modifier, all);
     }
 
+    /** padding(all), as the start cards spell it. */
+    public static <T extends f3.r_2> T all(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends f3.r_2> T paddingDefault(f3.r_2 modifier, float horizontal, float vertical, int mask) {
         return (T) s(modifier, horizontal, vertical, mask);

@@ -1,8 +1,9 @@
 package text;
 
-/** Stand-in for FontWeight under a readable name (text.Colors; passed where Text takes its weight): LABEL SemiBold, CAPTION Medium. */
+/** Stand-in for FontWeight under a readable name (text.Colors; passed where Text takes its weight): LABEL SemiBold, CAPTION Medium, TITLE Bold. */
 public interface Colors {
 
     t4.k_2 LABEL = t4.k_2.L;
     t4.k_2 CAPTION = t4.k_2.H;
+    t4.k_2 TITLE = t4.k_2.M;
 }

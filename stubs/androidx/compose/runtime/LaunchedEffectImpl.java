@@ -14,7 +14,8 @@ import kotlinx.coroutines.Job;
  * Stand-in for Compose's LaunchedEffectImpl: a remembered value that launches the suspend block
  * (a kotlin Function2 of CoroutineScope and Continuation) on the main dispatcher when it enters
  * the composition, and cancels it when it leaves. A changed key makes a new one, so the block
- * restarts.
+ * restarts. The block gets its scope and continuation as stand-ins (ta.ContextScope,
+ * coroutines.WrappedContinuation), so they are of every name the code casts them to.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final Function2 task;
@@ -29,8 +30,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (this.job != null) {
             this.job.cancel(new CancellationException("Old job was still running!"));
         }
+        Function2 block = (scope, continuation) ->
+                this.task.invoke(ta.ContextScope.of((kotlinx.coroutines.CoroutineScope) scope),
+                        coroutines.WrappedContinuation.of((kotlin.coroutines.Continuation) continuation));
         this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.task);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override

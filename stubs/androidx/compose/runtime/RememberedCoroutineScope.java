@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * createCompositionCoroutineScope): a CoroutineScope on the main dispatcher with a SupervisorJob,
  * remembered by the caller and cancelled when it leaves the composition.
  */
-public final class RememberedCoroutineScope implements ta.w_2, RememberObserver {
+public final class RememberedCoroutineScope implements coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.common;
  * Stand-in alias of material3's ButtonColors (renamed ButtonColorSet), the one that is made;
  * copy is ButtonColors.copy.
  */
-public class ButtonColorSet extends ButtonColors {
+public class ButtonColorSet extends ButtonColors implements widgets.ButtonColorSet {
 
     public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {

@@ -81,6 +81,9 @@ public class AdminScreenKt {
     public static final z2.d_2 noteFieldLabel = ScreenLabel.text(1257586604, "Not (isteğe bağlı)");
     public static final z2.d_2 sendNoteButtonContent = ScreenLabel.text(485323629, "Gönder");
     public static final z2.d_2 activeCallIcon = ScreenLabel.icon(1919306013, "Görüşme");
+    /** The start cards' badges: a new meeting, a live lesson. */
+    public static final z2.d_2 meetingIcon = ScreenLabel.icon(1919306014, "Yeni görüşme");
+    public static final z2.d_2 lessonIcon = ScreenLabel.icon(1919306015, "Canlı ders");
     /** The content of the bounded box some screens lay out in; it draws nothing of its own. */
     public static final z2.d_2 boxContent = new z2.d_2(new ScreenLabel(2, null), false, -1436284929);
 
@@ -351,7 +354,7 @@ public class AdminScreenKt {
                     c.X(cardKind, -1125704413, 0, null);
                     PanelCard(r1.f1_2.a, z2.i_2.c(-1125704414 + cardKind, new StartSessionCardContent(cardKind, application,
                             (functions.Action) homeAction, (functions.ValueCallback) joinCallback, startBusy, startError,
-                            (coroutines.TaskScope) scope), c), c, 48);
+                            (tasks.TaskScope) scope), c), c, 48);
                     c.p(false);
                 }
                 c.p(false);

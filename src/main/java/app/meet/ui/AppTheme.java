@@ -48,4 +48,9 @@ public abstract class AppTheme {
 
     /** The accent blue under the name the pairing card's link text uses. */
     public static final long ACCENT = accent;
+
+    /** The title, body and accent colours under the names the dashboard's start cards use. */
+    public static final long TITLE_COLOR = textPrimary;
+    public static final long BODY_COLOR = textSecondary;
+    public static final long ACCENT_COLOR = accent;
 }

@@ -12,14 +12,14 @@ import com.dorlatro.meet.MeetApplication;
 public final class StartSessionAction implements functions.Action {
     public final int kind;
     public final MeetApplication application;
-    public final functions.Action onSessionEnded;
-    public final functions.ValueCallback onJoin;
+    public final callbacks.Action onSessionEnded;
+    public final callbacks.ValueCallback onJoin;
     public final composition.ObservableValue busyState;
     public final composition.ObservableValue errorState;
-    public final coroutines.TaskScope scope;
+    public final tasks.TaskScope scope;
 
-    public StartSessionAction(int kind, MeetApplication application, functions.Action onSessionEnded, functions.ValueCallback onJoin,
-            composition.ObservableValue busyState, composition.ObservableValue errorState, coroutines.TaskScope scope) {
+    public StartSessionAction(int kind, MeetApplication application, callbacks.Action onSessionEnded, callbacks.ValueCallback onJoin,
+            composition.ObservableValue busyState, composition.ObservableValue errorState, tasks.TaskScope scope) {
         this.kind = kind;
         this.application = application;
         this.onSessionEnded = onSessionEnded;

@@ -62,7 +62,7 @@ public final class StartSessionCardContent implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Done unit = Done.INSTANCE;
+        kotlin.Unit unit = Done.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.MARKER;
         switch (this.kind) {
             case 0: {

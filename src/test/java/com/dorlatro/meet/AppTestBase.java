@@ -40,6 +40,29 @@ public abstract class AppTestBase {
         System.clearProperty("meet.baseUrl");
     }
 
+    /** Pairs this device through the API, as the pairing card does, and returns the bearer token. */
+    protected static String pairDirectly(String name, String role) throws InterruptedException {
+        String code = server.issuePairingCode(server.createMember(name, role));
+        retrofit2.Response<com.dorlatro.meet.data.api.DevicePairResponse> paired = await((scope, c) ->
+                app().apiService.pairDevice(new com.dorlatro.meet.data.api.DevicePairRequest(code, "Tablet"), c));
+        String token = paired.body().getToken();
+        app().getTokenStore().saveSession(token, name, role, "Tablet");
+        return token;
+    }
+
+    /** Starts MainActivity (with the intent, or none) and waits for its first composition. */
+    protected static com.dorlatro.meet.ui.MainActivity launch(android.content.Intent intent) throws InterruptedException {
+        com.dorlatro.meet.ui.MainActivity activity = org.robolectric.Robolectric
+                .buildActivity(com.dorlatro.meet.ui.MainActivity.class, intent).setup().get();
+        waitUntil(() -> activity.composeView != null);
+        return activity;
+    }
+
+    /** The texts the activity's screen shows, one per line. */
+    protected static String screen(com.dorlatro.meet.ui.MainActivity activity) {
+        return String.join("\n", activity.composeView.root().texts());
+    }
+
     protected static MeetApplication app() {
         return (MeetApplication) RuntimeEnvironment.getApplication();
     }
@@ -49,10 +72,13 @@ public abstract class AppTestBase {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (network answers arrive on other threads); its
+     * clock moves on with the real time waited.
+     */
     protected static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -17,35 +17,13 @@ import app.ui.buttons.HomeState;
 import app.ui.buttons.LoginState;
 
 import com.dorlatro.meet.AppTestBase;
-import com.dorlatro.meet.MeetApplication;
 import com.dorlatro.meet.data.api.DeviceIdentityResponse;
-import com.dorlatro.meet.data.api.DevicePairRequest;
-import com.dorlatro.meet.data.api.DevicePairResponse;
 import com.dorlatro.meet.push.PushTokenService;
 
 import retrofit2.Response;
 
+
 public class MainActivityTest extends AppTestBase {
-
-    private static MainActivity launch(Intent intent) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitUntil(() -> activity.composeView != null);
-        return activity;
-    }
-
-    private static String screen(MainActivity activity) {
-        return String.join("\n", activity.composeView.root().texts());
-    }
-
-    /** Pairs through the API, as the pairing card does, and returns the bearer token. */
-    private static String pairDirectly(String role) throws InterruptedException {
-        MeetApplication app = app();
-        String code = server.issuePairingCode(server.createMember("Deniz Kaya", role));
-        Response<DevicePairResponse> paired = await((scope, c) -> app.apiService.pairDevice(new DevicePairRequest(code, "Tablet"), c));
-        String token = paired.body().getToken();
-        app.getTokenStore().saveSession(token, "Deniz Kaya", role, "Tablet");
-        return token;
-    }
 
     @Test
     public void pairingCardPairsTheDeviceAndMovesOnToTheDashboard() throws Exception {
@@ -80,7 +58,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void launchKeepsAKnownDeviceAndDropsARevokedOne() throws Exception {
-        pairDirectly("parent");
+        pairDirectly("Deniz Kaya", "parent");
         MainActivity known = launch(null);
         waitUntil(() -> screen(known).contains("Bu cihazı ayır"));
         assertEquals(LoginState.INSTANCE, known.screenState.getValue());
@@ -93,7 +71,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void unpairingForgetsTheDeviceOnBothSides() throws Exception {
-        String token = pairDirectly("teacher");
+        String token = pairDirectly("Deniz Kaya", "teacher");
         MainActivity activity = launch(null);
         waitUntil(() -> screen(activity).contains("Bu cihazı ayır"));
 
@@ -110,7 +88,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void pushTokenIsRegisteredForAPairedDevice() throws Exception {
-        String token = pairDirectly("student");
+        String token = pairDirectly("Deniz Kaya", "student");
 
         Robolectric.buildService(PushTokenService.class).create();
 
