@@ -69,6 +69,17 @@ public final class ComposeNode {
         return null;
     }
 
+    /** The first node of the kind (depth first) whose texts, joined by spaces, are exactly the label. */
+    public ComposeNode findExact(String kind, String label) {
+        for (ComposeNode child : this.children) {
+            ComposeNode found = child.findExact(kind, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return this.kind.equals(kind) && String.join(" ", texts()).equals(label) ? this : null;
+    }
+
     /** A tree dump, one node a line, for reading what a screen shows. */
     public String dump() {
         StringBuilder out = new StringBuilder();

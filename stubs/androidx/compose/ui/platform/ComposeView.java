@@ -106,9 +106,12 @@ public class ComposeView extends View {
         return this.root;
     }
 
-    /** Taps the enabled clickable whose texts contain the label. */
+    /** Taps the enabled clickable whose texts are the label, else the first whose texts contain it. */
     public void click(String label) {
-        ComposeNode node = root().find("clickable", label);
+        ComposeNode node = root().findExact("clickable", label);
+        if (node == null) {
+            node = root().find("clickable", label);
+        }
         if (node == null || !node.enabled) {
             throw new IllegalStateException("No enabled control \"" + label + "\" on screen:\n" + root().dump());
         }

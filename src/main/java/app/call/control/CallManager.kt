@@ -286,7 +286,11 @@ abstract class CallManager(
             )
         }
         refreshScreenShares()
-        mediaEngine.requestSubscriptions(participants)
+        if (stateFlow.value.ended) {
+            leaveEndedCall()
+        } else {
+            mediaEngine.requestSubscriptions(participants)
+        }
     }
 
     /** Reads the call state once; the refresh loop and the polling use it. */
@@ -323,9 +327,23 @@ abstract class CallManager(
     }
 
     private fun markEnded() {
-        running = false
-        callActive = false
         stateFlow.update { it.copy(ended = true) }
+        leaveEndedCall()
+    }
+
+    /**
+     * The call is over for this device (ended by the server, or this device is no longer in it):
+     * its work, media and foreground services stop; the call room then leaves the screen.
+     */
+    private fun leaveEndedCall() {
+        callActive = false
+        if (running || joined) {
+            logger.logEvent("call.ended", "call=" + callUuid.take(12))
+            joined = false
+            teardownCall()
+            util.AppContextHelper.stopOngoingCall(appContext)
+            util.AppContextHelper.stopScreenCaptureService(appContext)
+        }
     }
 
     /**
@@ -358,6 +376,7 @@ abstract class CallManager(
         connected = false
         captionJob?.cancel()
         realtimeJob?.cancel()
+        superviseJob?.cancel()
         callJobs.forEach { it.cancel() }
         callJobs.clear()
         synchronized(realtimeClient) {

@@ -51,7 +51,8 @@ internal suspend fun app.messaging.CallRepository.runRequest(block: suspend () -
 /**
  * The media connection supervisor CallStateAction starts as IceReconnectCoroutine(viewModel,
  * null) when the media connection failed: the ICE restart with fresh ICE servers
- * (IceReconnectCoroutine.kt's iceReconnectCoroutine: five attempts, backoff up to 15 s).
+ * (IceReconnectCoroutine.kt's iceReconnectCoroutine: five attempts, backoff up to 15 s). A
+ * failure reported while it ran (which started no second supervisor) is restarted from here.
  */
 class IceReconnectCoroutine(
     private val viewModel: CallManager,
@@ -59,8 +60,11 @@ class IceReconnectCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.running && !viewModel.stateFlow.value.ended) {
+        while (viewModel.running && !viewModel.stateFlow.value.ended) {
             iceReconnectCoroutine(viewModel.mediaEngine)
+            if (viewModel.getConnectionState().value != call.ConnectionState.FAILED || viewModel.stateFlow.value.error != null) {
+                break
+            }
         }
     }
 }
