@@ -1,11 +1,13 @@
 package u9;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
 /**
- * Stand-in for kotlin.collections.ArraysKt under its renamed name u9.k_2: W is filterNotNull.
+ * Stand-in for kotlin.collections.ArraysKt under its renamed name u9.k_2: W is filterNotNull,
+ * e0 toSet (what setOf(a, b, ...) comes to).
  */
 public class k_2 {
 
@@ -19,5 +21,10 @@ public class k_2 {
     /** contains(element) on an IntArray. */
     public static boolean J(int[] items, int element) {
         return ArraysKt.contains(items, element);
+    }
+
+    /** toSet() of an array. */
+    public static Set<?> e0(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 }
