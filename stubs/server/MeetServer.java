@@ -39,6 +39,7 @@ public final class MeetServer extends Dispatcher {
     private final Map<String, java.time.Instant> codeExpiries = new LinkedHashMap<>();
     private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     private final Realtime realtime = new Realtime(this, this.random);
+    private volatile boolean reachable = true;
     private final Calls calls = new Calls(this, this.realtime, this.random);
     private long nextMemberId = 1;
 
@@ -76,6 +77,17 @@ public final class MeetServer extends Dispatcher {
 
     public void stop() throws IOException {
         this.web.shutdown();
+    }
+
+    /**
+     * Takes the server off the network (false) or back (true), as an outage would: while it is
+     * unreachable, every connection is dropped before an answer and the realtime sockets close.
+     */
+    public void setReachable(boolean reachable) {
+        this.reachable = reachable;
+        if (!reachable) {
+            this.realtime.closeAll();
+        }
     }
 
     int port() {
@@ -143,6 +155,9 @@ public final class MeetServer extends Dispatcher {
 
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
+        if (!this.reachable) {
+            return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START);
+        }
         String method = request.getMethod();
         String path = request.getRequestUrl().encodedPath().substring(1);
         String raw = request.getBody().readUtf8();

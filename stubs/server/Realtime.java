@@ -65,6 +65,18 @@ final class Realtime {
         }
     }
 
+    /** Closes every socket, as a server going off the network does. */
+    void closeAll() {
+        List<Socket> open;
+        synchronized (this.lock) {
+            open = new ArrayList<>(this.sockets);
+            this.sockets.clear();
+        }
+        for (Socket socket : open) {
+            socket.webSocket.close(1001, "going away");
+        }
+    }
+
     int subscribedCount(String channel) {
         return (int) this.sockets.stream().filter(socket -> socket.channels.containsKey(channel)).count();
     }

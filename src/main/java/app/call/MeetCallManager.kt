@@ -65,8 +65,8 @@ import rtc.RtcEnvironment
  * document or whiteboard it presents, and the media statistics.
  *
  * Media goes through the server's SFU over two peer connections: the publisher sends this
- * device's tracks (POST sfu/session and sfu/publish: an offer answered by the SFU), the
- * subscriber receives the others' tracks (sfu/
+ * device's tracks (POST sfu/session and sfu/publish: an offer with the call's opus settings
+ * (OpusSdpContinuation), answered by the SFU), the subscriber receives the others' tracks (sfu/
  * subscribe: the SFU offers the wanted tracks, SubscriberPeerObserver pairs each arriving track
  * with its subscription by mid, and the answer goes back with sfu/renegotiate). The SDP steps
  * resume through SdpCreateSetObserver and LocalDescriptionObserver. ICE states come through
@@ -165,6 +165,9 @@ abstract class MeetCallManager(
 
     /** Set once the first media session was opened: later ICE servers reconnect it. */
     @JvmField var unusedFlag: Boolean = false
+
+    /** The call's opus bitrate (the call state's media.audio.bitrate). */
+    @JvmField var audioBitrate: Int = 32_000
 
     /** The call's view model, which made this engine (it sets this at once). */
     @JvmField var viewModel: CallManager? = null
@@ -269,19 +272,21 @@ abstract class MeetCallManager(
     }
 
     /**
-     * Makes the offer of a connection, sets it and waits (at most timeoutMs) for its candidates;
-     * gives the local description.
+     * Makes the offer of a connection, with the call's opus settings written into it
+     * (OpusSdpContinuation), sets it and waits (at most timeoutMs) for its candidates; gives the
+     * local description.
      */
     suspend fun awaitLocalDescription(peerConnection: PeerConnection?, timeoutMs: Long): SessionDescription {
         val pc = peerConnection ?: throw IllegalStateException("no connection")
         val offer = suspendCoroutine<SessionDescription> { c -> pc.createOffer(SdpCreateSetObserver(x9.j_2(c), 0), MediaConstraints()) }
-        suspendCoroutine<Any?> { c -> pc.setLocalDescription(SdpCreateSetObserver(x9.j_2(c), 1), offer) }
+        val edited = SessionDescription(offer.type, OpusSdpContinuation(audioBitrate).e(offer.description) as String)
+        suspendCoroutine<Any?> { c -> pc.setLocalDescription(SdpCreateSetObserver(x9.j_2(c), 1), edited) }
         withTimeoutOrNull(timeoutMs) {
             while (pc.iceGatheringState() != PeerConnection.IceGatheringState.COMPLETE) {
                 delay(10)
             }
         }
-        return pc.localDescription ?: offer
+        return pc.localDescription ?: edited
     }
 
     /** Adds one local track to the publisher and publishes it (kind: the track's source index). */

@@ -272,6 +272,7 @@ abstract class CallManager(
         lastResponse = response
         val self = response.self
         val participants = ArrayList<ParticipantDto>(response.participants ?: emptyList())
+        response.media?.audio?.bitrate?.takeIf { it > 0 }?.let { mediaEngine.audioBitrate = it }
         stateFlow.update {
             it.copy(
                 loading = false,

@@ -38,7 +38,7 @@ public class AdminScreenKt {
     public static final z2.d_2 editLessonButtonContent = ScreenLabel.text(-745317092, "Kalıcı olarak sil");
     public static final z2.d_2 createLessonButtonContent = ScreenLabel.text(1690425380, "Varsayılanlara dön");
     public static final z2.d_2 captionStyle = ScreenLabel.text(-1941706349, "Tekrar dene");
-    public static final z2.d_2 HeaderContent = ScreenLabel.text(-1157009218, "Ana Sayfaya Dön");
+    public static final z2.d_2 HeaderContent = ScreenLabel.text(-1157009218, "Herkes İçin Bitir");
     public static final z2.d_2 outlinedContent = ScreenLabel.text(2115336193, "Vazgeç");
     public static final z2.d_2 buttonContent = ScreenLabel.text(-640232715, "Ayrıl");
     public static final z2.d_2 secondaryButtonContent = ScreenLabel.text(889146636, "Kapat");

@@ -5,7 +5,7 @@ package app.meet.ui;
  * screen): the error screen's retry and leave labels and the student dialog's icon.
  */
 public final class CallScreenComponents {
-    public static final z2.d_2 retryLabel = ScreenLabel.text(-1271573146, "Tekrar Dene");
+    public static final z2.d_2 retryLabel = ScreenLabel.text(-1271573146, "Yeniden Dene");
     public static final z2.d_2 leaveLabel = ScreenLabel.text(1380716420, "Görüşmeden Ayrıl");
     public static final z2.d_2 studentDialogIcon = ScreenLabel.icon(-1050395236, "Öğrenci");
 

@@ -42,7 +42,12 @@ public abstract class AppTestBase {
 
     /** Pairs this device through the API, as the pairing card does, and returns the bearer token. */
     protected static String pairDirectly(String name, String role) throws InterruptedException {
-        String code = server.issuePairingCode(server.createMember(name, role));
+        return pairDirectly(server.createMember(name, role), name, role);
+    }
+
+    /** Pairs this device for the member, as above. */
+    protected static String pairDirectly(long memberId, String name, String role) throws InterruptedException {
+        String code = server.issuePairingCode(memberId);
         retrofit2.Response<com.dorlatro.meet.data.api.DevicePairResponse> paired = await((scope, c) ->
                 app().apiService.pairDevice(new com.dorlatro.meet.data.api.DevicePairRequest(code, "Tablet"), c));
         String token = paired.body().getToken();
@@ -50,10 +55,23 @@ public abstract class AppTestBase {
         return token;
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> launched = new java.util.ArrayList<>();
+
+    /** Destroys the activities a test started, so that their calls end with the test. */
+    @org.junit.After
+    public void destroyActivities() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+    }
+
     /** Starts MainActivity (with the intent, or none) and waits for its first composition. */
     protected static com.dorlatro.meet.ui.MainActivity launch(android.content.Intent intent) throws InterruptedException {
-        com.dorlatro.meet.ui.MainActivity activity = org.robolectric.Robolectric
-                .buildActivity(com.dorlatro.meet.ui.MainActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<com.dorlatro.meet.ui.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.dorlatro.meet.ui.MainActivity.class, intent).setup();
+        launched.add(controller);
+        com.dorlatro.meet.ui.MainActivity activity = controller.get();
         waitUntil(() -> activity.composeView != null);
         return activity;
     }

@@ -61,6 +61,12 @@ final class Peer extends AppTestBase {
         return (retrofit2.Response<T>) AppTestBase.<Object>await(request);
     }
 
+    /** Starts a meeting of its own; gives the call's uuid. */
+    String start() throws Exception {
+        return Peer.<CallStateResponse>call((s, c) -> this.api.startCall(new com.dorlatro.meet.data.api.StartCallRequest(null, false), c))
+                .body().getCall().getUuid();
+    }
+
     CallStateResponse join(String uuid) throws Exception {
         return Peer.<CallStateResponse>call((s, c) -> this.api.joinCall(uuid, new JoinCallRequest("peer-device"), c)).body();
     }
