@@ -444,6 +444,7 @@ abstract class MeetCallManager(
         return sessionLock.withLock {
             rememberIceServers(iceServers ?: emptyList<Any?>(), expiresIn, retryAfter, requestStartedAt)
             val pc = publisher ?: return@withLock null
+            logger?.logEvent("media.ice_restart", "servers=" + this.iceServers.size)
             pc.setConfiguration(configuration())
             pc.restartIce()
             val offer = awaitLocalDescription(pc, GATHER_TIMEOUT_MS)
@@ -453,7 +454,6 @@ abstract class MeetCallManager(
             )
             answer.sessionDescription?.let { setRemote(pc, it) }
             recreateSubscriber()
-            logger?.logEvent("media.ice_restart", "servers=" + this.iceServers.size)
             Unit
         }
     }

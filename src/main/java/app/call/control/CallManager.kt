@@ -41,7 +41,6 @@ import wa.StateFlowValue
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import session.ScreenShare
@@ -189,9 +188,10 @@ abstract class CallManager(
     }
 
     /**
-     * The call is joined: the realtime socket connects (its events refresh the call state through
-     * the refresh loop), the heartbeat and stats reports and the call-state polling start, and the
-     * media session opens with the call's ICE servers (IceServerUpdateCoroutine.kt).
+     * The call is joined: the ongoing-call service starts, the realtime socket connects (its
+     * events refresh the call state through the refresh loop), the heartbeat and stats reports and
+     * the call-state polling start, and the media session opens with the call's ICE servers
+     * (IceServerUpdateCoroutine.kt).
      */
     private fun onJoined() {
         startInProgress = false
@@ -201,6 +201,7 @@ abstract class CallManager(
         callActive = true
         logger.logEvent("call.joined", "call=" + callUuid.take(12))
         stateFlow.update { it.copy(loading = false, error = null, canRetryStart = false) }
+        com.dorlatro.meet.webrtc.OngoingCallService.start(appContext)
         audioRoute.refreshRoute()
         refreshAudioLabel()
         connectRealtime()
@@ -805,9 +806,6 @@ abstract class CallManager(
         const val PARTICIPANT_TRACKER_KIND = 26
         /** SessionTask's camera switch (its default case). */
         const val SWITCH_CAMERA_TASK = 13
-        const val HEARTBEAT_MS = 20_000L
-        const val POLL_MS = 5_000L
-        const val DEBOUNCE_MS = 250L
         const val REACTION_MS = 4_000L
 
         /** Runs the waiting-room and mute-all tasks under their labels ("admission.all", "mute.all"). */

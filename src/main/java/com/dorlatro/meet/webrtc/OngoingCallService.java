@@ -10,8 +10,9 @@ import android.os.IBinder;
 
 /**
  * The foreground service that keeps a call alive while the app is in the background, with an
- * ongoing "call in progress" notification. The call screen starts it once the camera or the
- * microphone is on and stops it when the call is left.
+ * ongoing "call in progress" notification. The call's view model starts it once the call is
+ * joined (again when the notification permission, asked for once the camera or the microphone is
+ * on, is granted) and the call stops it when it is left, ended or failed.
  */
 public final class OngoingCallService extends Service {
     public static final String CHANNEL_ID = "ongoing_call";

@@ -2,7 +2,6 @@ package com.dorlatro.meet.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,17 +182,19 @@ public class CallTest extends AppTestBase {
     }
 
     @Test
-    public void theOngoingCallNotificationRunsWhileTheMicrophoneIsOnInACall() throws Exception {
+    public void theOngoingCallNotificationRunsDuringTheCall() throws Exception {
         MainActivity activity = teacherDashboard();
         CallViewModel call = startMeeting(activity);
+        Intent started = shadowOf(app()).getNextStartedService();
+        assertEquals(OngoingCallService.class.getName(), started.getComponent().getClassName());
 
+        // With the microphone on, the notification permission is asked for once.
         activity.composeView.click("Mikrofonu Aç");
         waitUntil(() -> PermissionLauncher.answerNext(Boolean.TRUE));
         waitUntil(() -> call.getUiState().getValue().isMicOn);
-        waitUntil(() -> PermissionLauncher.answerNext(Boolean.TRUE));
-        Intent started = shadowOf(app()).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(OngoingCallService.class.getName(), started.getComponent().getClassName());
+        waitUntil(() -> !PermissionLauncher.PENDING.isEmpty());
+        assertEquals("android.permission.POST_NOTIFICATIONS", PermissionLauncher.PENDING.get(0).input);
+        PermissionLauncher.answerNext(Boolean.TRUE);
 
         activity.composeView.click("Görüşmeden Ayrıl");
         activity.composeView.click("Ayrıl");
