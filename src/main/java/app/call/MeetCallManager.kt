@@ -742,8 +742,9 @@ abstract class MeetCallManager(
                 if (emitted > 0) ((members["jitterBufferDelay"] as Number?)?.toDouble() ?: 0.0) * 1000 / emitted else null,
             )
         }
-        val pair = sent.statsMap.values.firstOrNull { it.type == "candidate-pair" && it.members["state"] == "succeeded" }
-        val local = pair?.let { sent.statsMap[it.members["localCandidateId"]] }
+        val pair = streams.StreamUtils.findCandidatePair(reports)
+        val local = pair?.let { sent.statsMap[it.members["localCandidateId"] as String?] }
+        val path = local?.let { IcePath(it.members["candidateType"] == "relay", (it.members["priority"] as Number?)?.toInt()) }
         val speaking = inbound.filter { ((it.members["audioLevel"] as Number?)?.toDouble() ?: 0.0) > SPEAKING_LEVEL }
             .mapNotNull { entry -> audioReceivers.values.firstOrNull { it.trackId == entry.members["trackIdentifier"] }?.participantId }
             .toSet()
@@ -754,7 +755,7 @@ abstract class MeetCallManager(
                 kbps(0),
                 kbps(1),
                 signal.rttMs?.toInt() ?: 0,
-                local?.let { it.members["candidateType"] == "relay" },
+                path?.relay,
                 remoteAudio,
                 uplink.level,
                 false,
