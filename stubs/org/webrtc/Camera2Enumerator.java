@@ -24,11 +24,6 @@ public class Camera2Enumerator implements CameraEnumerator {
     }
 
     @Override
-    public boolean isBackFacing(String deviceName) {
-        return BACK.equals(deviceName);
-    }
-
-    @Override
     public CameraVideoCapturer createCapturer(String deviceName, CameraVideoCapturer.CameraEventsHandler eventsHandler) {
         if (!FRONT.equals(deviceName) && !BACK.equals(deviceName)) {
             throw new IllegalArgumentException("No camera named " + deviceName);

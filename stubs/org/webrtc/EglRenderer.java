@@ -7,7 +7,7 @@ import android.graphics.SurfaceTexture;
  * draws nothing; releasing the surface runs the completion callback at once.
  */
 public class EglRenderer implements VideoSink {
-    protected final String name;
+    private final String name;
 
     public EglRenderer(String name) {
         this.name = name;

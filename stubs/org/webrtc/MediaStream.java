@@ -5,15 +5,11 @@ import java.util.List;
 
 /** Stand-in for WebRTC's MediaStream (real name): a stream id and its audio and video tracks. */
 public class MediaStream {
-    public final List<AudioTrack> audioTracks = new ArrayList<>();
-    public final List<VideoTrack> videoTracks = new ArrayList<>();
+    final List<AudioTrack> audioTracks = new ArrayList<>();
+    final List<VideoTrack> videoTracks = new ArrayList<>();
     private final String id;
 
     MediaStream(String id) {
         this.id = id;
-    }
-
-    public String getId() {
-        return this.id;
     }
 }

@@ -2,7 +2,7 @@ package org.webrtc;
 
 /** Stand-in for WebRTC's MediaStreamTrack (real name): an id, a kind, an enabled flag and a state. */
 public class MediaStreamTrack {
-    public static final String AUDIO_TRACK_KIND = "audio";
+    static final String AUDIO_TRACK_KIND = "audio";
     public static final String VIDEO_TRACK_KIND = "video";
 
     private final String id;
@@ -10,12 +10,12 @@ public class MediaStreamTrack {
     private volatile boolean enabled = true;
     private volatile State state = State.LIVE;
 
-    public enum State {
+    enum State {
         LIVE,
         ENDED
     }
 
-    public enum MediaType {
+    enum MediaType {
         MEDIA_TYPE_AUDIO,
         MEDIA_TYPE_VIDEO
     }
@@ -33,7 +33,7 @@ public class MediaStreamTrack {
         return this.kind;
     }
 
-    public boolean enabled() {
+    boolean enabled() {
         return this.enabled;
     }
 
@@ -42,7 +42,7 @@ public class MediaStreamTrack {
         return true;
     }
 
-    public State state() {
+    State state() {
         return this.state;
     }
 

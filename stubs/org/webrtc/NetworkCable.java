@@ -21,7 +21,7 @@ public final class NetworkCable {
         PeerConnection.cableChanged(true);
     }
 
-    public static boolean isPlugged() {
+    static boolean isPlugged() {
         return plugged;
     }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,8 +24,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class PeerConnection {
     public enum IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, FAILED, DISCONNECTED, CLOSED }
 
-    public enum PeerConnectionState { NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED }
-
     public enum IceGatheringState { NEW, GATHERING, COMPLETE }
 
     public enum SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
@@ -39,9 +36,9 @@ public class PeerConnection {
 
     /** An ICE server: its URLs, user name and password. */
     public static class IceServer {
-        public final List<String> urls;
-        public final String username;
-        public final String password;
+        final List<String> urls;
+        final String username;
+        final String password;
 
         IceServer(List<String> urls, String username, String password) {
             this.urls = urls;
@@ -89,7 +86,7 @@ public class PeerConnection {
 
     /** The connection's settings; only unified plan is modelled, whatever sdpSemantics says. */
     public static class RTCConfiguration {
-        public List<IceServer> iceServers;
+        List<IceServer> iceServers;
         public SdpSemantics sdpSemantics = SdpSemantics.UNIFIED_PLAN;
         public BundlePolicy bundlePolicy = BundlePolicy.BALANCED;
         public ContinualGatheringPolicy continualGatheringPolicy = ContinualGatheringPolicy.GATHER_ONCE;
@@ -104,9 +101,6 @@ public class PeerConnection {
         void onSignalingChange(SignalingState newState);
 
         void onIceConnectionChange(IceConnectionState newState);
-
-        default void onConnectionChange(PeerConnectionState newState) {
-        }
 
         void onIceConnectionReceivingChange(boolean receiving);
 
@@ -167,7 +161,6 @@ public class PeerConnection {
     private final Map<String, MediaStream> remoteStreams = new LinkedHashMap<>();
     private SignalingState signaling = SignalingState.STABLE;
     private IceConnectionState ice = IceConnectionState.NEW;
-    private PeerConnectionState connection = PeerConnectionState.NEW;
     private IceGatheringState gathering = IceGatheringState.NEW;
     private volatile boolean closed;
     /** Set by restartIce() or a remote ufrag change; lets a failed connection check again. */
@@ -230,7 +223,7 @@ public class PeerConnection {
         return this.pendingLocal != null ? this.pendingLocal : this.currentLocal;
     }
 
-    public synchronized SessionDescription getRemoteDescription() {
+    synchronized SessionDescription getRemoteDescription() {
         return this.pendingRemote != null ? this.pendingRemote : this.currentRemote;
     }
 
@@ -242,26 +235,8 @@ public class PeerConnection {
                 : MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO, track, init);
     }
 
-    public RtpTransceiver addTransceiver(MediaStreamTrack.MediaType mediaType, RtpTransceiver.RtpTransceiverInit init) {
-        if (mediaType == null) {
-            throw new NullPointerException("No MediaType specified for addTransceiver.");
-        }
-        return add(mediaType, null, init);
-    }
-
     public synchronized List<RtpTransceiver> getTransceivers() {
         return new ArrayList<>(this.transceivers);
-    }
-
-    /** The senders of the transceivers that are not stopped. */
-    public synchronized List<RtpSender> getSenders() {
-        List<RtpSender> senders = new ArrayList<>();
-        for (RtpTransceiver transceiver : this.transceivers) {
-            if (!transceiver.isStopped()) {
-                senders.add(transceiver.getSender());
-            }
-        }
-        return senders;
     }
 
     public void getStats(RTCStatsCollectorCallback callback) {
@@ -289,20 +264,8 @@ public class PeerConnection {
         return config != null && !this.closed;
     }
 
-    public synchronized IceConnectionState iceConnectionState() {
-        return this.ice;
-    }
-
-    public synchronized PeerConnectionState connectionState() {
-        return this.connection;
-    }
-
     public synchronized IceGatheringState iceGatheringState() {
         return this.gathering;
-    }
-
-    public synchronized SignalingState signalingState() {
-        return this.signaling;
     }
 
     /** Goes CLOSED at once and stops every transceiver; no callback comes after this. */
@@ -318,17 +281,8 @@ public class PeerConnection {
             }
             this.signaling = SignalingState.CLOSED;
             this.ice = IceConnectionState.CLOSED;
-            this.connection = PeerConnectionState.CLOSED;
         }
         OPEN.remove(this);
-    }
-
-    /** Closes the connection and ends the tracks its senders were given to own. */
-    public void dispose() {
-        close();
-        for (RtpTransceiver transceiver : getTransceivers()) {
-            transceiver.getSender().dispose();
-        }
     }
 
     /** The cable was pulled or plugged back (from NetworkCable): every open connection hears. */
@@ -725,18 +679,6 @@ public class PeerConnection {
         }
         this.ice = state;
         post(() -> this.observer.onIceConnectionChange(state));
-        PeerConnectionState overall = switch (state) {
-            case NEW -> PeerConnectionState.NEW;
-            case CHECKING -> PeerConnectionState.CONNECTING;
-            case CONNECTED, COMPLETED -> PeerConnectionState.CONNECTED;
-            case DISCONNECTED -> PeerConnectionState.DISCONNECTED;
-            case FAILED -> PeerConnectionState.FAILED;
-            case CLOSED -> PeerConnectionState.CLOSED;
-        };
-        if (overall != this.connection) {
-            this.connection = overall;
-            post(() -> this.observer.onConnectionChange(overall));
-        }
     }
 
     private void setSignaling(SignalingState state) {
@@ -772,21 +714,17 @@ public class PeerConnection {
     }
 
     private void submit(Runnable task, long delayMs) {
-        try {
-            this.factory.signaling.schedule(() -> {
-                if (this.closed) {
-                    return;
-                }
-                try {
-                    task.run();
-                } catch (RuntimeException | Error e) {
-                    Thread thread = Thread.currentThread();
-                    thread.getUncaughtExceptionHandler().uncaughtException(thread, e);
-                }
-            }, delayMs, TimeUnit.MILLISECONDS);
-        } catch (RejectedExecutionException e) {
-            // The factory was disposed: its signaling thread is gone, so nothing more is told.
-        }
+        this.factory.signaling.schedule(() -> {
+            if (this.closed) {
+                return;
+            }
+            try {
+                task.run();
+            } catch (RuntimeException | Error e) {
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, e);
+            }
+        }, delayMs, TimeUnit.MILLISECONDS);
     }
 
     // ---- stats ----

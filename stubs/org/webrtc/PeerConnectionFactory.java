@@ -14,7 +14,6 @@ public class PeerConnectionFactory {
     private static volatile boolean initialized;
 
     final ScheduledExecutorService signaling;
-    private volatile boolean disposed;
 
     private PeerConnectionFactory() {
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, runnable -> {
@@ -38,42 +37,25 @@ public class PeerConnectionFactory {
     }
 
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration rtcConfig, PeerConnection.Observer observer) {
-        checkNotDisposed();
         return new PeerConnection(this, rtcConfig, observer);
     }
 
     public AudioSource createAudioSource(MediaConstraints constraints) {
-        checkNotDisposed();
         return new AudioSource();
     }
 
     public AudioTrack createAudioTrack(String id, AudioSource source) {
-        checkNotDisposed();
         return new AudioTrack(id);
     }
 
     public VideoSource createVideoSource(boolean isScreencast) {
-        checkNotDisposed();
         return new VideoSource();
     }
 
     public VideoTrack createVideoTrack(String id, VideoSource source) {
-        checkNotDisposed();
         VideoTrack track = new VideoTrack(id);
         track.source = source;
         return track;
-    }
-
-    /** Stops the signaling thread once the callbacks already queued have run. */
-    public void dispose() {
-        this.disposed = true;
-        this.signaling.shutdown();
-    }
-
-    private void checkNotDisposed() {
-        if (this.disposed) {
-            throw new IllegalStateException("PeerConnectionFactory has been disposed.");
-        }
     }
 
     /** The options of initialize; nothing to set here. */

@@ -13,7 +13,7 @@ public class RtpParameters {
 
     /** One encoding: whether it is sent, and its optional bitrate and frame rate limits. */
     public static class Encoding {
-        public String rid;
+        String rid;
         public boolean active = true;
         public Integer maxBitrateBps;
         public Integer maxFramerate;

@@ -9,7 +9,7 @@ public class RtpReceiver {
         this.id = id;
     }
 
-    public String id() {
+    String id() {
         return this.id;
     }
 

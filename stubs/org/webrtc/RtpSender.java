@@ -8,7 +8,6 @@ public class RtpSender {
     private final String id;
     private final String kind;
     private MediaStreamTrack track;
-    private boolean ownsTrack;
     private RtpParameters parameters;
 
     RtpSender(String id, String kind, MediaStreamTrack track) {
@@ -18,10 +17,6 @@ public class RtpSender {
         List<RtpParameters.Encoding> encodings = new ArrayList<>();
         encodings.add(new RtpParameters.Encoding());
         this.parameters = new RtpParameters(encodings);
-    }
-
-    public String id() {
-        return this.id;
     }
 
     public synchronized MediaStreamTrack track() {
@@ -34,7 +29,6 @@ public class RtpSender {
             return false;
         }
         this.track = track;
-        this.ownsTrack = takeOwnership;
         return true;
     }
 
@@ -49,12 +43,5 @@ public class RtpSender {
         }
         this.parameters = parameters.copy();
         return true;
-    }
-
-    /** Ends the track if the sender was given it to own (as the connection's dispose does). */
-    synchronized void dispose() {
-        if (this.ownsTrack && this.track != null) {
-            this.track.dispose();
-        }
     }
 }

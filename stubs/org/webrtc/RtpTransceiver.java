@@ -35,7 +35,7 @@ public class RtpTransceiver {
         final RtpTransceiverDirection direction;
         final List<String> streamIds;
 
-        public RtpTransceiverInit(RtpTransceiverDirection direction) {
+        RtpTransceiverInit(RtpTransceiverDirection direction) {
             this(direction, Collections.emptyList());
         }
 
@@ -55,10 +55,6 @@ public class RtpTransceiver {
         this.streamIds = streamIds;
     }
 
-    public MediaStreamTrack.MediaType getMediaType() {
-        return this.mediaType;
-    }
-
     public String getMid() {
         return this.mid;
     }
@@ -69,24 +65,6 @@ public class RtpTransceiver {
 
     public RtpReceiver getReceiver() {
         return this.receiver;
-    }
-
-    public RtpTransceiverDirection getDirection() {
-        return this.direction;
-    }
-
-    /** Changes the wanted direction (used from the next offer or answer); STOPPED is refused. */
-    public boolean setDirection(RtpTransceiverDirection newDirection) {
-        synchronized (this.owner) {
-            if (isStopped() || newDirection == null || newDirection == RtpTransceiverDirection.STOPPED) {
-                return false;
-            }
-            if (this.direction != newDirection) {
-                this.direction = newDirection;
-                this.owner.negotiationNeeded();
-            }
-            return true;
-        }
     }
 
     /** Stops it for good: nothing more is sent or received and its track ends. */
@@ -106,7 +84,7 @@ public class RtpTransceiver {
         }
     }
 
-    public boolean isStopped() {
+    boolean isStopped() {
         return this.direction == RtpTransceiverDirection.STOPPED;
     }
 

@@ -19,7 +19,7 @@ public class SessionDescription {
         ANSWER,
         ROLLBACK;
 
-        public String canonicalForm() {
+        String canonicalForm() {
             return name().toLowerCase(Locale.US);
         }
 

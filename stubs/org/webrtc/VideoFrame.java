@@ -10,19 +10,11 @@ public class VideoFrame {
     private final int rotation;
     private final long timestampNs;
 
-    public VideoFrame(int width, int height, int rotation, long timestampNs) {
+    private VideoFrame(int width, int height, int rotation, long timestampNs) {
         this.width = width;
         this.height = height;
         this.rotation = rotation;
         this.timestampNs = timestampNs;
-    }
-
-    public int getRotation() {
-        return this.rotation;
-    }
-
-    public long getTimestampNs() {
-        return this.timestampNs;
     }
 
     /** The width once the rotation is applied: a quarter turn swaps width and height. */

@@ -36,9 +36,5 @@ public class VideoSource extends MediaSource {
         public void onCapturerStopped() {
             this.running = false;
         }
-
-        @Override
-        public void onFrameCaptured(VideoFrame frame) {
-        }
     }
 }

@@ -12,7 +12,7 @@ public class VideoTrack extends MediaStreamTrack {
     /** The source the factory made it from (null for a remote or hand-made track). */
     VideoSource source;
 
-    public VideoTrack(String id) {
+    VideoTrack(String id) {
         super(id, VIDEO_TRACK_KIND);
     }
 
@@ -31,13 +31,6 @@ public class VideoTrack extends MediaStreamTrack {
     public void removeSink(VideoSink sink) {
         synchronized (this.sinks) {
             this.sinks.remove(sink);
-        }
-    }
-
-    /** The sinks attached now, in attaching order (for a run to inspect). */
-    public List<VideoSink> sinks() {
-        synchronized (this.sinks) {
-            return new ArrayList<>(this.sinks);
         }
     }
 
