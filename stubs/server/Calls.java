@@ -26,7 +26,7 @@ final class Calls {
     private static final String ENDED = "Görüşme sona erdi.";
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
-            "PUT sfu/publisher-ice", "DELETE sfu/tracks");
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -44,6 +44,8 @@ final class Calls {
         final boolean lesson;
         final MeetServer.Member owner;
         final List<Participant> participants = new ArrayList<>();
+        /** Every member who ever joined, for their recent calls. */
+        final Set<Long> joined = new java.util.HashSet<>();
         String status = "active";
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
@@ -54,6 +56,15 @@ final class Calls {
 
         Participant of(MeetServer.Device device) {
             return this.participants.stream().filter(participant -> participant.device == device).findFirst().orElse(null);
+        }
+
+        boolean live() {
+            return !this.status.equals("ended");
+        }
+
+        /** Whether one of the member's devices is in the call now. */
+        boolean has(MeetServer.Member member) {
+            return this.participants.stream().anyMatch(participant -> participant.device.member == member);
         }
     }
 
@@ -166,13 +177,13 @@ final class Calls {
             if (ended) {
                 throw new Refusal(410, ENDED);
             }
-            return this.server.json(200, state(call, join(call, device, MeetServer.text(body, "deviceSessionId"))));
+            return this.server.json(200, enter(call, device, MeetServer.text(body, "deviceSessionId")));
         }
         Participant self = call.of(device);
         if (self == null) {
             throw new Refusal(403, "Bu görüşmede değilsiniz.");
         }
-        if (ended && (route.equals("POST nabiz") || route.contains(" sfu/") && !route.equals("PUT sfu/media"))) {
+        if (ended && (route.equals("POST nabiz") || route.equals("POST davet") || route.contains(" sfu/") && !route.equals("PUT sfu/media"))) {
             throw new Refusal(410, ENDED);
         }
         switch (route) {
@@ -182,6 +193,7 @@ final class Calls {
                 close(call, self, self.tracks());
                 call.participants.remove(self);
                 participantEvent(call, self, "left");
+                this.server.forgetGuests(call.uuid, device);
                 break;
             case "POST bitir":
                 end(call, self);
@@ -218,6 +230,11 @@ final class Calls {
             case "DELETE sfu/tracks":
                 closeNamed(call, self, body);
                 break;
+            case "POST davet":
+                return this.server.json(201, this.server.invites.create(call, body));
+            case "DELETE davet":
+                this.server.invites.revoke(call);
+                break;
             default:
                 throw new IllegalStateException(route);
         }
@@ -227,9 +244,20 @@ final class Calls {
     private MockResponse start(MeetServer.Device device, JsonObject body) {
         String title = MeetServer.text(body, "title");
         JsonElement lesson = body.get("is_lesson");
-        Call call = new Call(title == null ? "Görüşme" : title, lesson != null && lesson.getAsBoolean(), device.member);
+        Call call = open(title == null ? "Görüşme" : title, lesson != null && lesson.getAsBoolean(), device.member);
+        return this.server.json(200, enter(call, device, null));
+    }
+
+    /** A new running call with no participants yet. */
+    Call open(String title, boolean lesson, MeetServer.Member owner) {
+        Call call = new Call(title, lesson, owner);
         this.calls.put(call.uuid, call);
-        return this.server.json(200, state(call, join(call, device, null)));
+        return call;
+    }
+
+    /** Joins the device to the call (as katil does) and returns its CallStateResponse. */
+    JsonObject enter(Call call, MeetServer.Device device, String deviceSessionId) {
+        return state(call, join(call, device, deviceSessionId));
     }
 
     private Participant join(Call call, MeetServer.Device device, String deviceSessionId) {
@@ -237,6 +265,7 @@ final class Calls {
         if (participant == null) {
             participant = new Participant(this.nextParticipant++, device);
             call.participants.add(participant);
+            call.joined.add(device.member.id);
         }
         participant.deviceSessionId = deviceSessionId;
         participantEvent(call, participant, "joined");
@@ -258,6 +287,7 @@ final class Calls {
         JsonObject ended = new JsonObject();
         ended.addProperty("uuid", call.uuid);
         event(call, "call.ended", ended);
+        this.server.forgetGuests(call.uuid, null);
     }
 
     /** STUN, and TURN with a time-limited username (expiry:member) and its HMAC as credential. */
@@ -632,7 +662,14 @@ final class Calls {
         return value == null || value.isJsonNull() ? current : value.getAsBoolean();
     }
 
-    // Test and start-command views of the state (MeetServer's public helpers).
+    // Views of the state for the dashboard, lessons, invites and MeetServer's public helpers.
+
+    /** Every call, newest first. */
+    List<Call> all() {
+        List<Call> all = new ArrayList<>(this.calls.values());
+        java.util.Collections.reverse(all);
+        return all;
+    }
 
     List<String> participantNames(String uuid) {
         Call call = this.calls.get(uuid);

@@ -21,15 +21,16 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the meeting service at https://service.example/, which can't be had here. It
  * serves the MeetApiService endpoints on a localhost port with in-memory state: members,
- * one-time pairing codes and paired devices with their bearer tokens, calls and their SFU
- * sessions (Calls, Sdp), and the realtime websocket with broadcasting auth (Realtime). Every
+ * one-time pairing codes and paired devices with their bearer tokens, the dashboard and the
+ * lobby, calls and their SFU sessions (Calls, Sdp), lessons (Lessons), invites with guest
+ * sessions (Invites), and the realtime websocket with broadcasting auth (Realtime). Every
  * answer is computed from the request and that state. Paths, bodies and field names come from
  * the app's code.
  */
 public final class MeetServer extends Dispatcher {
     private static final java.time.Duration CODE_LIFETIME = java.time.Duration.ofMinutes(15);
     private static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli");
-    private static final String CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    static final String CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
     public final Gson gson = new Gson();
     private final MockWebServer web = new MockWebServer();
@@ -41,6 +42,8 @@ public final class MeetServer extends Dispatcher {
     private final Realtime realtime = new Realtime(this, this.random);
     private volatile boolean reachable = true;
     private final Calls calls = new Calls(this, this.realtime, this.random);
+    private final Lessons lessons = new Lessons(this, this.calls, this.random);
+    final Invites invites = new Invites(this);
     private long nextMemberId = 1;
 
     static final class Member {
@@ -61,6 +64,8 @@ public final class MeetServer extends Dispatcher {
         final Member member;
         String fcmToken;
         java.time.Instant lastSeenAt = java.time.Instant.now();
+        /** For a guest's device, the call it was invited to; it is forgotten when it leaves or the call ends. */
+        String guestCall;
 
         Device(String name, Member member) {
             this.name = name;
@@ -96,9 +101,13 @@ public final class MeetServer extends Dispatcher {
 
     /** Adds a member (role "admin", "teacher", "student", "parent", ...) and returns its id. */
     public synchronized long createMember(String name, String role) {
-        long id = this.nextMemberId++;
-        this.members.put(id, new Member(id, name, role));
-        return id;
+        return addMember(name, role).id;
+    }
+
+    Member addMember(String name, String role) {
+        Member member = new Member(this.nextMemberId++, name, role);
+        this.members.put(member.id, member);
+        return member;
     }
 
     /** Issues a new one-time pairing code such as "AB3D-7KQ2" for the member. */
@@ -148,6 +157,29 @@ public final class MeetServer extends Dispatcher {
         return participant == null ? List.of() : participant.tracks().stream().map(track -> track.name).toList();
     }
 
+    /** The lesson's six-character access code, or null for an unknown slug. */
+    public synchronized String lessonAccessCode(String slug) {
+        Lessons.Lesson lesson = this.lessons.bySlug(slug);
+        return lesson == null ? null : lesson.accessCode;
+    }
+
+    /** The uuid of the lesson's running call, or null. */
+    public synchronized String lessonCallUuid(String slug) {
+        Lessons.Lesson lesson = this.lessons.bySlug(slug);
+        Calls.Call call = lesson == null ? null : lesson.running();
+        return call == null ? null : call.uuid;
+    }
+
+    /** Whether the server still accepts this bearer token. */
+    public synchronized boolean isPaired(String bearerToken) {
+        return this.devicesByToken.containsKey(bearerToken);
+    }
+
+    /** How many times the call's latest invite was redeemed (0 with none). */
+    public synchronized int inviteRedemptions(String callUuid) {
+        return this.invites.redemptions(callUuid);
+    }
+
     /** How many realtime sockets are subscribed to the channel, e.g. "presence-call.<uuid>". */
     public synchronized int subscribedSocketCount(String channel) {
         return this.realtime.subscribedCount(channel);
@@ -164,8 +196,12 @@ public final class MeetServer extends Dispatcher {
         String type = request.getHeader("Content-Type");
         JsonObject body = raw.isEmpty() ? new JsonObject()
                 : type != null && type.startsWith("application/x-www-form-urlencoded") ? form(raw) : this.gson.fromJson(raw, JsonObject.class);
+        List<String> segments = request.getRequestUrl().pathSegments();
         if (method.equals("POST") && path.equals("api/v1/cihaz/esle")) {
             return pair(body);
+        }
+        if (method.equals("POST") && segments.size() == 2 && segments.get(0).equals("i")) {
+            return this.invites.redeem(segments.get(1), body);
         }
         if (method.equals("GET") && path.startsWith("app/")) {
             MockResponse upgrade = this.realtime.upgrade(path.substring("app/".length()));
@@ -183,6 +219,10 @@ public final class MeetServer extends Dispatcher {
                 return json(200, identity);
             case "GET api/v1/panel":
                 return json(200, dashboard(device));
+            case "GET lobi/durum":
+                return json(200, lobby(device.member));
+            case "POST api/v1/yonetim/dersler":
+                return this.lessons.create(device, body);
             case "DELETE api/v1/cihaz":
                 this.devicesByToken.values().remove(device);
                 return new MockResponse().setResponseCode(204);
@@ -204,9 +244,17 @@ public final class MeetServer extends Dispatcher {
                 return answer;
             }
         }
-        String[] segments = path.split("/");
-        if (method.equals("POST") && segments.length == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments[5].equals("esle")) {
-            return pairingCodeFor(device, segments[4]);
+        if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("k")) {
+            return this.lessons.resolve(segments.get(1));
+        }
+        if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("i")) {
+            return this.invites.info(segments.get(1));
+        }
+        if (method.equals("POST") && segments.size() == 3 && segments.get(0).equals("ders") && segments.get(2).equals("baslat")) {
+            return this.lessons.start(segments.get(1), device);
+        }
+        if (method.equals("POST") && segments.size() == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments.get(5).equals("esle")) {
+            return pairingCodeFor(device, segments.get(4));
         }
         return error(404, "Bulunamadı: " + method + " /" + path);
     }
@@ -249,13 +297,80 @@ public final class MeetServer extends Dispatcher {
         deviceJson.addProperty("lastSeenAt", device.lastSeenAt.toString());
         JsonObject account = new JsonObject();
         account.add("device", deviceJson);
+        JsonObject features = new JsonObject();
+        features.addProperty("screenShare", true);
+        features.addProperty("invites", true);
+        features.addProperty("diagnostics", true);
         JsonObject answer = new JsonObject();
         answer.add("user", user);
         answer.add("permissions", permissions);
-        answer.add("lessons", new com.google.gson.JsonArray());
-        answer.add("recentCalls", new com.google.gson.JsonArray());
+        answer.add("activeCall", activeCall(member));
+        answer.add("lessons", this.lessons.dashboard(member));
+        answer.add("recentCalls", recentCalls(member));
         answer.add("account", account);
+        answer.add("features", features);
+        if (admin) {
+            JsonObject summary = new JsonObject();
+            summary.addProperty("users", this.members.values().stream().filter(each -> !each.role.equals("guest")).count());
+            summary.addProperty("lessons", this.lessons.activeCount());
+            summary.addProperty("liveCalls", this.calls.all().stream().filter(Calls.Call::live).count());
+            answer.add("adminSummary", summary);
+        }
         return answer;
+    }
+
+    /** The lobby (LobbyStateResponse): the other members, who is online, and the active call. */
+    private JsonObject lobby(Member self) {
+        java.time.Instant recent = java.time.Instant.now().minus(java.time.Duration.ofMinutes(2));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (Member member : this.members.values()) {
+            if (member != self && !member.role.equals("guest")) {
+                JsonObject json = new JsonObject();
+                json.addProperty("id", member.id);
+                json.addProperty("name", member.name);
+                json.addProperty("online", this.realtime.online(member.id) || this.devicesByToken.values().stream()
+                        .anyMatch(device -> device.member == member && device.lastSeenAt.isAfter(recent)));
+                list.add(json);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("members", list);
+        answer.add("activeCall", activeCall(self));
+        return answer;
+    }
+
+    /** The newest running call the member is in, else the newest one another member started (ActiveCallDto), or null. */
+    private JsonObject activeCall(Member member) {
+        List<Calls.Call> running = this.calls.all().stream().filter(Calls.Call::live).toList();
+        Calls.Call call = running.stream().filter(each -> each.has(member)).findFirst()
+                .orElse(running.stream().filter(each -> each.owner != member).findFirst().orElse(null));
+        if (call == null) {
+            return null;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("uuid", call.uuid);
+        json.addProperty("starter", call.owner.name);
+        json.addProperty("participants", call.participants.size());
+        return json;
+    }
+
+    /** The last ten calls the member took part in, newest first (MemberCallDto). */
+    private com.google.gson.JsonArray recentCalls(Member member) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (Calls.Call call : this.calls.all()) {
+            if (call.joined.contains(member.id) && list.size() < 10) {
+                JsonObject json = new JsonObject();
+                json.addProperty("uuid", call.uuid);
+                json.addProperty("title", call.title);
+                json.addProperty("starter", call.owner.name);
+                json.addProperty("status", call.status);
+                json.addProperty("live", call.live());
+                json.addProperty("participants", call.participants.size());
+                json.addProperty("createdAt", call.startedAt);
+                list.add(json);
+            }
+        }
+        return list;
     }
 
     /** An admin asks for a new one-time pairing code for a member (PairingResponse). */
@@ -275,7 +390,7 @@ public final class MeetServer extends Dispatcher {
         String code = issuePairingCode(member.id);
         JsonObject pairing = new JsonObject();
         pairing.addProperty("userName", member.name);
-        pairing.addProperty("url", this.web.url("/esle/" + code).toString());
+        pairing.addProperty("url", url("esle/" + code));
         pairing.addProperty("code", code);
         pairing.addProperty("expiresAt", this.codeExpiries.get(code).toString());
         JsonObject answer = new JsonObject();
@@ -293,13 +408,34 @@ public final class MeetServer extends Dispatcher {
             return error(422, "Eşleme kodu geçersiz, kullanılmış ya da süresi dolmuş.");
         }
         Device device = new Device(deviceName == null || deviceName.isEmpty() ? "Android" : deviceName, this.members.get(memberId));
-        String token = UUID.randomUUID().toString().replace("-", "");
-        this.devicesByToken.put(token, device);
         JsonObject answer = new JsonObject();
         answer.add("device", deviceJson(device));
-        answer.addProperty("token", token);
+        answer.addProperty("token", register(device));
         answer.add("user", userJson(device.member));
         return json(200, answer);
+    }
+
+    /** Keeps the device under a new bearer token, which every endpoint then accepts, and returns it. */
+    String register(Device device) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        this.devicesByToken.put(token, device);
+        return token;
+    }
+
+    /**
+     * Forgets the leaving guest device (or, with null, every guest device invited to the call) and
+     * guest members left without a device: their bearer tokens stop working.
+     */
+    void forgetGuests(String callUuid, Device leaving) {
+        this.devicesByToken.values().removeIf(device -> device.guestCall != null
+                && (leaving == null ? device.guestCall.equals(callUuid) : device == leaving));
+        this.members.values().removeIf(member -> member.role.equals("guest")
+                && this.devicesByToken.values().stream().noneMatch(device -> device.member == member));
+    }
+
+    /** This server's address for the path, e.g. "http://127.0.0.1:port/i/<token>". */
+    String url(String path) {
+        return this.web.url("/" + path).toString();
     }
 
     private Device deviceOf(RecordedRequest request) {
@@ -314,7 +450,7 @@ public final class MeetServer extends Dispatcher {
         return device;
     }
 
-    private JsonObject userJson(Member member) {
+    JsonObject userJson(Member member) {
         JsonObject user = new JsonObject();
         user.addProperty("id", member.id);
         user.addProperty("name", member.name);
@@ -322,7 +458,7 @@ public final class MeetServer extends Dispatcher {
         return user;
     }
 
-    private JsonObject deviceJson(Device device) {
+    JsonObject deviceJson(Device device) {
         JsonObject json = new JsonObject();
         json.addProperty("uuid", device.uuid);
         json.addProperty("name", device.name);

@@ -81,6 +81,13 @@ final class Realtime {
         return (int) this.sockets.stream().filter(socket -> socket.channels.containsKey(channel)).count();
     }
 
+    /** Whether an open socket is subscribed for the member: to private-user.<id> or as a presence member. */
+    boolean online(long memberId) {
+        String id = String.valueOf(memberId);
+        return this.sockets.stream().anyMatch(socket -> socket.channels.containsKey("private-user." + id)
+                || socket.channels.values().stream().anyMatch(member -> id.equals(text(member, "user_id"))));
+    }
+
     static byte[] hmac(String algorithm, String secret, String text) {
         try {
             Mac mac = Mac.getInstance(algorithm);
