@@ -82,3 +82,9 @@ class CallActionSuspend<T>(
         )
     }
 }
+
+/**
+ * The request block of an invite or lesson token (TokenCalls(repository, token, null, kind)): the
+ * same numbered requests as CallActionSuspend (8 the invite's preview, 15 a lesson's start).
+ */
+typealias TokenCalls<T> = CallActionSuspend<T>

@@ -10,6 +10,7 @@ import app.logging.InviteRoom
 import app.logging.LessonRoom
 import app.logging.RawLink
 import app.logging.Room
+import app.meet.ui.JoinInviteAction
 import com.dorlatro.meet.MeetApplication
 import com.dorlatro.meet.data.api.CallStateResponse
 import com.dorlatro.meet.data.api.InviteInfoResponse
@@ -102,10 +103,11 @@ class InvitePreviewTask(
 
 /**
  * Joins what a signed-in user typed or scanned into the join form: a call link enters the call
- * at once, an invite link or code is looked up (GET i/{token}), a lesson link starts or joins the
- * lesson (POST ders/{slug}/baslat). A pairing code is not a way into a call and is refused with a
- * message. errorState gets any message, loadingState is cleared at the end, and a refused
- * session calls onSessionExpired.
+ * at once; an invite link and a lesson link go to JoinInviteAction (GET i/{token} for the
+ * invite's call, POST ders/{slug}/baslat for the lesson's live session); any other short code is
+ * a lesson's access code, which LinkResolver looks up (GET k/{code}). A pairing code is not a way
+ * into a call and is refused with a message. errorState gets any message, loadingState is
+ * cleared at the end, and a refused session calls onSessionExpired.
  */
 class JoinRequestTask(
     private val app: MeetApplication,
@@ -116,43 +118,24 @@ class JoinRequestTask(
     private val onSessionExpired: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = app.getCallRepository()
-        try {
-            when (room) {
-                is CallRoom -> onJoinCall(room.callUuid)
-                is CodeRoom -> errorState.value =
-                    "Bu bir cihaz eşleme kodu. Görüşmeye katılmak için davet bağlantısı veya kodu girin."
-                is LessonRoom -> when (val result = repository.g(CallActionSuspend<CallStateResponse>(repository, room.token, null, 15))) {
-                    is ApiSuccess -> {
-                        val uuid = result.data?.call?.uuid
-                        if (uuid == null) {
-                            errorState.value = "Ders başlatılamadı."
-                        } else {
-                            onJoinCall(uuid)
-                        }
-                    }
-                    is ApiError -> errorState.value = result.message
-                    ApiUnknown -> onSessionExpired()
-                }
-                else -> {
-                    val token = if (room is InviteRoom) room.token else (room as RawLink).code
-                    when (val result = repository.g(CallActionSuspend<InviteInfoResponse>(repository, token, null, 8))) {
-                        is ApiSuccess -> {
-                            val uuid = result.data?.call?.uuid
-                            if (uuid == null) {
-                                errorState.value = "Davet geçersiz ya da süresi dolmuş."
-                            } else {
-                                onJoinCall(uuid)
-                            }
-                        }
-                        is ApiError -> errorState.value = result.message
-                        ApiUnknown -> onSessionExpired()
-                    }
-                }
+        val error = errorState as androidx.compose.runtime.MutableState<String>
+        val loading = loadingState as androidx.compose.runtime.MutableState<Boolean>
+        val navigator: (String) -> Unit = { onJoinCall(it) }
+        val onFinished: () -> Unit = { onSessionExpired() }
+        when (room) {
+            is CallRoom -> {
+                loadingState.value = false
+                onJoinCall(room.callUuid)
             }
-        } finally {
-            loadingState.value = false
+            is CodeRoom -> {
+                loadingState.value = false
+                errorState.value = "Bu bir cihaz eşleme kodu. Görüşmeye katılmak için davet bağlantısı veya kodu girin."
+            }
+            is InviteRoom -> JoinInviteAction(0, app, room, navigator, onFinished, error, loading).invoke(scope)
+            is LessonRoom -> JoinInviteAction(1, app, room, navigator, onFinished, error, loading).invoke(scope)
+            else -> link.LinkResolver(app, scope, navigator, onFinished, error, loading).resolve((room as RawLink).code) { Unit }
         }
     }
 }

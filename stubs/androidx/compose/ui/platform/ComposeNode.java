@@ -80,6 +80,16 @@ public final class ComposeNode {
         return this.kind.equals(kind) && String.join(" ", texts()).equals(label) ? this : null;
     }
 
+    /** Every node of the kind whose texts are exactly the label, in tree order. */
+    public void collect(String kind, String label, java.util.List<ComposeNode> into) {
+        if (this.kind.equals(kind) && String.join(" ", texts()).equals(label)) {
+            into.add(this);
+        }
+        for (ComposeNode child : this.children) {
+            child.collect(kind, label, into);
+        }
+    }
+
     /** A tree dump, one node a line, for reading what a screen shows. */
     public String dump() {
         StringBuilder out = new StringBuilder();

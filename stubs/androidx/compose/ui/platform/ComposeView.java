@@ -118,6 +118,16 @@ public class ComposeView extends View {
         ((Function0) node.onClick).invoke();
     }
 
+    /** Taps the last enabled clickable whose texts are exactly the label (when one label is shown twice). */
+    public void clickLast(String label) {
+        java.util.List<ComposeNode> found = new java.util.ArrayList<>();
+        root().collect("clickable", label, found);
+        if (found.isEmpty() || !found.get(found.size() - 1).enabled) {
+            throw new IllegalStateException("No enabled control \"" + label + "\" on screen:\n" + root().dump());
+        }
+        ((Function0) found.get(found.size() - 1).onClick).invoke();
+    }
+
     /** Types text into the field whose label or placeholder contains the label. */
     public void type(String label, String text) {
         ComposeNode node = root().find("field", label);

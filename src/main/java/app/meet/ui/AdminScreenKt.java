@@ -303,6 +303,7 @@ public class AdminScreenKt {
             r2.MutableState joinError = rememberState(c, null);
             r2.MutableState joinLoading = rememberState(c, Boolean.FALSE);
             r2.MutableState unpairAsked = rememberState(c, Boolean.FALSE);
+            r2.MutableState lobbyState = rememberState(c, null);
             r2.MutableState startBusy = rememberState(c, Boolean.FALSE);
             r2.MutableState startError = rememberState(c, null);
             // The screen's callbacks under the renamed function types the body and its lambdas take.
@@ -312,7 +313,7 @@ public class AdminScreenKt {
             ha.c_2 lessonCallback = (ha.c_2) c.remember(
                     () -> new OpenLessonAction(scope, joinCallback, joinError, application, homeAction, joinLoading),
                     joinCallback, homeAction);
-            r2.s_2.e(new DashboardLoadTask(application, dashboardState, loadError, loading, homeAction),
+            r2.s_2.e(new DashboardLoadTask(application, dashboardState, loadError, loading, homeAction, lobbyState),
                     reloadKey.getValue(), c);
 
             openColumn(r1.b_2.q(r1.f1_2.b, 24), 16, c);
@@ -347,6 +348,15 @@ public class AdminScreenKt {
                     TextBanner((String) startError.getValue(), AppTheme.error, null, c, 0);
                 } else {
                     c.b0(-1125704412);
+                }
+                c.p(false);
+                // The lobby: who of the family and class is online ("Aile ve sınıf").
+                com.dorlatro.meet.data.api.LobbyStateResponse lobby = (com.dorlatro.meet.data.api.LobbyStateResponse) lobbyState.getValue();
+                if (lobby != null && lobby.getMembers() != null && !lobby.getMembers().isEmpty()) {
+                    c.b0(-1125704415);
+                    PanelCard(r1.f1_2.a, z2.i_2.c(-1125704416, new app.ui.home.ScreenLambda(lobby.getMembers(), 5), c), c, 48);
+                } else {
+                    c.b0(-1125704417);
                 }
                 c.p(false);
                 for (int kind = 0; kind < 2; kind++) {

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the member dashboard (GET api/v1/panel) for AdminScreenKt.DashboardContent, as the
  * screen's LaunchedEffect: dashboardState gets the answer (profile, lessons, active and recent
  * calls, admin summary), errorState the server's message or null; a refused session calls
- * onSessionExpired. loadingState is cleared when the request ends.
+ * onSessionExpired. The lobby (GET lobi/durum: who of the family and class is online) then goes to
+ * lobbyState. loadingState is cleared when the panel's request ends.
  */
 class DashboardLoadTask(
     private val app: MeetApplication,
@@ -18,6 +19,7 @@ class DashboardLoadTask(
     private val errorState: r2.v0_2,
     private val loadingState: r2.v0_2,
     private val onSessionExpired: () -> Any?,
+    private val lobbyState: r2.v0_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,6 +30,11 @@ class DashboardLoadTask(
                 is ApiSuccess -> {
                     dashboardState.value = result.data
                     errorState.value = null
+                    loadingState.value = false
+                    val lobby = repository.g { repository.api.getLobbyState() }
+                    if (lobby is ApiSuccess) {
+                        lobbyState.value = lobby.data
+                    }
                 }
                 is ApiError -> errorState.value = result.message
                 ApiUnknown -> {

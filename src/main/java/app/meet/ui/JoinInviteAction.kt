@@ -9,6 +9,8 @@ import app.logging.InviteRoom
 import app.logging.LessonRoom
 import app.logging.Room
 import com.dorlatro.meet.MeetApplication
+import com.dorlatro.meet.data.api.CallStateResponse
+import com.dorlatro.meet.data.api.InviteInfoResponse
 import kotlinx.coroutines.CoroutineScope
 
 /** Joins a call via an invite token (kind 0) or a lesson token (kind 1) and routes to it. */
@@ -30,7 +32,7 @@ class JoinInviteAction(
     private suspend fun joinInvite() {
         val repo = application.repository()
         // The cast throws unless inviteParams is an InviteRoom; kind and room type must agree.
-        val outcome = repo.execute(TokenCalls(repo, (inviteParams as InviteRoom).token, null, 8))
+        val outcome = repo.execute(TokenCalls<InviteInfoResponse>(repo, (inviteParams as InviteRoom).token, null, 8))
         when (outcome) {
             is ApiSuccess -> {
                 val callId = outcome.data.call?.uuid
@@ -58,7 +60,7 @@ class JoinInviteAction(
     private suspend fun joinLesson() {
         val repo = application.repository()
         // Uses call.id here, whereas the invite path reads the nullable call.uuid.
-        when (val outcome = repo.execute(TokenCalls(repo, (inviteParams as LessonRoom).token, null, 15))) {
+        when (val outcome = repo.execute(TokenCalls<CallStateResponse>(repo, (inviteParams as LessonRoom).token, null, 15))) {
             is ApiSuccess -> navigator(outcome.data.call.id)
             is ApiError -> errorMessage.value = outcome.message
             ApiUnknown -> {

@@ -13,10 +13,13 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.logging.CallRoom;
 import app.logging.CodeRoom;
+import app.logging.InviteRoom;
+import app.logging.LessonRoom;
 import app.logging.LinkParser;
 import app.logging.Room;
 import app.ui.buttons.CallState;
 import app.ui.buttons.HomeState;
+import app.ui.buttons.InCallState;
 import app.ui.buttons.LoginState;
 import app.ui.buttons.ScreenContent;
 
@@ -31,7 +34,8 @@ import retrofit2.Response;
 /**
  * The one activity: hosts the composed screens and keeps which one is shown. A paired device
  * opens on the dashboard once the server still knows it; a deep link brings a pairing code or a
- * call into the home screen.
+ * call into the home screen, and takes a paired member along an invite or lesson link into its
+ * call.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -42,6 +46,8 @@ public final class MainActivity extends ComponentActivity {
     /** A call uuid brought by a deep link, offered to join as a guest. */
     public final r2.v0_2 pendingCall = r2.s_2.z(null);
     public final r2.v0_2 pipEnabled = r2.s_2.z(Boolean.FALSE);
+    /** Why an invite or lesson link could not be followed (the server's message), or null. */
+    public final r2.v0_2 linkMessage = r2.s_2.z(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +95,19 @@ public final class MainActivity extends ComponentActivity {
             }
         } else if (room instanceof CallRoom) {
             this.pendingCall.setValue(((CallRoom) room).callUuid);
+        } else if ((room instanceof InviteRoom || room instanceof LessonRoom) && ((MeetApplication) getApplication()).getTokenStore().isPaired()) {
+            // A paired member follows an invite or lesson link into its call (the join form's path).
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new join.JoinRequestTask((MeetApplication) getApplication(), room,
+                            uuid -> {
+                                setScreen(new InCallState((String) uuid));
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            this.linkMessage, r2.s_2.z(Boolean.TRUE),
+                            () -> {
+                                setScreen(HomeState.INSTANCE);
+                                return kotlin.Unit.INSTANCE;
+                            }));
         }
     }
 

@@ -38,7 +38,11 @@ final class Peer extends AppTestBase {
     private PeerConnection publisher;
 
     Peer(MeetServer server, String name) throws Exception {
-        this.memberId = server.createMember(name, "student");
+        this(server, name, "student");
+    }
+
+    Peer(MeetServer server, String name, String role) throws Exception {
+        this.memberId = server.createMember(name, role);
         String code = server.issuePairingCode(this.memberId);
         String base = System.getProperty("meet.baseUrl");
         retrofit2.Response<com.dorlatro.meet.data.api.DevicePairResponse> paired =
@@ -59,6 +63,24 @@ final class Peer extends AppTestBase {
     private static <T> retrofit2.Response<T> call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
             kotlin.coroutines.Continuation<? super Object>, Object> request) throws InterruptedException {
         return (retrofit2.Response<T>) AppTestBase.<Object>await(request);
+    }
+
+    /** Creates a lesson (as an admin or teacher does); gives its slug. */
+    String createLesson(String title) throws Exception {
+        return Peer.<com.dorlatro.meet.data.api.AdminLessonResponse>call((s, c) -> this.api.createAdminLesson(
+                new com.dorlatro.meet.data.api.CreateAdminLessonRequest(title, "", "weekly", List.of(1, 3), "10:00", "11:00", null, null), c))
+                .body().getLesson().getSlug();
+    }
+
+    /** Starts or joins a lesson's live session (as its "Başlat" / "Katıl" does); gives the call's uuid. */
+    String startLesson(String slug) throws Exception {
+        return Peer.<CallStateResponse>call((s, c) -> this.api.startLesson(slug, c)).body().getCall().getUuid();
+    }
+
+    /** Makes an invite link to the call (as its owner does); gives the link. */
+    String invite(String uuid, int maxRedemptions) throws Exception {
+        return Peer.<com.dorlatro.meet.data.api.CallInviteDto>call((s, c) -> this.api.createInvite(uuid,
+                new com.dorlatro.meet.data.api.CreateInviteRequest(maxRedemptions), c)).body().getUrl();
     }
 
     /** Starts a meeting of its own; gives the call's uuid. */

@@ -28,6 +28,14 @@ public final class ResolveLessonCodeResponse {
    @SerializedName("message")
    private String message;
 
+   public final boolean getFound() {
+      return this.found;
+   }
+
+   public final String getSlug() {
+      return this.slug;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
