@@ -12,7 +12,6 @@ import app.logging.RawLink
 import app.logging.Room
 import app.meet.ui.JoinInviteAction
 import com.dorlatro.meet.MeetApplication
-import com.dorlatro.meet.data.api.CallStateResponse
 import com.dorlatro.meet.data.api.InviteInfoResponse
 import com.dorlatro.meet.data.api.RedeemInviteRequest
 import kotlin.coroutines.Continuation

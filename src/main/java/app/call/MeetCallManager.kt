@@ -109,9 +109,6 @@ abstract class MeetCallManager(
     /** The SFU publisher session of this device (null until the media session is connected). */
     @JvmField var activeSession: String? = null
 
-    /** The SFU subscriber session. */
-    @JvmField var subscriberSession: String? = null
-
     @JvmField var publisher: PeerConnection? = null
     @JvmField var subscriber: PeerConnection? = null
 
@@ -174,8 +171,11 @@ abstract class MeetCallManager(
 
     // ----- the media session -----
 
+    private val environment: RtcEnvironment
+        get() = (MeetApplication.instance.lazyLock as Lazy<*>).value as RtcEnvironment
+
     private val factory: PeerConnectionFactory
-        get() = ((MeetApplication.instance.lazyLock as Lazy<*>).value as RtcEnvironment).factory
+        get() = environment.factory
 
     /**
      * Opens the media session with the call's ICE servers: the two peer connections, the SFU
@@ -189,7 +189,7 @@ abstract class MeetCallManager(
             onConnectionStateChanged?.invoke(ConnectionState.CONNECTING)
             createPeerConnections(configuration())
             activeSession = createSfuSession("publisher")
-            subscriberSession = createSfuSession("subscriber")
+            createSfuSession("subscriber")
             publishLocalTracks()
             logger?.logEvent("media.session", "call=" + callUuid.take(12))
             startStats()
@@ -469,7 +469,7 @@ abstract class MeetCallManager(
                 dropRemoteTrack(name)
             }
             subscriber = factory.createPeerConnection(configuration(), SubscriberPeerObserver(this as IceRepository))
-            subscriberSession = createSfuSession("subscriber")
+            createSfuSession("subscriber")
         }
         viewModel?.let { CallStateAction(it, 2).a() }
         return Unit
@@ -500,7 +500,6 @@ abstract class MeetCallManager(
                 val name = enumerator.deviceNames.firstOrNull { enumerator.isFrontFacing(it) } ?: enumerator.deviceNames.first()
                 val capturer = enumerator.createCapturer(name, null)
                 val source = factory.createVideoSource(false)
-                val environment = (MeetApplication.instance.lazyLock as Lazy<*>).value as RtcEnvironment
                 capturer.initialize(SurfaceTextureHelper.create("camera", environment.eglBase.eglBaseContext), appContext, source.capturerObserver)
                 capturer.startCapture(1280, 720, 30)
                 cameraCapturer = capturer
@@ -594,7 +593,6 @@ abstract class MeetCallManager(
         screenShareTrack = null
         screenSharing = false
         activeSession = null
-        subscriberSession = null
         synchronized(remoteTracks) { remoteTracks.clear() }
         pendingSubscriptions.clear()
         unmatchedTracks.clear()

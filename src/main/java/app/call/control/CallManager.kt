@@ -343,8 +343,6 @@ abstract class CallManager(
             logger.logEvent("call.ended", "call=" + callUuid.take(12))
             joined = false
             teardownCall()
-            util.AppContextHelper.stopOngoingCall(appContext)
-            util.AppContextHelper.stopScreenCaptureService(appContext)
         }
     }
 
@@ -372,7 +370,10 @@ abstract class CallManager(
         }
     }
 
-    /** Stops the call's background work, the realtime socket, the media, the recogniser. */
+    /**
+     * Stops the call's background work, the realtime socket, the media, the recogniser and the
+     * call's foreground services.
+     */
     fun teardownCall() {
         running = false
         connected = false
@@ -390,6 +391,8 @@ abstract class CallManager(
             it.handler.post(audio.ProximityTask(it, 1))
         }
         mediaEngine.release()
+        util.AppContextHelper.stopOngoingCall(appContext)
+        util.AppContextHelper.stopScreenCaptureService(appContext)
         connectionStateFlow.value = ConnectionState.CLOSED
     }
 

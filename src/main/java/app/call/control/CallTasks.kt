@@ -23,8 +23,8 @@ class CallStartContinuation(
 /**
  * The local teardown after leaving (CallTeardownTask(viewModel, null, kind), run on
  * Dispatchers.Default): kind 0 after ending the call for everyone, 3 after leaving it. Both stop
- * the call's work, the media and the recogniser, and the call's foreground services; the call is
- * then over for this device.
+ * the call (teardownCall: its work, media, recogniser and foreground services); the call is then
+ * over for this device.
  */
 class CallTeardownTask(
     private val viewModel: CallManager,
@@ -35,8 +35,6 @@ class CallTeardownTask(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.teardownCall()
         viewModel.sessionEnded = kind == 0 || viewModel.sessionEnded
-        util.AppContextHelper.stopOngoingCall(viewModel.appContext)
-        util.AppContextHelper.stopScreenCaptureService(viewModel.appContext)
     }
 }
 
