@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
  * a ViewModelStore cleared when the activity is finally destroyed, the ComposeView that
  * setContent made (composeView), and system back handed to the Compose back handlers.
  */
-public abstract class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+public abstract class l_2 extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The view setContent made and shows; null before setContent. */

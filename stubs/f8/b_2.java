@@ -5,7 +5,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8-merged library holder (renamed f8.b_2). Kotlin ranges: k(value, min, max)
  * and l(value, min, max) are coerceIn for Float and Int, O(start, end) is until, an IntRange
- * (Range: A first, B last). x() is a material icon getter (cached, carrying its name); members of
+ * (Range: A first, B last). x() is a material icon getter (cached, carrying its name), q()
+ * CameraX's directExecutor (runs each task at once on the caller's thread); members of
  * other libraries merged into it are added by their owners.
  */
 public class b_2 {
@@ -40,6 +41,10 @@ public class b_2 {
 
     public static int l(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static java.util.concurrent.Executor q() {
+        return Runnable::run;
     }
 
     /** start until end. */

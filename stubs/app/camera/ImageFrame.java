@@ -9,7 +9,7 @@ public final class ImageFrame {
     public final Image image;
     public final int width;
     public final int height;
-    public boolean closed;
+    public volatile boolean closed;
 
     public ImageFrame(Plane[] planes, int width, int height) {
         this.image = new Image(planes);

@@ -4,7 +4,8 @@ import com.dorlatro.meet.MeetApplication;
 import com.dorlatro.meet.webrtc.OngoingCallService;
 
 /**
- * One-argument callbacks of the call screen (an R8 lambda group), picked by the kind: 22 tells
+ * One-argument callbacks of the call screen (an R8 lambda group), picked by the kind: 2 is
+ * CameraX's initialisation step of the QR scanner's provider (the CameraX's init future), 22 tells
  * whether an entry refers to the captured object, 23 is the notification permission's result
  * (granted: the ongoing-call notification can show, so its service starts), 24 and 25 store the
  * whiteboard colour and stroke width.
@@ -21,6 +22,8 @@ public final class l_2 implements functions.ValueCallback {
     @Override
     public final Object e(Object argument) {
         switch (this.kind) {
+            case 2:
+                return ((f0.v_2) this.target).initFuture();
             case 22: {
                 Object entry = argument instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) argument).get() : argument;
                 return entry == this.target;

@@ -21,7 +21,7 @@ public final class ModerationPanelBranch implements functions.Action {
 
     @Override
     public final Object a() {
-        this.viewModel.submit((String) this.codeState.getValue(), this.onPaired);
+        this.viewModel.resolve((String) this.codeState.getValue(), this.onPaired);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class PairingViewModel(private val app: MeetApplication) : RememberObserver {
      * as AB12-CD34; a pairing link carries one), is refused here without a request. Nothing
      * happens while an earlier code is still with the server.
      */
-    fun submit(code: String, onPaired: () -> Any?) {
+    fun resolve(code: String, onPaired: () -> Any?) {
         if ((state.value as PairingState).loading) {
             return
         }

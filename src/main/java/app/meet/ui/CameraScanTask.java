@@ -4,9 +4,9 @@ import com.google.zxing.MultiFormatReader;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callbacks.AnalyzerLambda;
+import app.messaging.TaskDispatcher;
 import app.callbacks.ForwardingAnalyzer;
-import ha.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ExecutorService;
 
@@ -64,7 +64,7 @@ public final class CameraScanTask implements Runnable {
         f0.j0_2 imageAnalysis = new f0.j0_2(analysisConfig);
         // The analyzer hands each frame to barcodeReader and reports results through
         // resultCallback.
-        AnalyzerLambda analyzer = new AnalyzerLambda(13, this.barcodeReader, this.resultCallback);
+        TaskDispatcher analyzer = new TaskDispatcher(13, this.barcodeReader, this.resultCallback);
         // The analyzer fields are swapped under this lock so that frame delivery never sees an
         // executor from one setup paired with an analyzer from another.
         synchronized (imageAnalysis.q) {

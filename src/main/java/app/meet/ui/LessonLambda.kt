@@ -154,9 +154,9 @@ class LessonLambda(
     val mapFunction = a9.k_2(mapper, 5)
     val executor = f8.b_2.q()
     val result = q0.f_2.f(providerFuture, j1.z1_2(mapFunction), executor)
-    // BarcodeTask runs on the main executor once the provider future completes; the returned
+    // CameraScanTask runs on the main executor once the provider future completes; the returned
     // future is handed back before that happens.
-    result.a(BarcodeTask(result, error, exec, lifecycle, onCode, future, reader, source), ctx.mainExecutor)
+    result.a(CameraScanTask(result, error, exec, lifecycle, onCode, future, reader, source), ctx.mainExecutor)
     return future
    }
    else -> {

@@ -7,8 +7,8 @@ import app.logging.LessonRoom;
 import app.logging.LinkParser;
 import app.logging.RawLink;
 import app.logging.Room;
+import app.meet.pairing.PairingViewModel;
 import com.dorlatro.meet.MeetApplication;
-import link.LinkResolver;
 
 /**
  * Handles scan result processing.
@@ -18,7 +18,7 @@ public final class ScanResultHandler implements ha.c_2 {
      * Every argument is stored unchanged in a final field, so each call to e works against the
      * same state holders and callbacks that were passed in here.
      */
-    public ScanResultHandler(LinkResolver linkHandler, ha.a_2 onLinkResolved, r2.v0_2 isScanning, r2.v0_2 lessonName, r2.v0_2 showDialog, ta.w_2 lessonJoiner, MeetApplication app, r2.v0_2 joinStatus, r2.v0_2 messageState, r2.v0_2 pendingLink) {
+    public ScanResultHandler(PairingViewModel linkHandler, ha.a_2 onLinkResolved, r2.v0_2 isScanning, r2.v0_2 lessonName, r2.v0_2 showDialog, ta.w_2 lessonJoiner, MeetApplication app, r2.v0_2 joinStatus, r2.v0_2 messageState, r2.v0_2 pendingLink) {
         this.$linkHandler = linkHandler;
         this.$onLinkResolved = onLinkResolved;
         this.$isScanning = isScanning;
@@ -72,7 +72,7 @@ public final class ScanResultHandler implements ha.c_2 {
                 throw new i8.k_2();
             }
 
-            value = ((RawLink) result).link;
+            value = ((RawLink) result).code;
             // A raw link takes the same path as a code: it is stored as the pending link and then
             // passed to the resolver.
             this.$pendingLink.setValue(value);
@@ -82,7 +82,7 @@ public final class ScanResultHandler implements ha.c_2 {
         return t9.q_2.a;
     }
 
-    public final LinkResolver $linkHandler;
+    public final PairingViewModel $linkHandler;
     public final ha.a_2 $onLinkResolved;
     public final r2.v0_2 $isScanning;
     public final r2.v0_2 $lessonName;
