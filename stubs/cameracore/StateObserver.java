@@ -1,0 +1,5 @@
+package cameracore;
+
+/** Stand-in for CameraX's Observable.Observer (renamed cameracore.StateObserver). */
+public interface StateObserver {
+}

@@ -1,0 +1,5 @@
+package imaging;
+
+/** Stand-in for CameraX's ImageReaderProxy (renamed imaging.ImageSource). */
+public interface ImageSource {
+}
