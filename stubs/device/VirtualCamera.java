@@ -17,8 +17,9 @@ import app.camera.Plane;
  * while the lifecycle is started: every 100 ms a WIDTH x HEIGHT frame whose first plane is the
  * luminance of the picture, scaled to fit on a white ground (an empty grey frame with no
  * picture), goes to each bound image analysis; a frame still being analysed is not followed by
- * another. a() is its CameraControl: e(true) switches the torch on through the camera-pipe
- * session (CameraGraphSessionHolder), e(false) off; torchOn() tells its state.
+ * another. a() is its CameraControl: e(true) switches the torch on through camera-pipe's
+ * setTorchOnAsync (app.call.ui.CameraSuspendContinuationKt), which opens a graph session
+ * (CameraGraphSessionHolder); e(false) off; torchOn() tells its state.
  */
 public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
     public static final int WIDTH = 640;
@@ -159,8 +160,11 @@ public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
                     torch = false;
                     return;
                 }
-                try (CameraGraphSessionHolder.Session session = graph.sessionFactory.get().open()) {
-                    session.setTorchOn();
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> app.call.ui.CameraSuspendContinuationKt.setTorchOnAsync(graph, continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
             }
         };

@@ -37,10 +37,10 @@ suspend fun MonitorHolder.refreshMonitor() {
 
 suspend fun LoadingStateHolder.awaitLoadingState() {
     suspendCancellableCoroutine<Unit> { cont ->
-        _state.loading.value = true
+        loadingState.c.value = true
         // The continuation is stored and never resumed here, so the caller stays suspended until
         // whatever reads scope resumes or cancels it; loading is already true by then.
-        scope = cont
+        loadingJob = cont
     }
 }
 

@@ -10,7 +10,7 @@ import ta.i_2;
  * clears only the second flag.
  */
 public final class LoadingStateHolder {
-    public i_2 loadingJob;
+    public kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> loadingJob;
     public final y0_2 delegate;
     public final k0_2 loadingState;
 
