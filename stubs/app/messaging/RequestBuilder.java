@@ -1,5 +1,6 @@
 package app.messaging;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +20,11 @@ public final class RequestBuilder {
     public http.HttpUrl baseUrl;
     public List converterFactories;
     public List callAdapterFactories;
+    public final Map<Class<?>, Object> components = new HashMap<>();
+
+    public final Object resolve(Class<?> type) {
+        return this.components.get(type);
+    }
 
     public final Object create(Class<?> service) {
         return this.serviceMethodCache.computeIfAbsent(service, key -> {
