@@ -1,8 +1,11 @@
 package app.logging;
 
+import android.util.Log;
+
 /**
- * Stand-in for camera-pipe's Log (renamed app.logging.Dispatcher): isLoggable(level, tag) tells
- * whether tag logs at level, as android.util.Log.isLoggable does.
+ * Stand-in for the camera libraries' logger (renamed app.logging.Dispatcher): camera-pipe's Log
+ * isLoggable(level, tag), as android.util.Log.isLoggable does, and CameraX's Logger.d as
+ * log(tag, message).
  */
 public final class Dispatcher {
 
@@ -10,6 +13,10 @@ public final class Dispatcher {
     }
 
     public static boolean isLoggable(int level, String tag) {
-        return android.util.Log.isLoggable(tag, level);
+        return Log.isLoggable(tag, level);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
     }
 }
