@@ -19,13 +19,15 @@ import app.camera.Plane;
  * picture), goes to each bound image analysis; a frame still being analysed is not followed by
  * another. a() is its CameraControl: e(true) switches the torch on through camera-pipe's
  * setTorchOnAsync (app.call.ui.CameraSuspendContinuationKt), which opens a graph session
- * (CameraGraphSessionHolder); e(false) off; torchOn() tells its state.
+ * (CameraGraphSessionHolder); e(false) off; torchOn() tells its state, and
+ * framesAnalysed() how many frames have come back from an analysis.
  */
 public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
     public static final int WIDTH = 640;
     public static final int HEIGHT = 480;
     private static volatile byte[] scene = blank();
     private static volatile boolean torch;
+    private static final java.util.concurrent.atomic.AtomicInteger analysed = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Object[] useCases;
     private final CameraGraphSessionHolder graph;
@@ -33,7 +35,12 @@ public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
     private volatile boolean filming;
     private Thread thread;
 
+    /** Opens the camera for the bound use cases; the camera service refuses an app without the camera permission. */
     public VirtualCamera(Context context, f0.r_2 selector, Object[] useCases) {
+        if (context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("The camera service refused: no camera permission");
+        }
         this.useCases = useCases;
         this.graph = new CameraGraphSessionHolder(() -> () -> new CameraGraphSessionHolder.Session() {
             @Override
@@ -76,6 +83,10 @@ public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
     /** Takes the picture away: the camera films an empty scene. */
     public static void clear() {
         scene = blank();
+    }
+
+    public static int framesAnalysed() {
+        return analysed.get();
     }
 
     public static boolean torchOn() {
@@ -136,6 +147,9 @@ public final class VirtualCamera implements f0.k_2, LifecycleEventObserver {
         ImageFrame last = null;
         while (this.filming) {
             if (last == null || last.closed) {
+                if (last != null) {
+                    analysed.incrementAndGet();
+                }
                 last = new ImageFrame(new Plane[] {new Plane(scene.clone())}, WIDTH, HEIGHT);
                 for (Object useCase : this.useCases) {
                     if (useCase instanceof f0.j0_2) {

@@ -33,6 +33,9 @@ public class c_2 {
     }
 
     public static r3.f_2 g;
+
+    /** Icon cache field (Filled.FlashOn). */
+    public static r3.f_2 d;
     private static r3.f_2 link;
 
     /** Icons.Filled.Link ("Bağlantı Aç", "Eşle"). */

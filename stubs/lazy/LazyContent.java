@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeNode;
  * (nothing scrolls, so all items are "visible"). Each item is a group keyed by its key when one is
  * given, so an item keeps its remembered state when the list changes around it.
  */
-public final class LazyContent implements androidx.compose.foundation.lazy.LazyListScope,
+public final class LazyContent extends t1.g_2 implements androidx.compose.foundation.lazy.LazyListScope,
         androidx.compose.foundation.lazy.grid.LazyGridScope, ItemScope, grid.GridItemScope {
 
     private static final class Interval {

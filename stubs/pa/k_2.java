@@ -3,7 +3,8 @@ package pa;
 /**
  * Stand-in for an R8 lambda group (renamed pa.k_2) made with two captured values. Made as
  * (failedCommand, processor) it is EditProcessor's log line for one edit command: " > " before
- * the command that failed, three spaces before the others, then the command.
+ * the command that failed, three spaces before the others, then the command. Made as (key, 6) it
+ * is LazyListScope.item's key function: every index has that key.
  */
 public final class k_2 implements functions.ValueCallback {
     public final Object first;
@@ -16,6 +17,9 @@ public final class k_2 implements functions.ValueCallback {
 
     @Override
     public Object invoke(Object command) {
+        if (Integer.valueOf(6).equals(this.second)) {
+            return this.first;
+        }
         return (command == this.first ? " > " : "   ") + command;
     }
 }

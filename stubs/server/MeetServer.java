@@ -200,8 +200,12 @@ public final class MeetServer extends Dispatcher {
         if (method.equals("POST") && path.equals("api/v1/cihaz/esle")) {
             return pair(body);
         }
+        // An invite is open to whoever holds its link: its preview and a guest's redemption.
         if (method.equals("POST") && segments.size() == 2 && segments.get(0).equals("i")) {
             return this.invites.redeem(segments.get(1), body);
+        }
+        if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("i")) {
+            return this.invites.info(segments.get(1));
         }
         if (method.equals("GET") && path.startsWith("app/")) {
             MockResponse upgrade = this.realtime.upgrade(path.substring("app/".length()));
@@ -246,9 +250,6 @@ public final class MeetServer extends Dispatcher {
         }
         if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("k")) {
             return this.lessons.resolve(segments.get(1));
-        }
-        if (method.equals("GET") && segments.size() == 2 && segments.get(0).equals("i")) {
-            return this.invites.info(segments.get(1));
         }
         if (method.equals("POST") && segments.size() == 3 && segments.get(0).equals("ders") && segments.get(2).equals("baslat")) {
             return this.lessons.start(segments.get(1), device);

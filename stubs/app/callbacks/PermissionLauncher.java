@@ -7,8 +7,9 @@ import java.util.List;
  * Stand-in for activity-compose's ManagedActivityResultLauncher under its readable name (c.o_2,
  * the one made, extends it). launch records the request in the pending list; a run answers it
  * with answer(output), which hands the output to the launcher's current callback.
+ * requestPermission(permission) is launch under the name the camera permission request uses.
  */
-public class PermissionLauncher implements ActivityLauncher {
+public class PermissionLauncher implements ActivityLauncher, permissions.PermissionRequester {
     /** Launched requests not yet answered, oldest first. */
     public static final List<PermissionLauncher> PENDING = new ArrayList<>();
 
@@ -28,6 +29,11 @@ public class PermissionLauncher implements ActivityLauncher {
         synchronized (PENDING) {
             PENDING.add(this);
         }
+    }
+
+    @Override
+    public void requestPermission(String permission) {
+        launch(permission);
     }
 
     /** Answers this launcher's request: the callback gets the output (e.g. Boolean for a permission). */

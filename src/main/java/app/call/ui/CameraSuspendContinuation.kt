@@ -39,7 +39,7 @@ suspend fun LoadingStateHolder.awaitLoadingState() {
     suspendCancellableCoroutine<Unit> { cont ->
         loadingState.c.value = true
         // The continuation is stored and never resumed here, so the caller stays suspended until
-        // whatever reads scope resumes or cancels it; loading is already true by then.
+        // whatever reads loadingJob resumes or cancels it; loading is already true by then.
         loadingJob = cont
     }
 }

@@ -170,7 +170,7 @@ public class AdminScreenKt {
                 c.p(false);
             }
             ModerationPanel pairingCard = new ModerationPanel(codeState, viewModel, pairedAction, clipboard, guestLink,
-                    scope, application, guestFormShown, guestError, invitePreview, (r2.v0_2) viewModel.state,
+                    scope, application, guestFormShown, invitePreview, guestError, (r2.v0_2) viewModel.state,
                     scannerShown);
             PanelCard(r1.f1_2.a, z2.i_2.c(-1083839006, pairingCard, c), c, 48);
             if ((Boolean) scannerShown.getValue()) {
@@ -182,7 +182,8 @@ public class AdminScreenKt {
                 }
                 Object scannedSlot = c.Q();
                 if (scannedSlot == empty) {
-                    scannedSlot = new SettingsValueSetter(2, codeState);
+                    scannedSlot = new ScanResultHandler(viewModel, (ha.a_2) pairedAction, scannerShown, guestLink,
+                            guestFormShown, scope, application, invitePreview, guestError, codeState);
                     c.l0(scannedSlot);
                 }
                 QrScanScreen(0, (Function0) closeSlot, (Function1) scannedSlot, "QR kodu tara",
@@ -245,14 +246,42 @@ public class AdminScreenKt {
     }
 
     /**
-     * The QR scan screen: what to show the camera (title, subtitle) and a way back. The camera
-     * preview is CameraX's; a decoded code is handed to onSelect.
+     * The QR scan screen: what to show the camera (title, subtitle), the camera's preview with the
+     * torch toggle ("Flaş Aç" / "Flaş Kapat", KeyInputController 9) and a way back. The camera
+     * permission is asked for while it is missing (androidx.lifecycle.q_2 kind 6); once granted
+     * or answered the scanner starts (SettingsContentLambda, showQrScanner), so a refused
+     * permission shows the camera's own failure text. The first decoded code goes to onSelect on
+     * the main thread. Leaving the screen switches the torch off and unbinds the camera.
      */
     public static final void QrScanScreen(int changed, Function0 onDismiss, Function1 onSelect, String title,
             String subtitle, r2.r_2 composer) {
         r2.r_2 c = composer.c0(-1004531788);
         if (c.T(changed & 1, true)) {
             Object empty = r2.n_2.a;
+            android.content.Context context =
+                    (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            r2.MutableState granted = rememberState(c, context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            r2.MutableState answered = rememberState(c, Boolean.FALSE);
+            r2.MutableState error = rememberState(c, null);
+            r2.MutableState camera = rememberState(c, null);
+            r2.MutableState torch = rememberState(c, Boolean.FALSE);
+            c.o_2 launcher = b0.j_2.T(new g.a_2(1), (Function1) c.remember(() -> (Function1<Object, Object>) result -> {
+                granted.setValue(Boolean.TRUE.equals(result));
+                answered.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), c, 0);
+            r2.s_2.e(new androidx.lifecycle.q_2(launcher, granted, null, 6), t9.q_2.a, c);
+            java.util.concurrent.ExecutorService executor =
+                    (java.util.concurrent.ExecutorService) c.remember(java.util.concurrent.Executors::newSingleThreadExecutor);
+            r2.s_2.c(t9.q_2.a, (Function1) c.remember(() -> (Function1<Object, Object>) scope ->
+                    (r2.g0_2) () -> {
+                        if (Boolean.TRUE.equals(torch.getValue())) {
+                            new KeyInputController(torch, camera, 9).a();
+                        }
+                        b1.i_2.b.a.g();
+                        executor.shutdown();
+                    }), c);
             openColumn(r1.f1_2.a, 8, c);
             text(title, AppTheme.textPrimary, 18, true, c);
             if (subtitle != null) {
@@ -260,6 +289,23 @@ public class AdminScreenKt {
                 text(subtitle, AppTheme.textSecondary, 13, false, c);
             } else {
                 c.b0(-2091418675);
+            }
+            c.p(false);
+            if ((Boolean) granted.getValue() || (Boolean) answered.getValue()) {
+                c.b0(-2091418676);
+                functions.Function1 onScan = (functions.Function1) c.remember(() -> new ScanForwarder(onSelect));
+                functions.Function1 onCamera = (functions.Function1) c.remember(() -> new StateWriter(camera));
+                functions.Function1 onError = (functions.Function1) c.remember(() -> new StateWriter(error));
+                new SettingsContentLambda(onScan, executor, new com.google.zxing.MultiFormatReader(),
+                        (androidx.lifecycle.LifecycleOwner) context, onCamera, onError, 0).invoke(c, 0);
+                String message = (String) error.getValue();
+                if (message != null) {
+                    text(message, AppTheme.colorHighlight, 13, false, c);
+                }
+                app.ui.common.i4.h(c.remember(() -> new KeyInputController(torch, camera, 9)), null, true, null, null,
+                        z2.i_2.c(-2091418677, new app.ui.common.ControlsContentLambda(7, torch), c), c, 0, 0);
+            } else {
+                c.b0(-2091418678);
             }
             c.p(false);
             boolean dismissChanged = c.h(onDismiss);
@@ -274,6 +320,47 @@ public class AdminScreenKt {
             c.W();
         }
         c.u();
+    }
+
+    /** The scanner's camera preview: an Android view made by LessonLambda kind 2 (PreviewView with the bound camera). */
+    public static final void showQrScanner(functions.Function1 onScan, java.util.concurrent.ExecutorService executor,
+            com.google.zxing.MultiFormatReader reader, androidx.lifecycle.LifecycleOwner owner,
+            functions.Function1 onSuccess, functions.Function1 onFailure, r2.r_2 composer, int changed) {
+        Object factory = composer.remember(() -> new LessonLambda(onFailure, executor, owner, onSuccess, reader, onScan, 2));
+        e5.n_2.b(factory, r1.f1_2.a, null, composer, 0, 0);
+    }
+
+    /** Writes what it is given into state (the bound camera, the camera's failure text). */
+    static final class StateWriter implements functions.ValueCallback {
+        private final r2.v0_2 state;
+
+        StateWriter(r2.v0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Hands the first code the analyzer reads (on its executor) to onSelect on the main thread. */
+    static final class ScanForwarder implements app.scanner.ValueCallback {
+        private final Function1 onSelect;
+        private final java.util.concurrent.atomic.AtomicBoolean delivered = new java.util.concurrent.atomic.AtomicBoolean();
+
+        ScanForwarder(Function1 onSelect) {
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            if (this.delivered.compareAndSet(false, true)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.onSelect.invoke(code));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     // ---- the dashboard and the admin area ----
@@ -876,10 +963,11 @@ public class AdminScreenKt {
 
     /**
      * Looks up which call an invite token leads to, for the guest join form's "“X” görüşmesine
-     * davet edildiniz.": previewState gets the call's title, errorState a refusal.
+     * davet edildiniz.": previewState gets the call's title, errorState (the form's message) a
+     * refusal.
      */
-    public static final void joinMeeting(ta.w_2 scope, MeetApplication application, r2.v0_2 errorState,
-            r2.v0_2 previewState, String token) {
+    public static final void joinMeeting(ta.w_2 scope, MeetApplication application, r2.v0_2 previewState,
+            r2.v0_2 errorState, String token) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new InvitePreviewTask(application, token, errorState, previewState));
     }

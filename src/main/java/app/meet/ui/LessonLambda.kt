@@ -72,7 +72,7 @@ class LessonLambda(
     val size = lessons.size
     val itemKeys = d3.a_2(2, keySelector, lessons)
     val itemTypes = LessonContentType(1, lessons)
-    val participantItem = ParticipantListItem(lessons, itemState, state, itemExtraState, 1)
+    val participantItem = ParticipantListItem(lessons, itemState as runtime.MutableState, state as runtime.MutableState, itemExtraState as runtime.MutableState, 1)
     val participantContent = z2.d_2(participantItem, true, 802480018)
     // One slot per lesson; keys and content types are derived from the same list so they stay
     // aligned with positions.

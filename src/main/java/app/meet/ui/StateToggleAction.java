@@ -2,7 +2,7 @@ package app.meet.ui;
 
 /**
  * The home screen's "Misafir Olarak Katıl" (kind 8): shows or hides the guest join form
- * (target, a Boolean state); hiding it also forgets the invite preview (source).
+ * (target, a Boolean state); hiding it also forgets the form's message (source).
  */
 public final class StateToggleAction implements functions.Action {
     public final r2.v0_2 source;

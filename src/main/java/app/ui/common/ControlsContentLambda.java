@@ -19,7 +19,7 @@ public final class ControlsContentLambda implements ha.e_2 {
     public final Object h(Object first, Object second) {
         int i = this.id;
         int flashOn = 1;
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         r2.v0_2 stateHolder = this.state;
         switch (i) {
             case 0:
