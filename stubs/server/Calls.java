@@ -47,6 +47,7 @@ final class Calls {
         /** Every member who ever joined, for their recent calls. */
         final Set<Long> joined = new java.util.HashSet<>();
         String status = "active";
+        String endedAt;
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
             this.title = title;
@@ -71,6 +72,7 @@ final class Calls {
     static final class Participant {
         final long id;
         final MeetServer.Device device;
+        final String joinedAt = Instant.now().toString();
         String deviceSessionId;
         boolean camera;
         boolean microphone;
@@ -82,6 +84,7 @@ final class Calls {
         Instant lastHeartbeat;
         int statsCount;
         JsonObject lastStats;
+        Instant lastStatsAt;
 
         Participant(long id, MeetServer.Device device) {
             this.id = id;
@@ -206,6 +209,7 @@ final class Calls {
                 JsonElement metrics = body.get("metrics");
                 self.lastStats = metrics != null && metrics.isJsonObject() ? metrics.getAsJsonObject() : null;
                 self.statsCount++;
+                self.lastStatsAt = Instant.now();
                 break;
             case "PUT sfu/media":
                 self.camera = flag(body, "camera", self.camera);
@@ -277,6 +281,7 @@ final class Calls {
             throw new Refusal(403, "Görüşmeyi yalnızca başlatan bitirebilir.");
         }
         call.status = "ended";
+        call.endedAt = Instant.now().toString();
         for (Participant participant : call.participants) {
             close(call, participant, participant.tracks());
         }
@@ -660,6 +665,81 @@ final class Calls {
     private static boolean flag(JsonObject body, String name, boolean current) {
         JsonElement value = body.get(name);
         return value == null || value.isJsonNull() ? current : value.getAsBoolean();
+    }
+
+    /**
+     * GET api/v1/yonetim/gorusmeler/{uuid} (AdminCallDetailResponse): the call with its duration
+     * so far, its participants with their devices' address and user agent and their open tracks,
+     * and each participant's last stats report as a quality sample.
+     */
+    MockResponse adminDetail(String uuid) {
+        Call call = this.calls.get(uuid);
+        if (call == null) {
+            return this.server.error(404, "Görüşme bulunamadı.");
+        }
+        Instant started = Instant.parse(call.startedAt);
+        Instant until = call.endedAt == null ? Instant.now() : Instant.parse(call.endedAt);
+        JsonObject callJson = new JsonObject();
+        callJson.addProperty("uuid", call.uuid);
+        callJson.addProperty("title", call.title);
+        callJson.addProperty("status", call.status);
+        callJson.addProperty("statusLabel", call.live() ? "Devam ediyor" : "Sona erdi");
+        callJson.addProperty("starter", call.owner.name);
+        callJson.addProperty("live", call.live());
+        callJson.addProperty("durationSeconds", java.time.Duration.between(started, until).getSeconds());
+        callJson.addProperty("createdAt", call.startedAt);
+        callJson.addProperty("startedAt", call.startedAt);
+        callJson.addProperty("endedAt", call.endedAt);
+        JsonArray participants = new JsonArray();
+        JsonArray quality = new JsonArray();
+        for (Participant participant : call.participants) {
+            JsonObject json = new JsonObject();
+            json.addProperty("id", participant.id);
+            json.addProperty("name", participant.device.member.name);
+            json.addProperty("role", participant.device.member.role);
+            json.addProperty("state", "joined");
+            json.addProperty("stateLabel", "Görüşmede");
+            json.addProperty("joinedAt", participant.joinedAt);
+            json.addProperty("ipAddress", participant.device.address);
+            json.addProperty("userAgent", participant.device.userAgent);
+            json.add("tracks", strings(participant.tracks().stream().map(track -> track.source).toList()));
+            participants.add(json);
+            if (participant.lastStats != null) {
+                quality.add(quality(participant));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("call", callJson);
+        answer.add("participants", participants);
+        answer.add("quality", quality);
+        return this.server.json(200, answer);
+    }
+
+    /** An AdminQualityDto from the participant's last stats report (its "network" and "self.video"). */
+    private static JsonObject quality(Participant participant) {
+        JsonObject network = object(participant.lastStats, "network");
+        JsonObject self = object(participant.lastStats, "self");
+        JsonObject json = new JsonObject();
+        json.addProperty("at", participant.lastStatsAt.toString());
+        json.addProperty("user", participant.device.member.name);
+        json.addProperty("uploadKbps", Math.round(number(network, "uploadBitrateKbps")));
+        json.addProperty("downloadKbps", Math.round(number(network, "downloadBitrateKbps")));
+        json.addProperty("rttMs", Math.round(number(network, "rttMs")));
+        json.addProperty("jitterMs", Math.round(number(network, "jitterMs")));
+        json.addProperty("lossPercent", number(network, "lossRatio") * 100);
+        json.addProperty("fps", Math.round(number(object(self, "video"), "fps")));
+        return json;
+    }
+
+    private static JsonObject object(JsonObject parent, String name) {
+        JsonElement value = parent.get(name);
+        return value != null && value.isJsonObject() ? value.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The number under the name, 0 when it is missing or null. */
+    private static double number(JsonObject parent, String name) {
+        JsonElement value = parent.get(name);
+        return value != null && value.isJsonPrimitive() && value.getAsJsonPrimitive().isNumber() ? value.getAsDouble() : 0;
     }
 
     // Views of the state for the dashboard, lessons, invites and MeetServer's public helpers.

@@ -64,6 +64,9 @@ public final class MeetServer extends Dispatcher {
         final Member member;
         String fcmToken;
         java.time.Instant lastSeenAt = java.time.Instant.now();
+        /** Where and with what client the device last called (the admin's call detail shows them). */
+        String address;
+        String userAgent;
         /** For a guest's device, the call it was invited to; it is forgotten when it leaves or the call ends. */
         String guestCall;
 
@@ -256,6 +259,10 @@ public final class MeetServer extends Dispatcher {
         if (method.equals("POST") && segments.size() == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments.get(5).equals("esle")) {
             return pairingCodeFor(device, segments.get(4));
         }
+        if (method.equals("GET") && segments.size() == 5 && path.startsWith("api/v1/yonetim/gorusmeler/")) {
+            return device.member.role.equals("admin") ? this.calls.adminDetail(segments.get(4))
+                    : error(403, "Bu işlem için yönetici yetkisi gerekir.");
+        }
         return error(404, "Bulunamadı: " + method + " /" + path);
     }
 
@@ -446,6 +453,9 @@ public final class MeetServer extends Dispatcher {
         Device device = this.devicesByToken.get(header.substring("Bearer ".length()));
         if (device != null) {
             device.lastSeenAt = java.time.Instant.now();
+            // This server listens on loopback only, so every client calls from the loopback address.
+            device.address = java.net.InetAddress.getLoopbackAddress().getHostAddress();
+            device.userAgent = request.getHeader("User-Agent");
         }
         return device;
     }

@@ -8,6 +8,8 @@ package state;
  * runtime.MutableState, state.MutableState > r2.MutableState. A name passes where a name above
  * it is declared; the code also passes r2.v0_2 where runtime.MutableState is declared, and those
  * lines carry a cast.
+ * T is the Kotlin callers' declared value type (MutableState<ManagementFeedback?>); the value
+ * itself is read and written through r2.v0_2 as an Object.
  */
-public interface MutableState extends r2.v0_2 {
+public interface MutableState<T> extends r2.v0_2 {
 }

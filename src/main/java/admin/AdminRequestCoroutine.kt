@@ -36,7 +36,7 @@ private suspend fun loadCallDetail(
     val repository = application.callRepository()
     // A result that is neither success nor error is treated as an expired session and leaves both
     // states untouched.
-    when (val result = repository.execute(CallActionSuspend(repository, call.uuid, null, 4))) {
+    when (val result = repository.execute(CallActionSuspend<AdminCallDetailResponse>(repository, call.uuid, null, 4))) {
         is ApiSuccess -> {
             // The loading marker is cleared only on success; an error sets feedback but leaves it
             // in place.
@@ -68,5 +68,38 @@ private suspend fun saveSettings(
         }
         is ApiError -> saveFeedback.value = ManagementFeedback(result.message, isError = true)
         is ApiUnknown -> onSessionExpired()
+    }
+}
+
+/**
+ * The admin's call request launched from the call list, built as AdminRequestCoroutine(application,
+ * call, onSessionExpired, first, second, third, null, kind) with the screen's renamed states. Kind
+ * 1 (a call picked in the list: DetailSelectionHandler) loads the call's detail into the states
+ * (loading marker, detail, feedback). Only kind 1 has a caller.
+ */
+class AdminRequestCoroutine(
+    private val application: MeetApplication,
+    private val call: AdminCallDto,
+    private val onSessionExpired: () -> Any?,
+    private val first: r2.v0_2,
+    private val second: r2.v0_2,
+    private val third: r2.v0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> loadCallDetail(
+                application,
+                call,
+                { onSessionExpired() },
+                first as MutableState<Any?>,
+                second as MutableState<AdminCallDetailResponse?>,
+                third as MutableState<ManagementFeedback?>,
+            )
+            else -> throw IllegalArgumentException("AdminRequestCoroutine kind $kind")
+        }
     }
 }

@@ -874,6 +874,21 @@ public class AdminScreenKt {
                 new JoinRequestTask(application, room, onJoinCall, errorState, loadingState, onSessionExpired));
     }
 
+    /** Writes a Boolean state (the scanner's flag when a lesson is picked). */
+    public static final void setBooleanState(r2.v0_2 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /**
+     * A lesson picked on the dashboard: entered at once when its call runs, otherwise joined by
+     * its link (a LessonRoom of its slug, through handleJoinRequest), as openLesson does.
+     */
+    public static final void handleLessonDto(ta.w_2 scope, ha.c_2 onJoinCall, r2.v0_2 errorState,
+            MeetApplication application, ha.a_2 onSessionExpired, r2.v0_2 loadingState,
+            com.dorlatro.meet.data.api.NativeLessonDto lesson) {
+        openLesson(scope, onJoinCall, errorState, application, onSessionExpired, loadingState, lesson);
+    }
+
     /**
      * Looks up which call an invite token leads to, for the guest join form's "“X” görüşmesine
      * davet edildiniz.": previewState gets the call's title, errorState a refusal.

@@ -22,6 +22,12 @@ import kotlinx.coroutines.CoroutineScope
 fun ManagementFeedback(text: CharSequence, isError: Boolean): ManagementFeedback =
     ManagementFeedback(text.toString(), isError)
 
+/**
+ * Bumps a refresh counter (intValue++), as the code's imported app.meet.ui.increment; a counter
+ * state's own increment() does the same and is what counter.increment() calls.
+ */
+fun increment(counter: androidx.compose.runtime.MutableIntState) = counter.increment()
+
 /** The renamed MutableState the Java callers hold, seen as the typed state the functions take. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(state: r2.v0_2): MutableState<T> = state as MutableState<T>

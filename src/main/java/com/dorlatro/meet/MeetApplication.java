@@ -381,4 +381,9 @@ public final class MeetApplication extends Application {
     public final CallRepository repository() {
         return getCallRepository();
     }
+
+    /** The API repository, as the admin requests name it. */
+    public final CallRepository callRepository() {
+        return getCallRepository();
+    }
 }
