@@ -469,15 +469,16 @@ public class AdminScreenKt {
             if ((Boolean) scannerShown.getValue()) {
                 c.b0(-1124870755);
                 QrScanScreen(0, (Function0) c.remember(() -> new ResetStateAction(8, scannerShown)),
-                        (Function1) c.remember(() -> new SettingsValueSetter(3, joinInput)), "QR Kod Tara",
+                        (Function1) c.remember(() -> new DetailSelectionHandler(scannerShown, application, joinCallback, scope,
+                                joinError, joinLoading, homeAction)), "QR Kod Tara",
                         "Görüşme, davet veya ders QR kodunu kameraya gösterin.", c);
                 c.p(false);
             } else {
                 c.b0(-1124502911);
                 c.p(false);
             }
-            // The form also shows under the open scanner, which fills in what it reads.
-            if ((Boolean) joinFormShown.getValue() || (Boolean) scannerShown.getValue()) {
+            // The form also shows under the open scanner and after a scan, with the scan's message.
+            if ((Boolean) joinFormShown.getValue() || (Boolean) scannerShown.getValue() || joinError.getValue() != null) {
                 c.b0(-1124250021);
                 ha.a_2 submit = (ha.a_2) c.remember(() -> new AdminActionContinuation(application, homeAction,
                         joinCallback, joinInput, scannerShown, joinError, joinLoading, scope), joinCallback, homeAction);

@@ -123,4 +123,20 @@ public class ScanTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("görüşmesine davet edildiniz."));
         assertTrue(screen(activity).contains("Adınız ve Soyadınız"));
     }
+
+    @Test
+    public void anInviteQrScannedFromTheDashboardOpensThatCall() throws Exception {
+        Peer owner = new Peer(server, "Zeynep Hanım");
+        String uuid = owner.start();
+        String link = owner.invite(uuid, 10);
+        pairDirectly("Ayşe Öğretmen", "teacher");
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = launch(null);
+        VirtualCamera.show(qr(link));
+
+        waitUntil(() -> screen(activity).contains("QR Kod Tara"));
+        activity.composeView.click("QR Kod Tara");
+
+        assertEquals(uuid, CallTest.inCall(activity).callUuid);
+    }
 }
