@@ -151,6 +151,26 @@ final class Calls {
         this.fingerprint = String.join(":", pairs);
     }
 
+    /** The SFU's load for the system status: live calls, their participants and open published tracks. */
+    int[] sfuLoad() {
+        int[] load = new int[3];
+        for (Call call : this.calls.values()) {
+            if (call.live()) {
+                load[0]++;
+                load[1] += call.participants.size();
+                for (Participant participant : call.participants) {
+                    load[2] += (int) participant.tracks().stream().filter(track -> !track.closed).count();
+                }
+            }
+        }
+        return load;
+    }
+
+    /** Whether TURN credentials can be handed out (the shared secret they are signed with is set). */
+    boolean turnReady() {
+        return this.turnSecret != null && !this.turnSecret.isEmpty();
+    }
+
     /** Serves "gorusme" and "gorusme/{uuid}/..."; null for a path that isn't a call endpoint. */
     MockResponse handle(String method, String path, JsonObject body, MeetServer.Device device) {
         String[] segments = path.split("/", 3);

@@ -26,6 +26,11 @@ final class Lessons {
     private final List<Lesson> lessons = new ArrayList<>();
     private long nextId = 1;
 
+    /** How many lessons the store holds. */
+    int count() {
+        return this.lessons.size();
+    }
+
     static final class Lesson {
         final long id;
         final String uuid = java.util.UUID.randomUUID().toString();

@@ -264,6 +264,10 @@ public final class MeetServer extends Dispatcher {
             return device.member.role.equals("admin") ? this.calls.adminDetail(segments.get(4))
                     : error(403, "Bu işlem için yönetici yetkisi gerekir.");
         }
+        if (method.equals("GET") && path.equals("api/v1/yonetim/sistem")) {
+            return device.member.role.equals("admin") ? json(200, SystemStatus.of(this.calls, this.realtime, this.lessons,
+                    this.members.size(), this.devicesByToken.size())) : error(403, "Bu işlem için yönetici yetkisi gerekir.");
+        }
         return error(404, "Bulunamadı: " + method + " /" + path);
     }
 

@@ -77,6 +77,15 @@ final class Realtime {
         }
     }
 
+    /** The open sockets and the bytes waiting in their outgoing queues: {sockets, queued bytes}. */
+    long[] load() {
+        long queued = 0;
+        for (Socket socket : this.sockets) {
+            queued += socket.webSocket == null ? 0 : socket.webSocket.queueSize();
+        }
+        return new long[] {this.sockets.size(), queued};
+    }
+
     int subscribedCount(String channel) {
         return (int) this.sockets.stream().filter(socket -> socket.channels.containsKey(channel)).count();
     }

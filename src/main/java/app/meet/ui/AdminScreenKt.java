@@ -738,6 +738,26 @@ public class AdminScreenKt {
             openColumn(r1.b_2.q(r1.f1_2.b, 24), 12, c);
             text("Yönetim", AppTheme.textSecondary, 14, false, c);
             text(section.title, AppTheme.textPrimary, 22, true, c);
+            if (section == ManagementSection.System) {
+                c.b0(-1965043111);
+                // The System section loads the runtime and service states once it is shown.
+                r2.MutableState systemState = rememberState(c, null);
+                r2.MutableState systemError = rememberState(c, null);
+                ha.a_2 expired = (ha.a_2) c.remember(() -> new ActionLambda(0, onHome, null), onHome);
+                r2.s_2.e(new SystemLoadTask(MeetApplication.instance, systemState, systemError, expired), section, c);
+                if (systemError.getValue() != null) {
+                    c.b0(-1965043112);
+                    TextBanner((String) systemError.getValue(), AppTheme.error, null, c, 0);
+                } else {
+                    c.b0(-1965043113);
+                }
+                c.p(false);
+                SystemScreen((com.dorlatro.meet.data.api.NativeSystemResponse) systemState.getValue(), c, 0);
+                c.p(false);
+            } else {
+                c.b0(-1965043114);
+                c.p(false);
+            }
             boolean backChanged = c.h(onBack);
             Object backSlot = c.Q();
             if (backChanged || backSlot == empty) {
@@ -752,6 +772,68 @@ public class AdminScreenKt {
                 c.l0(homeSlot);
             }
             button((ha.a_2) homeSlot, true, ScreenLabel.text(-1867540376, "Oturumu kapat"), c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * The System section: "Sistem durumu yükleniyor…" until the status is there, then its runtime
+     * and service states (SystemResponseContent draws SystemResponseSection).
+     */
+    public static final void SystemScreen(com.dorlatro.meet.data.api.NativeSystemResponse response, r2.r_2 composer,
+            int changed) {
+        r2.r_2 c = composer.c0(-1023318311);
+        if (c.T(changed & 1, true)) {
+            if (response == null) {
+                c.b0(-1023318312);
+                text("Sistem durumu yükleniyor…", AppTheme.textSecondary, 14, false, c);
+            } else {
+                c.b0(-1023318313);
+                new SystemResponseContent(response, 0, 0).invoke(c, 0);
+            }
+            c.p(false);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * The system status as plain rows: the runtime (application, environment, PHP, Laravel, debug)
+     * and each service by name with its state and message.
+     */
+    public static final void SystemResponseSection(com.dorlatro.meet.data.api.NativeSystemResponse response,
+            runtime.Composer composer, int changed) {
+        r2.r_2 c = composer.c0(-1023318314);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 6, c);
+            com.dorlatro.meet.data.api.RuntimeStatusDto runtime = response.getRuntime();
+            text("Çalışma ortamı", AppTheme.textPrimary, 16, true, c);
+            if (runtime != null) {
+                c.b0(-1023318315);
+                showLabelText("Uygulama", runtime.getApp(), c, 0);
+                showLabelText("Ortam", runtime.getEnvironment(), c, 0);
+                showLabelText("PHP", runtime.getPhp(), c, 0);
+                showLabelText("Laravel", runtime.getLaravel(), c, 0);
+                showLabelText("Hata ayıklama", runtime.getDebug() ? "Açık" : "Kapalı", c, 0);
+            } else {
+                c.b0(-1023318316);
+            }
+            c.p(false);
+            text("Servisler", AppTheme.textPrimary, 16, true, c);
+            java.util.Map<String, com.dorlatro.meet.data.api.ServiceStatusDto> services = response.getServices();
+            if (services != null) {
+                for (java.util.Map.Entry<String, com.dorlatro.meet.data.api.ServiceStatusDto> entry : services.entrySet()) {
+                    com.dorlatro.meet.data.api.ServiceStatusDto status = entry.getValue();
+                    c.X(entry.getKey(), -1023318317, 0, null);
+                    showLabelText(entry.getKey(), status == null ? null
+                            : dotted(status.getHealthy() ? "Çalışıyor" : "Sorunlu", status.getDetail()), c, 0);
+                    c.p(false);
+                }
+            }
             c.p(true);
         } else {
             c.W();
