@@ -2,7 +2,7 @@ package b5;
 
 /**
  * Stand-in for androidx.compose.ui.unit.Density (renamed b5.c_2): getDensity() is pixels per dp,
- * I(px) is Int.toDp. b5.DensityImpl is the one the platform provides.
+ * I(px) is Int.toDp, h0(dp) Dp.roundToPx. b5.DensityImpl is the one the platform provides.
  */
 public interface c_2 extends geometry.PixelDensity {
 
@@ -20,5 +20,11 @@ public interface c_2 extends geometry.PixelDensity {
     /** Dp.toPx(): dp times the density. */
     default float X(float dp) {
         return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(): the pixels rounded, Infinity for an infinite size. */
+    default int h0(float dp) {
+        float px = X(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -9,15 +9,10 @@ package flow;
 public interface MutableState<T> extends MutableStateFlow<T> {
 
     /**
-     * StateFlowImpl.updateState(expected, value): with no expected value it sets the value (as
-     * setValue does), otherwise it sets it only if the current value equals expected.
+     * StateFlowImpl.updateState(expected, value), under its readable name: wa.j0_2.i.
      */
     @SuppressWarnings("unchecked")
     default boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            setValue((T) value);
-            return true;
-        }
-        return compareAndSet((T) expected, (T) value);
+        return i((T) expected, (T) value);
     }
 }

@@ -4,7 +4,9 @@ package ka;
  * Stand-in for an R8-merged library holder (renamed ka.a_2): f is an icon cache field; k, l, m,
  * p are material icon getters (cached, carrying their names, chosen from what the call sites
  * show); j() is a FontWeight of the merged FontWeight.Companion (Bold for the error title that
- * uses it). Members of other libraries merged into it are added by their owners.
+ * uses it); y(surfaceRotation) and o(dest, source, isOppositeFacing) are CameraX's
+ * CameraOrientationUtil.surfaceRotationToDegrees and getRelativeImageRotation. Members of other
+ * libraries merged into it are added by their owners.
  */
 public class a_2 {
     public static r3.f_2 f;
@@ -50,5 +52,29 @@ public class a_2 {
             videocamOff = r3.f_2.named("Filled.VideocamOff");
         }
         return videocamOff;
+    }
+
+    /** Surface.ROTATION_0..270 to degrees. */
+    public static int y(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /** The rotation from the source to the destination orientation, mirrored for a front camera. */
+    public static int o(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
 }

@@ -1,17 +1,21 @@
 package l0;
 
 /**
- * Stand-in for CameraX's ImageOutputConfig checks (renamed l0.e1_2): o(config) is validateConfig,
- * which refuses a target aspect ratio together with a target resolution.
+ * Stand-in for CameraX's ImageOutputConfig (renamed l0.e1_2), a ReadableConfig: o is the target
+ * resolution option id, y(valueIfMissing) getTargetRotation; the static o(config) is
+ * validateConfig, which refuses a target aspect ratio together with a target resolution.
  */
-public final class e1_2 {
-    private e1_2() {
+public interface e1_2 extends y1_2 {
+    String o = "camerax.core.imageOutput.targetResolution";
+
+    default int y(int valueIfMissing) {
+        return (Integer) i("camerax.core.imageOutput.targetRotation", valueIfMissing);
     }
 
-    public static void o(Object config) {
+    static void o(Object config) {
         r1_2 options = config instanceof s1_2 ? ((s1_2) config).options : ((b1_2) config).options;
         if (options.options.containsKey("camerax.core.imageOutput.targetAspectRatio")
-                && options.options.containsKey("camerax.core.imageOutput.targetResolution")) {
+                && options.options.containsKey(o)) {
             throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
         }
     }

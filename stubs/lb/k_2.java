@@ -3,7 +3,8 @@ package lb;
 /**
  * Stand-in for an R8-merged library holder (renamed lb.k_2): d is an icon cache field; u, w, x
  * are material icon getters (cached, carrying their names, chosen from what the call sites show).
- * Members of other libraries merged into it are added by their owners.
+ * j(exception, suppressed) is kotlin's addSuppressed. Members of other libraries merged into it
+ * are added by their owners.
  */
 public class k_2 {
     public static r3.f_2 d;
@@ -51,5 +52,10 @@ public class k_2 {
             names.add("IMAGE_CAPTURE");
         }
         return String.join("|", names);
+    }
+
+    /** Throwable.addSuppressed(exception). */
+    public static void j(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

@@ -40,6 +40,16 @@ public class f_2 {
         android.util.Log.d(tag, message);
     }
 
+    /** CameraX Logger.e(tag, message). */
+    public static void h(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /** CameraX Logger.w(tag, message). */
+    public static void I(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** CameraX Logger.e(tag, message, error). */
     public static void J(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);

@@ -2,9 +2,17 @@ package r1;
 
 /**
  * Stand-in for foundation-layout's WindowInsetsHolder (renamed r1.q1_2): u counts the views using
- * it, v is the listener attached to them.
+ * it, v is the listener attached to them; a(view) is incrementAccessors (the first user attaches
+ * the listener to the view).
  */
 public final class q1_2 {
     public int u;
     public android.view.View.OnAttachStateChangeListener v;
+
+    public void a(android.view.View view) {
+        if (this.u == 0 && this.v != null) {
+            view.addOnAttachStateChangeListener(this.v);
+        }
+        this.u++;
+    }
 }

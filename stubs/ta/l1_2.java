@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Stand-in for kotlinx.coroutines.Job under its renamed name ta.l1_2: an alias of the real
  * interface with the R8 letters as defaults (D and d are cancel(cause), L the completed value,
- * c isActive).
+ * c isActive, X(value) complete).
  * Jobs made by the stand-in launch (ta.y_2.v) are of this type; real kotlinx jobs are not.
  */
 public interface l1_2 extends kotlinx.coroutines.Job {
@@ -27,6 +27,15 @@ public interface l1_2 extends kotlinx.coroutines.Job {
             return ((kotlinx.coroutines.JobSupport) this).getCompletedInternal$kotlinx_coroutines_core();
         }
         throw new IllegalStateException("This job has no completed value");
+    }
+
+    /** complete(value), for a CompletableDeferred or a job that completes with a value. */
+    @SuppressWarnings("unchecked")
+    default boolean X(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        }
+        return ((kotlinx.coroutines.JobSupport) this).makeCompleting$kotlinx_coroutines_core(value);
     }
 
     /** isActive. */

@@ -5,10 +5,11 @@ import java.util.Map;
 
 /**
  * Stand-in for CameraX's DefaultSurfaceProcessor (renamed v0.c_2): h maps each output to its
- * surface; b(output) is onOutputSurface. Nothing is rendered, so an output is kept without a
- * surface.
+ * surface; b(output) is onOutputSurface; a is its OpenGL renderer. Nothing is rendered, so an
+ * output is kept without a surface.
  */
 public class c_2 {
+    public final j1.y1_2 a = new j1.y1_2();
     public final Map<Object, Object> h = new LinkedHashMap<>();
 
     public void b(Object surfaceOutput) {

@@ -2,12 +2,15 @@ package z1;
 
 /**
  * Stand-in for foundation text's LegacyTextFieldState (renamed z1.i0_2): v is the value-change
- * callback, a the text delegate, d() the current layout. The stand-in's text fields keep no such
- * state, so it is never made; the nested types are the parts of text layout the code reads.
+ * callback, a the text delegate, d() the current layout, s and t whether the start and end
+ * selection handles show. The stand-in's text fields keep no such state, so it is never made;
+ * the nested types are the parts of text layout the code reads.
  */
 public abstract class i0_2 {
     public m_2 v;
     public Delegate a;
+    public r2.v0_2 s;
+    public r2.v0_2 t;
 
     public abstract LayoutProxy d();
 
