@@ -45,6 +45,13 @@ public class j_2 {
         }
     }
 
+    /** Preconditions.checkState(condition, message), arguments in the order called. */
+    public static void n(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Kotlin's throwIndexOverflow() (an indexed loop passed Int.MAX_VALUE): throws ArithmeticException. */
     public static void W() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -4,7 +4,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Stand-in for an R8-merged library holder (renamed f0.c_2): activity-compose's BackHandler is
- * a(); icon members are added by their owners.
+ * a(); x(cameraInfo, sessionConfig, featureGroup) is CameraX's check that the camera can stream
+ * the session with the feature group; icon members are added by their owners.
  */
 public class c_2 {
 
@@ -41,5 +42,16 @@ public class c_2 {
             link = r3.f_2.named("Filled.Link");
         }
         return link;
+    }
+
+    /**
+     * Throws IllegalArgumentException when no supported stream combination of the camera takes
+     * the session's use cases with the feature group. The stand-in camera lists no supported
+     * stream combinations (see q.g0_2), so none does.
+     */
+    public static void x(l0.b0_2 cameraInfo, f1_2 sessionConfig, h0.c_2 featureGroup) throws r0.d_2 {
+        throw new IllegalArgumentException("No supported surface combination is found for camera device - Id : "
+                + cameraInfo.g() + ". May be attempting to bind too many use cases. Existing surfaces: []. New configs: "
+                + sessionConfig.e + ". Feature group: " + featureGroup);
     }
 }

@@ -3,11 +3,12 @@ package f0;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for CameraX's ImageAnalysis (renamed f0.j0_2): under lock q, r is the analyzer that
- * frames go to, s and t the executor and analyzer last set, q() notifyActive. deliver hands a
- * camera frame to r's analyzer on its executor; with none set the frame goes back at once.
+ * Stand-in for CameraX's ImageAnalysis (renamed f0.j0_2), a use case made with its config: under
+ * lock q, r is the analyzer that frames go to, s and t the executor and analyzer last set, q()
+ * notifyActive. deliver hands a camera frame to r's analyzer on its executor; with none set the
+ * frame goes back at once.
  */
-public final class j0_2 {
+public final class j0_2 extends c2_2 {
     public final l0.b1_2 config;
     public final Object q = new Object();
     public final m0 r = new m0();
@@ -16,6 +17,7 @@ public final class j0_2 {
     public boolean active;
 
     public j0_2(l0.b1_2 config) {
+        super(config);
         this.config = config;
     }
 

@@ -6,7 +6,8 @@ package f3;
  * the node that the modifier is set on. The readable Modifier names are super-interfaces, so
  * every modifier is each of them.
  */
-public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier, app.ui.LayoutModifier {
+public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier, app.ui.LayoutModifier,
+        modifiers.UiModifier {
 
     default r_2 d(r_2 other) {
         return ModifierChain.of(this, other);

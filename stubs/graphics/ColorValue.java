@@ -1,6 +1,9 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color under a readable name (graphics.ColorValue), a subclass of m3.p_2. */
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color under a readable name (graphics.ColorValue), a
+ * subclass of m3.p_2; made from a packed value or from red, green, blue and alpha (0 to 1).
+ */
 public class ColorValue extends m3.p_2 {
     /** Read where the code touches Color.Companion; it carries nothing. */
     public static final int flags = 0;
@@ -10,6 +13,15 @@ public class ColorValue extends m3.p_2 {
 
     public ColorValue(long value) {
         super(value);
+    }
+
+    /** Color(red, green, blue, alpha), each 0 to 1, as an sRGB colour. */
+    public ColorValue(float red, float green, float blue, float alpha) {
+        super(m3.v_2.c(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue)));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
     }
 
     /** copy(alpha = alpha). */

@@ -2,7 +2,7 @@ package j1;
 
 import java.util.Arrays;
 
-/** Stand-in for animation-core's AnimationVector (renamed j1.q_2): the components in a (one for AnimationVector1D). */
+/** Stand-in for animation-core's AnimationVector (renamed j1.q_2): the components in a (one for AnimationVector1D); b() is size, a(i) get(i). */
 public class q_2 {
     public final float[] a;
 
@@ -13,5 +13,13 @@ public class q_2 {
     @Override
     public String toString() {
         return "AnimationVector" + Arrays.toString(this.a);
+    }
+
+    public int b() {
+        return this.a.length;
+    }
+
+    public float a(int index) {
+        return this.a[index];
     }
 }

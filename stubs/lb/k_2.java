@@ -3,7 +3,7 @@ package lb;
 /**
  * Stand-in for an R8-merged library holder (renamed lb.k_2): d is an icon cache field; u, w, x
  * are material icon getters (cached, carrying their names, chosen from what the call sites show).
- * j(exception, suppressed) is kotlin's addSuppressed. Members of other libraries merged into it
+ * j(exception, suppressed) is kotlin's addSuppressed, B() CameraX's Threads.isMainThread. Members of other libraries merged into it
  * are added by their owners.
  */
 public class k_2 {
@@ -57,5 +57,10 @@ public class k_2 {
     /** Throwable.addSuppressed(exception). */
     public static void j(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** Whether the caller runs on the main thread. */
+    public static boolean B() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

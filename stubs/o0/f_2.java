@@ -2,8 +2,9 @@ package o0;
 
 /**
  * Stand-in for an R8-merged library holder (renamed o0.f_2): D(initializer) is kotlin's
- * lazy(initializer) (synchronized), giving a t9.n_2; members of other libraries merged into it
- * are added by their owners.
+ * lazy(initializer) (synchronized), giving a t9.n_2; m(resolver) is CameraX's
+ * CallbackToFutureAdapter.getFuture, z(useCase) UseCaseUtil.isVideoCapture; members of other
+ * libraries merged into it are added by their owners.
  */
 public class f_2 {
 
@@ -79,5 +80,24 @@ public class f_2 {
      */
     public static n0.a_2 t(java.util.List<?> useCases, Object specLookup) {
         return n0.a_2.UNSPECIFIED;
+    }
+
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver): a future the resolver completes through the
+     * completer it is handed (the stand-in future itself); a resolver that throws fails it.
+     */
+    public static e8.a_2 m(app.messaging.n0_2 resolver) {
+        q0.d_2 future = new q0.d_2();
+        try {
+            resolver.a(future);
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
+
+    /** Whether a use case captures video: its config's capture type is VIDEO_CAPTURE. */
+    public static boolean z(f0.c2_2 useCase) {
+        return useCase.h != null && useCase.h.s() == l0.s2_2.CaptureType.VIDEO_CAPTURE;
     }
 }

@@ -557,6 +557,10 @@ public abstract class r_2 {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     /** startReusableNode / startNode: the node itself opens on createNode or useNode. */
     public final void startReusableNode() {
     }

@@ -126,7 +126,7 @@ public abstract class s_2 {
 
     // ---- the readable spellings of the helpers ----
 
-    /** Updater.set(value, setter) under the names set, updateSlot, setNodeValue. */
+    /** Updater.set(value, setter) under the names set, updateSlot, setNodeValue, applySetter. */
     public static void set(Object setter, Object value, r_2 composer) {
         F(setter, value, composer);
     }
@@ -136,6 +136,10 @@ public abstract class s_2 {
     }
 
     public static void setNodeValue(Object setter, Object value, r_2 composer) {
+        F(setter, value, composer);
+    }
+
+    public static void applySetter(Object setter, Object value, r_2 composer) {
         F(setter, value, composer);
     }
 
@@ -191,12 +195,16 @@ public abstract class s_2 {
         return z(value);
     }
 
-    /** updateChangedFlags under the names updateChangedFlags and update. */
+    /** updateChangedFlags under the names updateChangedFlags, update and updateFlags. */
     public static int updateChangedFlags(int flags) {
         return I(flags);
     }
 
     public static int update(int flags) {
+        return I(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return I(flags);
     }
 

@@ -6,7 +6,8 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /**
- * Stand-in for kotlin.collections.ArraysKt under its renamed name u9.k_2: W is filterNotNull,
+ * Stand-in for kotlin.collections.ArraysKt under its renamed name u9.k_2: O(source, destination,
+ * destinationOffset, start, end) is copyInto, W is filterNotNull,
  * e0 toSet (what setOf(a, b, ...) comes to).
  */
 public class k_2 {
@@ -26,5 +27,9 @@ public class k_2 {
     /** toSet() of an array. */
     public static Set<?> e0(Object[] items) {
         return ArraysKt.toSet(items);
+    }
+
+    public static long[] O(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * letters the code calls; each hands the work on to the Kotlin standard library: t0
  * joinToString$default (iterable, separator, prefix, postfix, transform, mask: bit 1 no
  * separator, 2 no prefix, 4 no postfix, 32 no transform), C0 take, q0 firstOrNull, o0 first,
- * v0 lastOrNull, x0(elements, collection) collection + elements.
+ * v0 lastOrNull, x0(elements, collection) collection + elements, y0(collection, element)
+ * collection + element, l0 distinct.
  */
 public class m_2 {
 
@@ -67,5 +68,16 @@ public class m_2 {
     @SuppressWarnings("unchecked")
     public static Appendable s0(Iterable<?> items, Appendable buffer, Function1 transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
+    /** plus(element). */
+    @SuppressWarnings("unchecked")
+    public static List<?> y0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** distinct(). */
+    public static List<?> l0(Iterable<?> items) {
+        return CollectionsKt.distinct(items);
     }
 }

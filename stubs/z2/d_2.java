@@ -4,7 +4,7 @@ package z2;
  * Stand-in for Compose's ComposableLambdaImpl (renamed z2.d_2): a composable lambda under its
  * group key. Invoking it runs the wrapped block with the same arguments, whatever the arity.
  */
-public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock {
+public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock, composables.ContentLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -28,5 +28,11 @@ public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent
     @Override
     public Object g(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, p3, p4);
+    }
+
+    /** write(composer, changed): runs a () -> Unit content lambda (composables.ContentLambda). */
+    @Override
+    public Object write(r2.r_2 composer, int changed) {
+        return h(composer, changed);
     }
 }

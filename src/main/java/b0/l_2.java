@@ -5,10 +5,11 @@ import com.dorlatro.meet.webrtc.OngoingCallService;
 
 /**
  * One-argument callbacks of the call screen (an R8 lambda group), picked by the kind: 2 is
- * CameraX's initialisation step of the QR scanner's provider (the CameraX's init future), 22 tells
- * whether an entry refers to the captured object, 23 is the notification permission's result
- * (granted: the ongoing-call notification can show, so its service starts), 24 and 25 store the
- * whiteboard colour and stroke width.
+ * CameraX's initialisation step of the QR scanner's provider (the CameraX's init future), 15 and
+ * 22 tell whether an entry (a listener, possibly held weakly) refers to the captured object (15
+ * when a shut-down provider is taken off CameraX's presence listeners), 23 is the notification
+ * permission's result (granted: the ongoing-call notification can show, so its service starts),
+ * 24 and 25 store the whiteboard colour and stroke width.
  */
 public final class l_2 implements functions.ValueCallback {
     public final Object target;
@@ -24,6 +25,7 @@ public final class l_2 implements functions.ValueCallback {
         switch (this.kind) {
             case 2:
                 return ((f0.v_2) this.target).initFuture();
+            case 15:
             case 22: {
                 Object entry = argument instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference) argument).get() : argument;
                 return entry == this.target;

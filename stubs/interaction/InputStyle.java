@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for foundation's InteractionSource under a readable name (interaction.InputStyle): every p1.i_2 is one. */
+public interface InputStyle {
+}

@@ -1,0 +1,8 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Modifier under a readable name (modifiers.UiModifier): every f3.r_2 is one. */
+public interface UiModifier {
+
+    /** then(other). */
+    f3.r_2 then(Object other);
+}
