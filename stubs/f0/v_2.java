@@ -1,16 +1,14 @@
 package f0;
 
 /**
- * Stand-in for CameraX (renamed f0.v_2), made with a context: initFuture() is its initialisation,
- * which lists the device's cameras. The camera service refuses an app without the camera
- * permission, so then it fails. Under lock b: p is the init state (an unboxed enum: 1
- * uninitialised, 2 initialising, 3 initialising failed, 4 initialised, 5 shut down), q the
- * shutdown future; e is the scheduler handler (retries are posted with a token), n the camera
- * presence provider. r is what CameraX releases before it shuts down (a(r)); the stand-in starts
- * nothing there, so r stays null and a has nothing to release.
+ * Stand-in for CameraX (renamed f0.v_2), made with a context: initFuture() is its initialisation.
+ * Under lock b: p is the init state (an unboxed enum: 1 uninitialised, 2 initialising, 3
+ * initialising failed, 4 initialised, 5 shut down), q the shutdown future; e is the scheduler
+ * handler (retries are posted with a token), n the camera presence provider. r is what CameraX
+ * releases before it shuts down (a(r)); the stand-in starts nothing there, so r stays null and a
+ * has nothing to release.
  */
 public final class v_2 {
-    private final android.content.Context context;
     private final q0.d_2 init = new q0.d_2();
     public final Object b = new Object();
     public final android.os.Handler e = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -20,20 +18,13 @@ public final class v_2 {
     public Object r;
 
     public v_2(android.content.Context context, Object configProvider) {
-        this.context = context;
     }
 
     public e8.a_2 initFuture() {
-        boolean refused = this.context.checkSelfPermission(android.Manifest.permission.CAMERA)
-                != android.content.pm.PackageManager.PERMISSION_GRANTED;
         synchronized (this.b) {
-            this.p = refused ? 3 : 4;
+            this.p = 4;
         }
-        if (refused) {
-            this.init.setException(new SecurityException("The camera service refused: no camera permission"));
-        } else {
-            this.init.set(null);
-        }
+        this.init.set(null);
         return this.init;
     }
 

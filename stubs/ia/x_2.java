@@ -2,9 +2,11 @@ package ia;
 
 /**
  * Stand-in for kotlin.jvm.internal.Reflection under its renamed name ia.x_2: a(javaClass) is
- * getOrCreateKotlinClass, giving the class reference ia.f_2.
+ * getOrCreateKotlinClass, giving the class reference ia.f_2; the field a is its reflection
+ * factory, the real kotlin one.
  */
 public class x_2 {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 
     protected x_2() {
     }
