@@ -1,25 +1,29 @@
 package z1;
 
 /**
- * Stand-in for a foundation text-field gesture coroutine (renamed z1.t_2; kind 0 detects taps
- * and presses on the pointer input scope for the given gesture state). No pointer events are
- * simulated, so a run finds no gesture and completes with Unit.
+ * Stand-in for a foundation gesture coroutine class (renamed z1.t_2), an R8 group of suspend
+ * lambdas picked by kind: kind 0 detects taps and presses on the pointer input scope for the given
+ * gesture state, kind 5 collects an interaction source's events into a gesture state, kind 14
+ * detects a long-press drag on the pointer input scope and reports it to the drag observer. The
+ * code also names the class app.call.CallCoroutineTask (kind 14) and tasks.CollectTask (kind 5);
+ * those are thin aliases (empty subclasses). No pointer events or interactions are simulated, so a
+ * run finds no gesture and completes with Unit.
  */
-public final class t_2 extends z9.i_2 implements ha.e_2 {
-    public final y3.x_2 scope;
-    public final Object state;
+public class t_2 extends z9.i_2 implements ha.e_2 {
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public t_2(y3.x_2 scope, Object state, x9.c_2 completion, int kind) {
+    public t_2(Object first, Object second, x9.c_2 completion, int kind) {
         super(2, completion);
-        this.scope = scope;
-        this.state = state;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public x9.c_2 l(Object value, x9.c_2 completion) {
-        return new t_2(this.scope, this.state, completion, this.kind);
+        return new t_2(this.first, this.second, completion, this.kind);
     }
 
     @Override
