@@ -13,9 +13,8 @@ public interface e1_2 extends y1_2 {
     }
 
     static void o(Object config) {
-        r1_2 options = config instanceof s1_2 ? ((s1_2) config).options : ((b1_2) config).options;
-        if (options.options.containsKey("camerax.core.imageOutput.targetAspectRatio")
-                && options.options.containsKey(o)) {
+        y1_2 options = (y1_2) config;
+        if (options.i("camerax.core.imageOutput.targetAspectRatio", null) != null && options.i(o, null) != null) {
             throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
         }
     }
