@@ -294,8 +294,8 @@ public class AdminScreenKt {
             if ((Boolean) granted.getValue() || (Boolean) answered.getValue()) {
                 c.b0(-2091418676);
                 functions.Function1 onScan = (functions.Function1) c.remember(() -> new ScanForwarder(onSelect));
-                functions.Function1 onCamera = (functions.Function1) c.remember(() -> new StateWriter(camera));
-                functions.Function1 onError = (functions.Function1) c.remember(() -> new StateWriter(error));
+                functions.Function1 onCamera = (functions.Function1) c.remember(() -> new SettingsValueSetter(5, camera));
+                functions.Function1 onError = (functions.Function1) c.remember(() -> new SettingsValueSetter(6, error));
                 new SettingsContentLambda(onScan, executor, new com.google.zxing.MultiFormatReader(),
                         (androidx.lifecycle.LifecycleOwner) context, onCamera, onError, 0).invoke(c, 0);
                 String message = (String) error.getValue();
@@ -328,21 +328,6 @@ public class AdminScreenKt {
             functions.Function1 onSuccess, functions.Function1 onFailure, r2.r_2 composer, int changed) {
         Object factory = composer.remember(() -> new LessonLambda(onFailure, executor, owner, onSuccess, reader, onScan, 2));
         e5.n_2.b(factory, r1.f1_2.a, null, composer, 0, 0);
-    }
-
-    /** Writes what it is given into state (the bound camera, the camera's failure text). */
-    static final class StateWriter implements functions.ValueCallback {
-        private final r2.v0_2 state;
-
-        StateWriter(r2.v0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            this.state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Hands the first code the analyzer reads (on its executor) to onSelect on the main thread. */
