@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * setSurfaceProvider.
  */
 public final class l1_2 extends c2_2 {
-    public static final Executor y = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+    public static final Executor y = app.executors.StreamUtils.mainExecutor();
     public final l0.s1_2 config;
     public Executor r;
     public Object surfaceProvider;
