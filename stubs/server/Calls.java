@@ -200,6 +200,9 @@ final class Calls {
             if (ended) {
                 throw new Refusal(410, ENDED);
             }
+            if (call.of(device) == null && call.participants.size() >= this.server.settings.number("max_call_participants")) {
+                throw new Refusal(409, "Görüşme dolu.");
+            }
             return this.server.json(200, enter(call, device, MeetServer.text(body, "deviceSessionId")));
         }
         Participant self = call.of(device);
@@ -300,6 +303,27 @@ final class Calls {
         if (self.device.member != call.owner) {
             throw new Refusal(403, "Görüşmeyi yalnızca başlatan bitirebilir.");
         }
+        finish(call);
+    }
+
+    /** POST api/v1/yonetim/gorusmeler/{uuid}/bitir: an admin ends the call for everyone, as its starter would. */
+    MockResponse adminEnd(String uuid) {
+        Call call = this.calls.get(uuid);
+        if (call == null) {
+            return this.server.error(404, "Görüşme bulunamadı.");
+        }
+        if (!call.live()) {
+            return this.server.error(410, ENDED);
+        }
+        finish(call);
+        return new MockResponse().setResponseCode(204);
+    }
+
+    /**
+     * Ends the call for everyone: its tracks close, call.state and call.ended go out on its presence
+     * channel (the clients leave on call.ended) and its guests are forgotten.
+     */
+    void finish(Call call) {
         call.status = "ended";
         call.endedAt = Instant.now().toString();
         for (Participant participant : call.participants) {
@@ -597,17 +621,18 @@ final class Calls {
             participants.add(json);
         }
         JsonObject limits = new JsonObject();
-        limits.addProperty("maxParticipants", 16);
+        Settings settings = this.server.settings;
+        limits.addProperty("maxParticipants", settings.number("max_call_participants"));
         JsonObject audio = new JsonObject();
-        audio.addProperty("bitrate", 32000);
-        audio.addProperty("sample_rate", 48000);
-        audio.addProperty("echo_cancellation", true);
-        audio.addProperty("noise_suppression", true);
-        audio.addProperty("auto_gain_control", true);
+        audio.addProperty("bitrate", settings.number("audio_bitrate"));
+        audio.addProperty("sample_rate", settings.number("audio_sample_rate"));
+        audio.addProperty("echo_cancellation", settings.flag("audio_echo_cancellation"));
+        audio.addProperty("noise_suppression", settings.flag("audio_noise_suppression"));
+        audio.addProperty("auto_gain_control", settings.flag("audio_auto_gain"));
         JsonObject mediaConfig = new JsonObject();
         mediaConfig.add("audio", audio);
-        mediaConfig.add("video", video(720, 30, 1200000));
-        mediaConfig.add("screen", video(1080, 15, 1500000));
+        mediaConfig.add("video", video(settings.number("video_max_height"), settings.number("video_max_fps"), settings.number("video_max_bitrate")));
+        mediaConfig.add("screen", video(settings.number("screen_max_height"), settings.number("screen_max_fps"), settings.number("screen_max_bitrate")));
         mediaConfig.add("simulcast", new JsonArray());
         JsonObject realtimeJson = new JsonObject();
         realtimeJson.addProperty("key", this.realtime.key);
@@ -763,6 +788,32 @@ final class Calls {
     }
 
     // Views of the state for the dashboard, lessons, invites and MeetServer's public helpers.
+
+    /** The calls for the management screen (AdminCallDto), newest first. */
+    JsonArray adminList() {
+        JsonArray list = new JsonArray();
+        for (Call call : all()) {
+            JsonObject json = new JsonObject();
+            json.addProperty("uuid", call.uuid);
+            json.addProperty("title", call.title);
+            json.addProperty("starter", call.owner.name);
+            json.addProperty("status", call.status);
+            json.addProperty("live", call.live());
+            json.addProperty("participants", call.participants.size());
+            json.addProperty("tracks", call.participants.stream()
+                    .mapToLong(participant -> participant.tracks().stream().filter(track -> !track.closed).count()).sum());
+            json.addProperty("createdAt", call.startedAt);
+            json.addProperty("startedAt", call.startedAt);
+            json.addProperty("endedAt", call.endedAt);
+            list.add(json);
+        }
+        return list;
+    }
+
+    /** How many calls the member ever joined. */
+    int joinedCount(long memberId) {
+        return (int) this.calls.values().stream().filter(call -> call.joined.contains(memberId)).count();
+    }
 
     /** Every call, newest first. */
     List<Call> all() {

@@ -35,7 +35,7 @@ final class Lessons {
         final long id;
         final String uuid = java.util.UUID.randomUUID().toString();
         final String slug;
-        final String accessCode;
+        String accessCode;
         final String title;
         final String description;
         final String teacher;
@@ -45,6 +45,8 @@ final class Lessons {
         boolean active = true;
         String status = "scheduled";
         Calls.Call call;
+        /** Members who asked to join before a host started the lesson; they are let in once it starts. */
+        final java.util.Set<Long> waiting = new java.util.LinkedHashSet<>();
 
         Lesson(long id, String slug, String accessCode, String title, JsonObject body, String teacher) {
             this.id = id;
@@ -90,14 +92,74 @@ final class Lessons {
         }
         Lesson lesson = new Lesson(this.nextId++, uniqueSlug(title), newCode(), title.trim(), body, device.member.name);
         this.lessons.add(lesson);
+        return answer(201, lesson);
+    }
+
+    /**
+     * POST api/v1/yonetim/dersler/{id}/durum (turns the lesson on or off), .../kod-yenile (a new
+     * access code; the old one stops resolving) and .../bitir (the lesson is completed and its
+     * running call ends for everyone): AdminLessonResponse.
+     */
+    MockResponse manage(String id, String action) {
+        Lesson lesson = byId(id);
+        if (lesson == null) {
+            return this.server.error(404, "Ders bulunamadı.");
+        }
+        switch (action) {
+            case "durum":
+                lesson.active = !lesson.active;
+                break;
+            case "kod-yenile":
+                lesson.accessCode = newCode();
+                break;
+            default:
+                lesson.status = "completed";
+                lesson.waiting.clear();
+                if (lesson.running() != null) {
+                    this.calls.finish(lesson.running());
+                }
+                break;
+        }
+        return answer(200, lesson);
+    }
+
+    /** DELETE api/v1/yonetim/dersler/{id}: the lesson goes, and its running call ends. */
+    MockResponse delete(String id) {
+        Lesson lesson = byId(id);
+        if (lesson == null) {
+            return this.server.error(404, "Ders bulunamadı.");
+        }
+        if (lesson.running() != null) {
+            this.calls.finish(lesson.running());
+        }
+        this.lessons.remove(lesson);
+        return new MockResponse().setResponseCode(204);
+    }
+
+    /** Every lesson as the management screen lists it (AdminLessonDto). */
+    JsonArray adminList() {
+        JsonArray list = new JsonArray();
+        this.lessons.forEach(lesson -> list.add(adminJson(lesson)));
+        return list;
+    }
+
+    private MockResponse answer(int code, Lesson lesson) {
+        JsonObject answer = new JsonObject();
+        answer.add("lesson", adminJson(lesson));
+        return this.server.json(code, answer);
+    }
+
+    private static JsonObject adminJson(Lesson lesson) {
         JsonObject json = json(lesson);
         json.addProperty("id", lesson.id);
         json.addProperty("accessCode", lesson.accessCode);
         json.addProperty("scheduleType", lesson.scheduleType);
-        json.addProperty("waiting", 0);
-        JsonObject answer = new JsonObject();
-        answer.add("lesson", json);
-        return this.server.json(201, answer);
+        json.addProperty("waiting", lesson.waiting.size());
+        return json;
+    }
+
+    private Lesson byId(String id) {
+        return this.lessons.stream().filter(lesson -> String.valueOf(lesson.id).equals(id)).findFirst().orElse(null);
     }
 
     /** POST ders/{slug}/baslat: joins the lesson's running call, or a host starts one. */
@@ -112,10 +174,12 @@ final class Lessons {
         Calls.Call call = lesson.running();
         if (call == null) {
             if (!canHost(device.member)) {
+                lesson.waiting.add(device.member.id);
                 return this.server.error(409, "Ders henüz başlamadı.");
             }
             call = this.calls.open(lesson.title, true, device.member);
             lesson.call = call;
+            lesson.waiting.clear();
         }
         return this.server.json(200, this.calls.enter(call, device, null));
     }

@@ -23,33 +23,46 @@ import okhttp3.mockwebserver.RecordedRequest;
  * serves the MeetApiService endpoints on a localhost port with in-memory state: members,
  * one-time pairing codes and paired devices with their bearer tokens, the dashboard and the
  * lobby, calls and their SFU sessions (Calls, Sdp), lessons (Lessons), invites with guest
- * sessions (Invites), and the realtime websocket with broadcasting auth (Realtime). Every
+ * sessions (Invites), the realtime websocket with broadcasting auth (Realtime), and the admin's
+ * management endpoints under api/v1/yonetim (Members, Settings, SystemStatus). Every
  * answer is computed from the request and that state. Paths, bodies and field names come from
  * the app's code.
  */
 public final class MeetServer extends Dispatcher {
     private static final java.time.Duration CODE_LIFETIME = java.time.Duration.ofMinutes(15);
-    private static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli");
+    static final String ADMIN_ONLY = "Bu işlem için yönetici yetkisi gerekir.";
+    static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli");
     static final String CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
     public final Gson gson = new Gson();
     private final MockWebServer web = new MockWebServer();
     private final SecureRandom random = new SecureRandom();
-    private final Map<Long, Member> members = new LinkedHashMap<>();
+    final Map<Long, Member> members = new LinkedHashMap<>();
     private final Map<String, Long> pairingCodes = new LinkedHashMap<>();
     private final Map<String, java.time.Instant> codeExpiries = new LinkedHashMap<>();
-    private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
+    final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     private final Realtime realtime = new Realtime(this, this.random);
     private volatile boolean reachable = true;
-    private final Calls calls = new Calls(this, this.realtime, this.random);
-    private final Lessons lessons = new Lessons(this, this.calls, this.random);
+    /** The admin settings (AdminSettingsDto's snake_case fields), which calls read their media limits from. */
+    final Settings settings = new Settings(this);
+    final Calls calls = new Calls(this, this.realtime, this.random);
+    final Lessons lessons = new Lessons(this, this.calls, this.random);
     final Invites invites = new Invites(this);
+    private final Members admin = new Members(this);
     private long nextMemberId = 1;
 
     static final class Member {
         final long id;
-        final String name;
-        final String role;
+        String name;
+        String role;
+        /** The account fields the admin sets; a member added by createMember has no username. */
+        String username;
+        String email;
+        String passwordHash;
+        /** The member's PIN; an admin's reset clears it, and the member then sets a new one. */
+        String pin;
+        /** An inactive member's devices are refused as unpaired ones are. */
+        boolean active = true;
 
         Member(long id, String name, String role) {
             this.id = id;
@@ -60,6 +73,7 @@ public final class MeetServer extends Dispatcher {
 
     static final class Device {
         final String uuid = UUID.randomUUID().toString();
+        final java.time.Instant registeredAt = java.time.Instant.now();
         final String name;
         final Member member;
         String fcmToken;
@@ -173,6 +187,18 @@ public final class MeetServer extends Dispatcher {
         return call == null ? null : call.uuid;
     }
 
+    /** Whether the password is the one last set for the member (by the admin's create or update). */
+    public synchronized boolean passwordMatches(long memberId, String password) {
+        Member member = this.members.get(memberId);
+        return member != null && member.passwordHash != null && member.passwordHash.equals(Members.hash(member, password));
+    }
+
+    /** The id of the member with this username, or -1. */
+    public synchronized long memberIdOf(String username) {
+        Member member = this.admin.byUsername(username);
+        return member == null ? -1 : member.id;
+    }
+
     /** Whether the server still accepts this bearer token. */
     public synchronized boolean isPaired(String bearerToken) {
         return this.devicesByToken.containsKey(bearerToken);
@@ -218,6 +244,14 @@ public final class MeetServer extends Dispatcher {
         if (device == null) {
             return error(401, "Oturum geçersiz. Cihazı yeniden eşleyin.");
         }
+        if (path.equals("api/v1/yonetim") || path.startsWith("api/v1/yonetim/")) {
+            // Management is for admins only, except that teachers may also add lessons (Lessons.create).
+            if (!device.member.role.equals("admin") && !(method.equals("POST") && path.equals("api/v1/yonetim/dersler"))) {
+                return error(403, ADMIN_ONLY);
+            }
+            MockResponse answer = manage(method, segments.subList(3, segments.size()), body, device);
+            return answer != null ? answer : error(404, "Bulunamadı: " + method + " /" + path);
+        }
         switch (method + " " + path) {
             case "GET api/v1/cihaz":
                 JsonObject identity = new JsonObject();
@@ -228,8 +262,6 @@ public final class MeetServer extends Dispatcher {
                 return json(200, dashboard(device));
             case "GET lobi/durum":
                 return json(200, lobby(device.member));
-            case "POST api/v1/yonetim/dersler":
-                return this.lessons.create(device, body);
             case "DELETE api/v1/cihaz":
                 this.devicesByToken.values().remove(device);
                 return new MockResponse().setResponseCode(204);
@@ -257,18 +289,55 @@ public final class MeetServer extends Dispatcher {
         if (method.equals("POST") && segments.size() == 3 && segments.get(0).equals("ders") && segments.get(2).equals("baslat")) {
             return this.lessons.start(segments.get(1), device);
         }
-        if (method.equals("POST") && segments.size() == 6 && path.startsWith("api/v1/yonetim/uyeler/") && segments.get(5).equals("esle")) {
-            return pairingCodeFor(device, segments.get(4));
-        }
-        if (method.equals("GET") && segments.size() == 5 && path.startsWith("api/v1/yonetim/gorusmeler/")) {
-            return device.member.role.equals("admin") ? this.calls.adminDetail(segments.get(4))
-                    : error(403, "Bu işlem için yönetici yetkisi gerekir.");
-        }
-        if (method.equals("GET") && path.equals("api/v1/yonetim/sistem")) {
-            return device.member.role.equals("admin") ? json(200, SystemStatus.of(this.calls, this.realtime, this.lessons,
-                    this.members.size(), this.devicesByToken.size())) : error(403, "Bu işlem için yönetici yetkisi gerekir.");
-        }
         return error(404, "Bulunamadı: " + method + " /" + path);
+    }
+
+    /**
+     * The api/v1/yonetim endpoints (the path's segments after "yonetim"); null for an unknown one.
+     * The caller has checked the role.
+     */
+    private MockResponse manage(String method, List<String> at, JsonObject body, Device device) {
+        String route = method + " " + (at.isEmpty() ? "" : at.get(0)) + (at.size() == 3 ? " " + at.get(2) : "");
+        switch (at.size() + " " + route) {
+            case "0 GET ":
+                return json(200, this.admin.overview());
+            case "1 POST uyeler":
+                return this.admin.create(body);
+            case "2 PUT uyeler":
+                return this.admin.update(at.get(1), body);
+            case "3 POST uyeler esle":
+                return pairingCodeFor(at.get(1));
+            case "2 DELETE cihazlar":
+                return this.admin.revoke(at.get(1));
+            case "1 POST dersler":
+                return this.lessons.create(device, body);
+            case "3 POST dersler durum":
+            case "3 POST dersler kod-yenile":
+            case "3 POST dersler bitir":
+                return this.lessons.manage(at.get(1), at.get(2));
+            case "2 DELETE dersler":
+                return this.lessons.delete(at.get(1));
+            case "2 GET gorusmeler":
+                return this.calls.adminDetail(at.get(1));
+            case "3 POST gorusmeler bitir":
+                return this.calls.adminEnd(at.get(1));
+            case "1 GET sistem":
+                return json(200, SystemStatus.of(this.calls, this.realtime, this.lessons, this.members.size(), this.devicesByToken.size()));
+            case "2 GET ip-bilgisi":
+                JsonObject information = SystemStatus.ipInformation(at.get(1));
+                if (information == null) {
+                    return error(422, "Geçersiz IP adresi.");
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("information", information);
+                return json(200, answer);
+            case "1 PUT ayarlar":
+                return this.settings.update(body);
+            case "2 POST ayarlar":
+                return at.get(1).equals("sifirla") ? this.settings.reset() : null;
+            default:
+                return null;
+        }
     }
 
     /**
@@ -310,8 +379,8 @@ public final class MeetServer extends Dispatcher {
         JsonObject account = new JsonObject();
         account.add("device", deviceJson);
         JsonObject features = new JsonObject();
-        features.addProperty("screenShare", true);
-        features.addProperty("invites", true);
+        features.addProperty("screenShare", this.settings.flag("screen_share_enabled"));
+        features.addProperty("invites", this.settings.flag("invites_enabled"));
         features.addProperty("diagnostics", true);
         JsonObject answer = new JsonObject();
         answer.add("user", user);
@@ -386,16 +455,8 @@ public final class MeetServer extends Dispatcher {
     }
 
     /** An admin asks for a new one-time pairing code for a member (PairingResponse). */
-    private MockResponse pairingCodeFor(Device device, String userId) {
-        if (!device.member.role.equals("admin")) {
-            return error(403, "Bu işlem için yönetici yetkisi gerekir.");
-        }
-        Member member;
-        try {
-            member = this.members.get(Long.parseLong(userId));
-        } catch (NumberFormatException error) {
-            member = null;
-        }
+    private MockResponse pairingCodeFor(String userId) {
+        Member member = member(userId);
         if (member == null) {
             return error(404, "Üye bulunamadı.");
         }
@@ -410,6 +471,15 @@ public final class MeetServer extends Dispatcher {
         return json(200, answer);
     }
 
+    /** The member with the id given as path text, or null. */
+    Member member(String id) {
+        try {
+            return this.members.get(Long.parseLong(id));
+        } catch (NumberFormatException error) {
+            return null;
+        }
+    }
+
     private MockResponse pair(JsonObject body) {
         String code = text(body, "code");
         String deviceName = text(body, "device_name");
@@ -418,6 +488,9 @@ public final class MeetServer extends Dispatcher {
         java.time.Instant expiry = this.codeExpiries.remove(key);
         if (memberId == null || !this.members.containsKey(memberId) || expiry.isBefore(java.time.Instant.now())) {
             return error(422, "Eşleme kodu geçersiz, kullanılmış ya da süresi dolmuş.");
+        }
+        if (!this.members.get(memberId).active) {
+            return error(403, "Hesap devre dışı.");
         }
         Device device = new Device(deviceName == null || deviceName.isEmpty() ? "Android" : deviceName, this.members.get(memberId));
         JsonObject answer = new JsonObject();
@@ -456,6 +529,9 @@ public final class MeetServer extends Dispatcher {
             return null;
         }
         Device device = this.devicesByToken.get(header.substring("Bearer ".length()));
+        if (device != null && !device.member.active) {
+            return null;
+        }
         if (device != null) {
             device.lastSeenAt = java.time.Instant.now();
             // This server listens on loopback only, so every client calls from the loopback address.

@@ -45,6 +45,73 @@ final class SystemStatus {
         return answer;
     }
 
+    /**
+     * GET api/v1/yonetim/ip-bilgisi/{ip} (IpInformationDto), worked out here without any outside
+     * service: the address's kind as the note, and for a local address (loopback, private,
+     * link-local) its reverse name and this server's time zone; the place fields stay null. Null
+     * when the text is no IPv4 or IPv6 literal (hostnames are refused, so nothing is resolved).
+     */
+    static JsonObject ipInformation(String text) {
+        InetAddress address = literal(text);
+        if (address == null) {
+            return null;
+        }
+        byte[] bytes = address.getAddress();
+        String family = bytes.length == 4 ? "IPv4" : "IPv6";
+        String kind;
+        if (address.isLoopbackAddress()) {
+            kind = "Geri döngü (loopback)";
+        } else if (address.isSiteLocalAddress() || bytes.length == 16 && (bytes[0] & 0xFE) == 0xFC) {
+            kind = "Özel ağ (private)";
+        } else if (address.isLinkLocalAddress()) {
+            kind = "Bağlantı yerel (link-local)";
+        } else if (address.isAnyLocalAddress()) {
+            kind = "Belirtilmemiş (unspecified)";
+        } else if (address.isMulticastAddress()) {
+            kind = "Çok noktaya yayın (multicast)";
+        } else {
+            kind = "Genel (public)";
+        }
+        boolean local = address.isLoopbackAddress() || address.isLinkLocalAddress() || kind.startsWith("Özel");
+        JsonObject information = new JsonObject();
+        information.addProperty("ip", address.getHostAddress());
+        information.addProperty("local", local);
+        information.addProperty("note", kind + " " + family + " adresi");
+        information.addProperty("hostname", local ? reverseName(address) : null);
+        information.addProperty("timezone", local ? java.time.ZoneId.systemDefault().getId() : null);
+        information.addProperty("anycast", false);
+        for (String unknown : new String[] {"city", "region", "country", "postal", "organization", "latitude", "longitude"}) {
+            information.add(unknown, com.google.gson.JsonNull.INSTANCE);
+        }
+        return information;
+    }
+
+    /** The address a dotted-quad IPv4 or a colon IPv6 text gives, or null; never a DNS lookup. */
+    private static InetAddress literal(String text) {
+        String value = text == null ? "" : text.trim();
+        boolean v4 = value.matches("(25[0-5]|2[0-4]\\d|1?\\d?\\d)(\\.(25[0-5]|2[0-4]\\d|1?\\d?\\d)){3}");
+        boolean v6 = value.contains(":") && value.matches("\\[?[0-9A-Fa-f:.]+(%[0-9A-Za-z]+)?\\]?");
+        if (!v4 && !v6) {
+            return null;
+        }
+        try {
+            return InetAddress.getByName(value);
+        } catch (UnknownHostException invalid) {
+            return null;
+        }
+    }
+
+    /** The address's reverse name, or null when there is none or it takes over two seconds. */
+    private static String reverseName(InetAddress address) {
+        try {
+            String name = java.util.concurrent.CompletableFuture.supplyAsync(address::getCanonicalHostName)
+                    .get(2, java.util.concurrent.TimeUnit.SECONDS);
+            return name.equals(address.getHostAddress()) ? null : name;
+        } catch (Exception slowOrFailed) {
+            return null;
+        }
+    }
+
     private static JsonObject service(boolean ok, String message) {
         JsonObject status = new JsonObject();
         status.addProperty("ok", ok);
