@@ -69,4 +69,12 @@ public class PathWriter extends m_2 {
         f();
         return this;
     }
+
+    public PathWriter horizontalLineRelative(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathWriter verticalLineRelative(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

@@ -3,7 +3,7 @@ package e4;
 import androidx.compose.ui.platform.ComposeNode;
 
 /** Stand-in for a ComposeUiNode property setter (renamed e4.f_2): invoke(node, value). */
-public final class f_2 implements ha.e_2, node.NodeSetter, nodes.LayoutNodeSetter, uinode.LayoutNodeSetter, app.node.LayoutNodeSetter, nodes.NodeSetter {
+public final class f_2 implements ha.e_2, node.NodeSetter, nodes.LayoutNodeSetter, uinode.LayoutNodeSetter, app.node.LayoutNodeSetter, nodes.NodeSetter, node.LayoutNodeSetter {
     public final String property;
 
     public f_2(String property) {

@@ -28,4 +28,5 @@ public class ColorValue extends m3.p_2 {
     public static long withAlpha(float alpha, long color) {
         return m3.p_2.b(alpha, color);
     }
+    public static final long black = b;
 }

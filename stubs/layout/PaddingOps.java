@@ -47,4 +47,10 @@ public abstract class PaddingOps extends r1.b_2 {
     public static <T extends f3.r_2> T aspectRatio(Object modifier, float ratio) {
         return (T) ((f3.r_2) modifier).d(new f3.ModifierElement("aspectRatio(" + ratio + ")"));
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends f3.r_2> T padding(Object modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return (T) u((f3.r_2) modifier, start, top, end, bottom, mask);
+    }
 }

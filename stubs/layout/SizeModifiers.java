@@ -20,4 +20,5 @@ public abstract class SizeModifiers extends r1.f1_2 {
                 + ((mask & 8) != 0 ? "" : " maxHeight=" + maxHeight);
         return (T) ((f3.r_2) modifier).d(new f3.ModifierElement("sizeIn(" + bounds.trim() + ")"));
     }
+    public static final FillModifier fillMaxWidth = a;
 }

@@ -6,4 +6,5 @@ public final class LayoutNodeOps {
 
     private LayoutNodeOps() {
     }
+    public static final e4.h_2 companion = e4.i_2.a;
 }

@@ -23,4 +23,5 @@ public final class LayoutNodeSlots {
 
     private LayoutNodeSlots() {
     }
+    public static final e4.e_2 deactivationCheck = h_2.h;
 }

@@ -245,4 +245,24 @@ public abstract class s_2 {
     public static void setIntValue(r_2 composer, int hash, Object setter) {
         v(composer, hash, setter);
     }
+
+    /** set(setter, value), as MemberDevicesCard spells it (ComposerKt.update). */
+    public static void update(Object setter, Object value, r_2 composer) {
+        F(setter, value, composer);
+    }
+
+    /** The composite key hash setter, as MemberDevicesCard spells it. */
+    public static void updateKeyHash(r_2 composer, int hash, Object setter) {
+        v(composer, hash, setter);
+    }
+
+    /** The key hash and the node's init block, as MemberDevicesCard spells it. */
+    public static void setKeyHashAndCheck(int hash, r_2 composer, Object setKeyHash, r_2 sameComposer, Object init) {
+        applyKeyHashAndInit(hash, composer, setKeyHash, sameComposer, init);
+    }
+
+    /** The key hash and the node's init block, as LessonCard spells it. */
+    public static void setKeyHashAndApply(int hash, r_2 composer, Object setKeyHash, r_2 sameComposer, Object init) {
+        applyKeyHashAndInit(hash, composer, setKeyHash, sameComposer, init);
+    }
 }

@@ -4,4 +4,5 @@ package text;
 public interface FontWeight {
 
     t4.k_2 medium = t4.k_2.H;
+    t4.k_2 semiBold = t4.k_2.L;
 }

@@ -16,4 +16,6 @@ public class Alignments extends f3.c_2 {
 
     protected Alignments() {
     }
+    public static final f3.BiasVertical top = TopValue;
+    public static final f3.BiasHorizontal start = StartValue;
 }

@@ -6,4 +6,5 @@ public class VectorDefaults extends r3.u_2 {
     public VectorDefaults(float dx, float dy) {
         super(dx, dy);
     }
+    public static final int defaultFillType = r3.h0_2.a;
 }

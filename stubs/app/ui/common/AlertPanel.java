@@ -23,4 +23,10 @@ public class AlertPanel extends i4 {
     public static void show(n5 hostState, Object modifier, Object snackbar, r2.r_2 composer, int changed) {
         l(hostState, modifier, snackbar, composer, changed);
     }
+
+    /** IconButton, as LessonCard spells it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object colors, Object content, r2.r_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, interactionSource, colors, content, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,9 @@ public class ProgressIndicatorKt extends g4 {
             int strokeCap, float gapSize, r2.r_2 composer, int changed, int defaults) {
         a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    public static void circularIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, r2.r_2 composer, int changed, int defaults) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -50,7 +50,7 @@ open class LambdaTask(
     val id: Int,
     val receiver: Any?,
     val argument: Any?,
-) : () -> Any? {
+) : functions.Action {
 
     /**
      * Shorthand for id 7: the scope becomes receiver and the suspend block the argument.

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action that passes one admin member to a callback; both branches behave the same, so the
  * branch only separates callers.
  */
-public final class AdminMemberAction implements Function0 {
+public final class AdminMemberAction implements functions.Action {
     public final int branch;
     public final Function1 action;
     public final AdminMemberDto callback;

@@ -970,9 +970,10 @@ public class AdminScreenKt {
     }
 
     /**
-     * The admin lesson list: each lesson's title and state. The five callbacks are the lesson
-     * actions (open, switch on or off, new code, close, delete); onCreate opens the new lesson
-     * form when the permissions allow it.
+     * The admin lesson list: "Yeni ders" (onCreate), then each lesson's card (LessonCard):
+     * "Başlat"/"Katıl" (onOpen), "Aç"/"Durdur" (onToggle), "Kodu yenile" (onRenewCode), "Dersi
+     * kapat" (onClose) and "Dersi sil" (onDelete), each busy while its key ("start-", "lesson-",
+     * "code-", "complete-", "delete-" and the lesson id) is among the running keys.
      */
     public static final void showLessonList(List lessons, Set permissions, Function0 onCreate, Function1 onOpen,
             Function1 onToggle, Function1 onRenewCode, Function1 onClose, Function1 onDelete, r2.r_2 composer,
@@ -980,6 +981,7 @@ public class AdminScreenKt {
         r2.r_2 c = composer.c0(-1169447395);
         if (c.T(changed & 1, true)) {
             openColumn(f3.o_2.a, 8, c);
+            button(asAction(onCreate), true, newLessonButtonContent, c);
             if (lessons.isEmpty()) {
                 c.b0(-1469386118);
                 text("Henüz ders yok.", AppTheme.textSecondary, 13, false, c);
@@ -989,8 +991,12 @@ public class AdminScreenKt {
                 for (Object entry : lessons) {
                     com.dorlatro.meet.data.api.AdminLessonDto lesson = (com.dorlatro.meet.data.api.AdminLessonDto) entry;
                     c.X(Long.valueOf(lesson.getId()), -1468994810, 0, null);
-                    text(lesson.getTitle(), AppTheme.textPrimary, 15, true, c);
-                    text(lesson.getActive() ? "Açık" : "Durduruldu", AppTheme.textSecondary, 12, false, c);
+                    long id = lesson.getId();
+                    PanelCard(r1.f1_2.a, new LessonCard(lesson, permissions.contains("start-" + id),
+                            asValueCallback(onOpen), asValueCallback(onToggle), permissions.contains("lesson-" + id),
+                            asValueCallback(onRenewCode), permissions.contains("code-" + id), asValueCallback(onClose),
+                            permissions.contains("complete-" + id), permissions.contains("delete-" + id),
+                            asValueCallback(onDelete)), c, 0);
                     c.p(false);
                 }
                 c.p(false);
@@ -1145,6 +1151,191 @@ public class AdminScreenKt {
     public static final z2.d_2 PAIRING_BUTTON_LABEL = ScreenLabel.text(1961337172, "Bağlantıyı kopyala");
     /** The label of the button that closes a form without saving (ResetStateAction 11). */
     public static final z2.d_2 RESET_BUTTON_LABEL = ScreenLabel.text(1961337173, "Vazgeç");
+
+    // ---- the four admin tabs (AdminScreenContent): members, lessons, calls, settings ----
+
+    /** The member card's first button (MemberDevicesCard's "onRemove" slot opens the member form). */
+    public static final z2.d_2 removeButtonContent = ScreenLabel.text(-1586133048, "Düzenle");
+    /** The join button of a live call's card (AdminCallCard, CallActionLambda kind 1). */
+    public static final z2.d_2 kickButtonContent = ScreenLabel.text(-1586133049, "Katıl");
+    /** The new member and new lesson buttons (the texts of ScreenPieceLambda 19 and 24). */
+    public static final z2.d_2 newMemberButtonContent = ScreenLabel.text(-1586133050, "Yeni kullanıcı");
+    public static final z2.d_2 newLessonButtonContent = ScreenLabel.text(-1586133051, "Yeni ders");
+
+    /**
+     * The Members tab: "Yeni kullanıcı" (onCreate), then each member's card: "Düzenle" (onEdit),
+     * "Eşle" (onPair), the active switch (onToggleActive, a progress indicator while
+     * "member-<id>" runs) and each device's "İptal" (onRevokeDevice, busy while "device-<uuid>"
+     * runs). The response does not say who is signed in, so no member counts as oneself.
+     */
+    public static final void AdminMembersScreen(com.dorlatro.meet.data.api.NativeManagementResponse response,
+            Collection runningKeys, Function0 onCreate, Function1 onEdit, Function1 onToggleActive, Function1 onPair,
+            Function1 onRevokeDevice, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1586133052);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 8, c);
+            button(asAction(onCreate), true, newMemberButtonContent, c);
+            if (response == null) {
+                c.b0(-1586133053);
+                text("Üyeler yükleniyor…", AppTheme.textSecondary, 13, false, c);
+            } else {
+                c.b0(-1586133054);
+                for (com.dorlatro.meet.data.api.AdminMemberDto member : response.getMembers()) {
+                    c.X(Long.valueOf(member.getId()), -1586133055, 0, null);
+                    PanelCard(r1.f1_2.a, new MemberDevicesCard(member, runningKeys.contains("member-" + member.getId()),
+                            asValueCallback(onToggleActive), asValueCallback(onEdit), false, asValueCallback(onPair),
+                            asSet(runningKeys), asValueCallback(onRevokeDevice)), c, 0);
+                    c.p(false);
+                }
+            }
+            c.p(false);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The Lessons tab: the admin lesson list (showLessonList). */
+    public static final void LessonsScreen(List lessons, Collection runningKeys, Function0 onCreate, Function1 onOpen,
+            Function1 onToggle, Function1 onRenewCode, Function1 onClose, Function1 onDelete, r2.r_2 composer,
+            int changed) {
+        showLessonList(lessons, asSet(runningKeys), onCreate, onOpen, onToggle, onRenewCode, onClose, onDelete,
+                composer, changed);
+    }
+
+    /**
+     * The Calls tab: "Henüz görüşme yok." or each call's card: "Katılımcı, IP ve kalite
+     * ayrıntıları" (onDetail, busy while "detail-<uuid>" runs), and for a live call "Katıl"
+     * (onOpenCall with the call's uuid) and "Bitir" (onEnd, busy while "call-<uuid>" runs).
+     */
+    public static final void CallsScreen(List calls, Collection runningKeys, Function1 onOpenCall, Function1 onDetail,
+            Function1 onEnd, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1586133056);
+        if (c.T(changed & 1, true)) {
+            openColumn(f3.o_2.a, 8, c);
+            if (calls.isEmpty()) {
+                c.b0(-1586133057);
+                text("Henüz görüşme yok.", AppTheme.textSecondary, 13, false, c);
+            } else {
+                c.b0(-1586133058);
+                for (Object entry : calls) {
+                    com.dorlatro.meet.data.api.AdminCallDto call = (com.dorlatro.meet.data.api.AdminCallDto) entry;
+                    c.X(call.getUuid(), -1586133059, 0, null);
+                    PanelCard(r1.f1_2.a, new AdminCallCard(call, runningKeys.contains("detail-" + call.getUuid()),
+                            asCallback(onDetail), asCallback(onOpenCall), asCallback(onEnd),
+                            runningKeys.contains("call-" + call.getUuid())), c, 0);
+                    c.p(false);
+                }
+            }
+            c.p(false);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** The Settings tab: "Ayarlar yükleniyor…" until the settings are there, then their card. */
+    public static final void SettingsScreen(com.dorlatro.meet.data.api.AdminSettingsDto settings, boolean saving,
+            Function1 onChange, Function0 onSave, Function0 onReset, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1586133060);
+        if (c.T(changed & 1, true)) {
+            if (settings == null) {
+                c.b0(-1586133061);
+                text("Ayarlar yükleniyor…", AppTheme.textSecondary, 13, false, c);
+            } else {
+                c.b0(-1586133062);
+                showAdminSettingsContent(settings, saving, asCallback(onChange), asAction(onSave), asAction(onReset),
+                        c, 0);
+            }
+            c.p(false);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /**
+     * The settings card (AdminSettingsPanel): the quality choices, the switches, "Ayarları
+     * kaydet" (onSave, a progress indicator while saving) and "Kapat" (onReset).
+     */
+    public static final void showAdminSettingsContent(com.dorlatro.meet.data.api.AdminSettingsDto settings,
+            boolean saving, ha.c_2 onChange, ha.a_2 onSave, ha.a_2 onReset, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1586133063);
+        if (c.T(changed & 1, true)) {
+            PanelCard(r1.f1_2.a, new AdminSettingsPanel(settings, onChange, saving, onSave, onReset), c, 0);
+        } else {
+            c.W();
+        }
+        r2.o1 scope = c.u();
+        if (scope != null) {
+            scope.d = new AdminSettingsContent(settings, saving, onChange, onSave, onReset, changed, 0);
+        }
+    }
+
+    /**
+     * A setting with fixed choices: its label and a row of buttons, one per option, the current one
+     * filled and the others outlined; a tap hands the option to onSelect.
+     */
+    public static final void showDaySelector(String label, int value, List options, ha.c_2 onSelect,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1586133064);
+        if (c.T(changed & 1, true)) {
+            openColumn(r1.f1_2.a, 4, c);
+            text(label, AppTheme.textPrimary, 14, false, c);
+            openRow(r1.f1_2.a, 6, c);
+            for (Object option : options) {
+                c.X(option, -1586133065, 0, null);
+                ha.a_2 pick = () -> onSelect.e(option);
+                z2.d_2 optionLabel = ScreenLabel.text(-1586133066, String.valueOf(option));
+                if (option instanceof Integer && (Integer) option == value) {
+                    c.b0(-1586133067);
+                    button(pick, true, optionLabel, c);
+                } else {
+                    c.b0(-1586133068);
+                    ButtonKt.OutlinedButton(pick, null, true, null, null, null, null, optionLabel, c, 805306368, 510);
+                }
+                c.p(false);
+                c.p(false);
+            }
+            c.p(true);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
+
+    /** A settings switch: a labelled switch (showToggleRow). */
+    public static final void settingToggle(String label, boolean checked, ha.c_2 onChange, r2.r_2 composer,
+            int changed) {
+        showToggleRow(label, checked, onChange, composer, changed);
+    }
+
+    /** A busy label with a progress indicator or an icon (Lobby.ScreenBackground), as LessonButtonLambda names it. */
+    public static final void StatusIndicator(boolean loading, r3.f_2 icon, String label, r2.r_2 composer,
+            int changed) {
+        ScreenBackground(loading, icon, label, composer, changed);
+    }
+
+    /** The running keys as a Set, as the cards test them (a set as it is, another collection copied). */
+    private static Set asSet(Collection keys) {
+        return keys instanceof Set ? (Set) keys : new java.util.HashSet<Object>(keys);
+    }
+
+    /** A kotlin (T) -> Unit as functions.ValueCallback, the callback type the first commit's cards take. */
+    private static functions.ValueCallback asValueCallback(Object function) {
+        if (function instanceof functions.ValueCallback) {
+            return (functions.ValueCallback) function;
+        }
+        return new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return ((Function1) function).invoke(value);
+            }
+        };
+    }
 
     /**
      * What the server knows of an IP address (an admin call's detail): address, place, network

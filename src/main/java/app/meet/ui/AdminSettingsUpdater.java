@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each case index edits exactly one AdminSettingsDto field and reports the result through changed.
  * The stored settings snapshot is never modified, so every call starts from that same snapshot.
  */
-public final class AdminSettingsUpdater implements Function1 {
+public final class AdminSettingsUpdater implements ha.c_2 {
 
   public final int caseIndex;
   public final Function1 changed;
@@ -26,7 +26,7 @@ public final class AdminSettingsUpdater implements Function1 {
    * an Integer. A wrong type, or null, throws before the callback runs.
    */
   @Override
-  public final Object invoke(Object obj) {
+  public final Object e(Object obj) {
     switch (this.caseIndex) {
       case 0: {
         int intValue = ((Integer) obj).intValue();
@@ -36,7 +36,7 @@ public final class AdminSettingsUpdater implements Function1 {
         // The last argument is the copy default mask. A set bit keeps the field from settingsDto,
         // and a clear bit takes the passed argument. All 20 fields set gives 1048575, and 1048574
         // clears only bit 0, so only the first field changes.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, intValue, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048574);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, intValue, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048574);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class AdminSettingsUpdater implements Function1 {
 
         // 1048575 - 16384 = 1032191 clears bit 14, so only the 15th field takes intValue. The
         // zeros and falses elsewhere are ignored because their bits stay set.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, intValue, 0, false, false, false, false, 1032191);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, intValue, 0, false, false, false, false, 1032191);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, intValue, false, false, false, false, 1015807);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, intValue, false, false, false, false, 1015807);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class AdminSettingsUpdater implements Function1 {
         AdminSettingsDto settingsDto = this.settings;
 
         // 1048575 - 8 = 1048567 clears bit 3, so only the fourth (boolean) field is replaced.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, booleanValue, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048567);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, booleanValue, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048567);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, booleanValue, false, false, false, 983039);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, booleanValue, false, false, false, 983039);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, booleanValue, false, false, 917503);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, booleanValue, false, false, 917503);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, booleanValue, false, 786431);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, booleanValue, false, 786431);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class AdminSettingsUpdater implements Function1 {
 
         // 1048575 - 524288 = 524287 clears bit 19, so only the last field changes. The argument
         // position and the cleared bit must move together if fields are reordered.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, booleanValue, 524287);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, booleanValue, 524287);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class AdminSettingsUpdater implements Function1 {
 
         // 1048575 - 512 = 1048063 clears bit 9, which lines up with booleanValue in the tenth
         // slot.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, booleanValue, false, false, 0, 0, 0, 0, false, false, false, false, 1048063);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, booleanValue, false, false, 0, 0, 0, 0, false, false, false, false, 1048063);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, booleanValue, false, 0, 0, 0, 0, false, false, false, false, 1047551);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, booleanValue, false, 0, 0, 0, 0, false, false, false, false, 1047551);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, booleanValue, 0, 0, 0, 0, false, false, false, false, 1046527);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, booleanValue, 0, 0, 0, 0, false, false, false, false, 1046527);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class AdminSettingsUpdater implements Function1 {
         AdminSettingsDto settingsDto = this.settings;
 
         // 1048575 - 2 = 1048573 clears bit 1, so only the second field takes intValue.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, intValue, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048573);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, intValue, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048573);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, intValue, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048571);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, intValue, false, 0, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048571);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, intValue, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048559);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, intValue, 0, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048559);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, intValue, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048543);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, intValue, 0, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048543);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, intValue, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048511);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, intValue, 0, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048511);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, intValue, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048447);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, intValue, 0, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048447);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, intValue, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048319);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, intValue, false, false, false, 0, 0, 0, 0, false, false, false, false, 1048319);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class AdminSettingsUpdater implements Function1 {
         AdminSettingsDto settingsDto = this.settings;
 
         // 1048575 - 8192 = 1040383 clears bit 13, so only the 14th field is replaced.
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, intValue, 0, 0, false, false, false, false, 1040383);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, 0, intValue, 0, 0, false, false, false, false, 1040383);
 
         callback.invoke(updated);
         return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class AdminSettingsUpdater implements Function1 {
         Function1 callback = this.changed;
         AdminSettingsDto settingsDto = this.settings;
 
-        AdminSettingsDto updated = AdminSettingsDto.copy(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, intValue, 0, 0, 0, false, false, false, false, 1044479);
+        AdminSettingsDto updated = AdminSettingsDto.copy$default(settingsDto, 0, 0, 0, false, 0, 0, 0, 0, 0, false, false, false, intValue, 0, 0, 0, false, false, false, false, 1044479);
 
         callback.invoke(updated);
         return Unit.INSTANCE;

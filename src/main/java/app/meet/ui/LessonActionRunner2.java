@@ -5,7 +5,7 @@ import com.dorlatro.meet.data.api.AdminLessonDto;
 /**
  * Each instance binds one callback to one lesson and forwards the lesson to it when invoked.
  */
-public final class LessonActionRunner2 implements ha.a_2 {
+public final class LessonActionRunner2 implements functions.Action {
     public final int variant;
     public final ha.c_2 callback;
     public final AdminLessonDto lesson;

@@ -682,4 +682,20 @@ public abstract class ButtonKt {
                     resolvedBorder, resolvedPadding, content, changed, defaults, 1);
         }
     }
+
+    /** OutlinedButton with the modifier under its readable type, as MemberDevicesCard calls it. */
+    public static final void actionButton(ha.a_2 onClick, ui.Modifier modifier, boolean enabled, j0_2 shape,
+            o2.t_2 colors, l1.t_2 border, v0_2 contentPadding, ha.f_2 content, r2.r_2 composer, int changed,
+            int defaults) {
+        OutlinedButton(onClick, (f3.r_2) modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** TextButton (TonalButton) with the modifier under its readable type, as MemberDevicesCard calls it. */
+    public static final void compactButton(ha.a_2 onClick, ui.Modifier modifier, boolean enabled, j0_2 shape,
+            o2.t_2 colors, l1.t_2 border, v0_2 contentPadding, ha.f_2 content, r2.r_2 composer, int changed,
+            int defaults) {
+        TonalButton(onClick, (f3.r_2) modifier, enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }
