@@ -12,6 +12,11 @@ public class FunctionReferenceImpl extends ia.a_2 {
         super(arity, flags, owner, receiver, name, signature);
     }
 
+    /** A reference with no bound receiver. */
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         this(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeNode;
  * q(m, all), r(m, horizontal, vertical), t(m, start, top, end, bottom); s and u are the $default
  * forms whose mask bits (1, 2, 4, 8 in parameter order) leave a side at 0. v(m) is the window
  * insets padding, c(...) makes PaddingValues, e(m, composer) is Spacer(m). The readable names
- * extend it.
+ * extend it. p(m, paddingValues) pads by PaddingValues (a Scaffold's content padding).
  */
 public abstract class b_2 {
 
@@ -33,6 +33,11 @@ public abstract class b_2 {
     public static f3.r_2 u(f3.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return t(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static f3.r_2 p(f3.r_2 modifier, v0_2 padding) {
+        x0_2 values = (x0_2) padding;
+        return t(modifier, values.a, values.b, values.c, values.d);
     }
 
     /** Padding by the window insets (the stand-in has none to measure). */

@@ -46,6 +46,8 @@ final class Calls {
         final List<Participant> participants = new ArrayList<>();
         /** Every member who ever joined, for their recent calls. */
         final Set<Long> joined = new java.util.HashSet<>();
+        /** The participants who left, for the call's detail. */
+        final List<Participant> left = new ArrayList<>();
         String status = "active";
         String endedAt;
 
@@ -218,6 +220,7 @@ final class Calls {
             case "POST ayril":
                 close(call, self, self.tracks());
                 call.participants.remove(self);
+                call.left.add(self);
                 participantEvent(call, self, "left");
                 this.server.forgetGuests(call.uuid, device);
                 break;
@@ -737,13 +740,16 @@ final class Calls {
         callJson.addProperty("endedAt", call.endedAt);
         JsonArray participants = new JsonArray();
         JsonArray quality = new JsonArray();
-        for (Participant participant : call.participants) {
+        List<Participant> everyone = new ArrayList<>(call.participants);
+        everyone.addAll(call.left);
+        for (Participant participant : everyone) {
+            boolean present = call.participants.contains(participant);
             JsonObject json = new JsonObject();
             json.addProperty("id", participant.id);
             json.addProperty("name", participant.device.member.name);
             json.addProperty("role", participant.device.member.role);
-            json.addProperty("state", "joined");
-            json.addProperty("stateLabel", "Görüşmede");
+            json.addProperty("state", present ? "joined" : "left");
+            json.addProperty("stateLabel", present ? "Görüşmede" : "Ayrıldı");
             json.addProperty("joinedAt", participant.joinedAt);
             json.addProperty("ipAddress", participant.device.address);
             json.addProperty("userAgent", participant.device.userAgent);

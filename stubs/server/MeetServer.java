@@ -31,7 +31,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class MeetServer extends Dispatcher {
     private static final java.time.Duration CODE_LIFETIME = java.time.Duration.ofMinutes(15);
     static final String ADMIN_ONLY = "Bu işlem için yönetici yetkisi gerekir.";
-    static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli");
+    static final Map<String, String> ROLE_LABELS = Map.of("admin", "Yönetici", "teacher", "Öğretmen", "student", "Öğrenci", "parent", "Veli",
+            "member", "Üye");
     static final String CODE_ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
     public final Gson gson = new Gson();

@@ -30,6 +30,11 @@ public class m_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** toList. */
+    public static List<?> A0(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static List<?> C0(Iterable<?> items, int n) {
         return CollectionsKt.take(items, n);
     }

@@ -1,5 +1,8 @@
 package ui;
 
-/** Stand-in for a Compose UI value kept in a MutableState by a lambda group (ui.Option); only its type is used. */
+/**
+ * The value LambdaTask 28 puts into its state: the admin tab picked in the tab row (the management
+ * sections, ManagementSection, implement it).
+ */
 public interface Option {
 }

@@ -75,11 +75,12 @@ private suspend fun saveSettings(
  * The admin's call request launched from the call list, built as AdminRequestCoroutine(application,
  * call, onSessionExpired, first, second, third, null, kind) with the screen's renamed states. Kind
  * 1 (a call picked in the list: DetailSelectionHandler) loads the call's detail into the states
- * (loading marker, detail, feedback). Only kind 1 has a caller.
+ * (loading marker, detail, feedback); kind 2 ("Ayarları kaydet": SaveSettingsAction) saves the
+ * settings given in place of the call (saved settings, feedback, refresh counter).
  */
 class AdminRequestCoroutine(
     private val application: MeetApplication,
-    private val call: AdminCallDto,
+    private val call: Any,
     private val onSessionExpired: () -> Any?,
     private val first: r2.v0_2,
     private val second: r2.v0_2,
@@ -93,11 +94,19 @@ class AdminRequestCoroutine(
         when (kind) {
             1 -> loadCallDetail(
                 application,
-                call,
+                call as AdminCallDto,
                 { onSessionExpired() },
                 first as MutableState<Any?>,
                 second as MutableState<AdminCallDetailResponse?>,
                 third as MutableState<ManagementFeedback?>,
+            )
+            2 -> saveSettings(
+                application,
+                call as AdminSettingsDto,
+                { onSessionExpired() },
+                first as MutableState<AdminSettingsDto?>,
+                second as MutableState<ManagementFeedback?>,
+                third as ListState,
             )
             else -> throw IllegalArgumentException("AdminRequestCoroutine kind $kind")
         }

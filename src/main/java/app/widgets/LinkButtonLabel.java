@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * The label of a participant's link button on the admin call detail (kind 2): "Bağlantıyı aç",
- * or "Bağlantı (siz)" on the user's own row, where the button is disabled.
+ * The label of a participant's IP button on the admin call detail (kind 2): the address, whose
+ * tap looks it up; the button is disabled while a lookup runs (busy).
  */
 public final class LinkButtonLabel implements ha.f_2 {
     public final boolean busy;
@@ -21,7 +21,7 @@ public final class LinkButtonLabel implements ha.f_2 {
         int changed = (Integer) changedArg;
         ia.l_2.e(scope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            app.ui.common.k6_2.b(this.busy ? "Bağlantı (siz)" : "Bağlantıyı aç", null, 0L, p0.h_2.y(12), null, null, 0L,
+            app.ui.common.k6_2.b(this.link, null, 0L, p0.h_2.y(12), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
         } else {
             composer.W();

@@ -148,3 +148,40 @@ private suspend fun lookupIpInformation(
         ApiUnknown -> onSessionExpired()
     }
 }
+
+/**
+ * The admin's action on one record, built as MemberActionScreen(app, target, onSessionExpired,
+ * state, extra, null, kind) and launched under the record's running key: 0 opens a lesson's call
+ * (target a lesson, state the feedback, extra the call opener), 1 makes a member's pairing code
+ * (state the pairing, extra the feedback), 2 ends a call, 3 switches a member on or off, 5 revokes
+ * a device (state the feedback, extra the refresh counter), 4 looks up an IP (state its
+ * information, extra the error text).
+ */
+class MemberActionScreen(
+    private val app: MeetApplication,
+    private val target: Any,
+    private val onSessionExpired: () -> Any?,
+    private val state: r2.v0_2,
+    private val extra: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val expired: () -> Unit = { onSessionExpired() }
+        when (kind) {
+            0 -> loadLessonCall(app, target as AdminLessonDto, { (extra as ha.c_2).e(it) }, expired,
+                state as MutableState<ManagementFeedback?>)
+            1 -> pairMember(app, target as AdminMemberDto, state as MutableState<PairingDto?>,
+                extra as MutableState<ManagementFeedback?>, expired)
+            2 -> endCall(app, target as AdminCallDto, expired, state as MutableState<ManagementFeedback?>, extra as MutableIntState)
+            3 -> updateMemberAdmin(app, target as AdminMemberDto, expired, state as MutableState<ManagementFeedback?>,
+                extra as MutableIntState)
+            4 -> lookupIpInformation(app, target as String, state as MutableState<IpInformationDto?>,
+                extra as MutableState<String?>, expired)
+            else -> cancelDeviceAccess(app, target as AdminDeviceDto, expired, state as MutableState<ManagementFeedback?>,
+                extra as MutableIntState)
+        }
+    }
+}

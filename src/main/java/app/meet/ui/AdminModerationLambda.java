@@ -79,7 +79,7 @@ public final class AdminModerationLambda implements Function2 {
                     // The submit action is rebuilt only when onDone changes; the eight states it
                     // captures are the same objects held by this lambda.
                     if (onDoneChanged || remembered == r2.n_2.a) {
-                        AdminModerationSubmitAction submitAction = new AdminModerationSubmitAction(onDone, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
+                        CreateLessonAction submitAction = new CreateLessonAction(onDone, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8);
                         composer.l0(submitAction);
                         remembered = submitAction;
                     }

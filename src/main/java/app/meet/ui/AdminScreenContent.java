@@ -234,7 +234,7 @@ public final class AdminScreenContent implements ha.f_2 {
                             boolean changed = $composer.h(navigator) | $composer.h(application) | $composer.f(onRetry);
                             Object callHandler = $composer.Q();
                             if (changed || callHandler == empty) {
-                                CallItemHandler callItemHandler = new CallItemHandler(application, onRetry, this.errorState, this.loadingState, dialogState, permissions, navigator);
+                                DetailSelectionHandler callItemHandler = new DetailSelectionHandler(application, onRetry, this.errorState, this.loadingState, dialogState, permissions, navigator);
                                 $composer.l0(callItemHandler);
                                 callHandler = callItemHandler;
                             }

@@ -42,6 +42,8 @@ public class AdminScreenKt {
     public static final z2.d_2 outlinedContent = ScreenLabel.text(2115336193, "Vazgeç");
     public static final z2.d_2 buttonContent = ScreenLabel.text(-640232715, "Ayrıl");
     public static final z2.d_2 secondaryButtonContent = ScreenLabel.text(889146636, "Kapat");
+    /** The settings panel's second button (the text of SettingsLabelLambda 5). */
+    public static final z2.d_2 resetSettingsButtonContent = ScreenLabel.text(889146637, "Ayarları sıfırla");
     public static final z2.d_2 tertiaryButtonContent = ScreenLabel.text(-1815381269, "Herkes İçin Bitir");
     public static final z2.d_2 handActionContent = ScreenLabel.text(1347744734, "Söz Ver");
     public static final z2.d_2 dangerActionContent = ScreenLabel.text(-1471302251, "Çıkar");
@@ -712,56 +714,290 @@ public class AdminScreenKt {
     public static final z2.d_2 singleSecondLabel = ScreenLabel.text(1462285187, "Bitiş (2026-09-01 15:00)");
 
     /**
-     * One admin section: its title, back to the dashboard (onBack), and leaving the session
-     * (onHome). openCall enters a call by its uuid.
+     * The admin screen, opened on one section (tab): a top bar with "Geri" (onBack), the reload
+     * button and the section tabs, then the section's content (the first commit's
+     * AdminScreenContent) over the states kept here, and the dialogs those states open. The
+     * management data is loaded (GET api/v1/yonetim) at the start and on every reload; the System
+     * tab loads the system status when it is shown. openCall enters a call by its uuid; onHome
+     * leaves the session when the server refuses it.
      */
     public static final void AdminScreen(TitledItem section, Function0 onBack, Function1 openCall, Function0 onHome,
             r2.r_2 composer, int changed) {
         r2.r_2 c = composer.c0(-1965043110);
         if (c.T(changed & 1, true)) {
-            Object empty = r2.n_2.a;
-            openColumn(r1.b_2.q(r1.f1_2.b, 24), 12, c);
-            text("Yönetim", AppTheme.textSecondary, 14, false, c);
-            text(section.title, AppTheme.textPrimary, 22, true, c);
-            if (section == ManagementSection.System) {
+            MeetApplication application = MeetApplication.instance;
+            ta.w_2 scope = (ta.w_2) c.remember(() -> r2.s_2.n(c));
+            d3.y_2 keys = (d3.y_2) c.remember(d3.y_2::new);
+            ha.Function0 expired = (ha.Function0) c.remember(() -> new ActionLambda(0, onHome, null), onHome);
+            ha.c_2 open = (ha.c_2) c.remember(() -> new ValueLambda(0, openCall, null), openCall);
+            r2.MutableState tab = rememberState(c, section);
+            r2.MutableState banner = rememberState(c, null);
+            r2.MutableState loading = rememberState(c, Boolean.TRUE);
+            r2.MutableState management = rememberState(c, null);
+            r2.MutableState memberFormShown = rememberState(c, Boolean.FALSE);
+            r2.MutableState memberFormError = rememberState(c, null);
+            r2.MutableState memberEditError = rememberState(c, null);
+            r2.MutableState editedMember = rememberState(c, null);
+            r2.MutableState feedback = rememberState(c, null);
+            r2.b1_2 refresh = (r2.b1_2) c.remember(() -> r2.s_2.y(0));
+            r2.MutableState pairing = rememberState(c, null);
+            r2.MutableState lessonFormShown = rememberState(c, Boolean.FALSE);
+            r2.MutableState lessonFormError = rememberState(c, null);
+            r2.MutableState lessonToDelete = rememberState(c, null);
+            r2.MutableState detailLoading = rememberState(c, null);
+            r2.MutableState callDetail = rememberState(c, null);
+            r2.MutableState settings = rememberState(c, null);
+            r2.MutableState resetAsked = rememberState(c, Boolean.FALSE);
+            r2.MutableState system = rememberState(c, null);
+            r2.MutableState ipInformation = rememberState(c, null);
+            r2.MutableState ipError = rememberState(c, null);
+            // Each value of the refresh counter loads the management data once.
+            r2.s_2.e(new ManagementLoadTask(keys, application, management, settings, banner, loading, expired),
+                    refresh.getIntValue(), c);
+
+            openColumn(r1.f1_2.b, 0, c);
+            adminTopBar(onBack, keys, refresh, tab, c);
+            TitledItem current = (TitledItem) tab.getValue();
+            if (current == ManagementSection.System) {
                 c.b0(-1965043111);
                 // The System section loads the runtime and service states once it is shown.
-                r2.MutableState systemState = rememberState(c, null);
-                r2.MutableState systemError = rememberState(c, null);
-                ha.a_2 expired = (ha.a_2) c.remember(() -> new ActionLambda(0, onHome, null), onHome);
-                r2.s_2.e(new SystemLoadTask(MeetApplication.instance, systemState, systemError, expired), section, c);
-                if (systemError.getValue() != null) {
-                    c.b0(-1965043112);
-                    TextBanner((String) systemError.getValue(), AppTheme.error, null, c, 0);
-                } else {
-                    c.b0(-1965043113);
-                }
+                r2.s_2.e(new SystemLoadTask(application, system, banner, expired), current, c);
                 c.p(false);
-                SystemScreen((com.dorlatro.meet.data.api.NativeSystemResponse) systemState.getValue(), c, 0);
+            } else {
+                c.b0(-1965043113);
+                c.p(false);
+            }
+            ManagementFeedback notice = (ManagementFeedback) feedback.getValue();
+            if (notice != null) {
+                c.b0(-1965043112);
+                TextBanner(notice.text, notice.isError ? AppTheme.error : AppTheme.textSecondary,
+                        (Function0) c.remember(() -> new ResetStateAction(1, feedback)), c, 0);
                 c.p(false);
             } else {
                 c.b0(-1965043114);
                 c.p(false);
             }
-            boolean backChanged = c.h(onBack);
-            Object backSlot = c.Q();
-            if (backChanged || backSlot == empty) {
-                backSlot = new ActionLambda(0, onBack, null);
-                c.l0(backSlot);
-            }
-            button((ha.a_2) backSlot, true, ScreenLabel.text(1084331953, "Geri"), c);
-            boolean homeChanged = c.h(onHome);
-            Object homeSlot = c.Q();
-            if (homeChanged || homeSlot == empty) {
-                homeSlot = new ActionLambda(0, onHome, null);
-                c.l0(homeSlot);
-            }
-            button((ha.a_2) homeSlot, true, ScreenLabel.text(-1867540376, "Oturumu kapat"), c);
+            new AdminScreenContent(keys, scope, application, expired, open, banner, loading, tab, management,
+                    memberFormShown, memberFormError, memberEditError, editedMember, feedback, refresh, pairing,
+                    lessonFormShown, lessonFormError, lessonToDelete, detailLoading, callDetail, settings, resetAsked,
+                    system).d(r1.b_2.c(0, 0, 0, 0), c, 0);
             c.p(true);
+            adminDialogs(application, scope, keys, expired, refresh, feedback, memberFormShown, memberFormError,
+                    editedMember, memberEditError, pairing, lessonFormShown, lessonFormError, lessonToDelete,
+                    callDetail, detailLoading, ipInformation, ipError, settings, resetAsked, c);
         } else {
             c.W();
         }
         c.u();
+    }
+
+    /**
+     * The admin top bar: "Geri" (onBack), the reload button (ReloadAction bumps the refresh
+     * counter; off while the load runs) and one tab button per section (LambdaTask 28 picks it).
+     */
+    static void adminTopBar(Function0 onBack, d3.y_2 keys, r2.b1_2 refresh, r2.MutableState tab, r2.r_2 c) {
+        openRow(r1.b_2.q(r1.f1_2.a, 8), 8, c);
+        button((ha.a_2) c.remember(() -> new ActionLambda(0, onBack, null), onBack), true,
+                ScreenLabel.text(1084331953, "Geri"), c);
+        boolean refreshing = keys.contains("management-refresh");
+        ha.a_2 reload = (ha.a_2) c.remember(() -> new ActionLambda(0, new ReloadAction(refresh), null));
+        button(reload, !refreshing, ScreenLabel.text(1084331954, refreshing ? "Yükleniyor…" : "Yenile"), c);
+        c.p(true);
+        openRow(r1.b_2.q(r1.f1_2.a, 8), 8, c);
+        for (Object entry : ManagementSection.ENTRIES) {
+            AdminTab each = (AdminTab) entry;
+            c.X(each.ordinal, -1965043115, 0, null);
+            Function0 select = (Function0) c.remember(() -> new app.callbacks.LambdaTask(28, each, tab), each);
+            ButtonKt.LoadingButton(tab.getValue() == each, asAction(select),
+                    new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(each, 19), false, -2090997143), null, false,
+                    null, null, null, null, c, 384);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    /** The admin screen's dialogs, each shown while its state holds something. */
+    static void adminDialogs(MeetApplication application, ta.w_2 scope, d3.y_2 keys, ha.Function0 expired,
+            r2.b1_2 refresh, r2.MutableState feedback, r2.MutableState memberFormShown,
+            r2.MutableState memberFormError, r2.MutableState editedMember, r2.MutableState memberEditError,
+            r2.MutableState pairing, r2.MutableState lessonFormShown, r2.MutableState lessonFormError,
+            r2.MutableState lessonToDelete, r2.MutableState callDetail, r2.MutableState detailLoading,
+            r2.MutableState ipInformation, r2.MutableState ipError, r2.MutableState settings,
+            r2.MutableState resetAsked, r2.r_2 c) {
+        if ((Boolean) memberFormShown.getValue()) {
+            c.b0(-1965043120);
+            showMemberForm(null, keys.contains("create-member"), (String) memberFormError.getValue(),
+                    c.remember(() -> new PermissionCheckAction(keys, memberFormShown, 0)),
+                    c.remember(() -> new CreateRequestHandler(memberFormError, application, expired, memberFormShown,
+                            feedback, refresh, keys, scope, 0)), c, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043121);
+            c.p(false);
+        }
+        com.dorlatro.meet.data.api.AdminMemberDto member = (com.dorlatro.meet.data.api.AdminMemberDto) editedMember.getValue();
+        if (member != null) {
+            c.b0(-1965043122);
+            String key = q.t_2.h(member.getId(), "edit-");
+            showMemberForm(member, keys.contains(key), (String) memberEditError.getValue(),
+                    c.remember(() -> new ResetStateAction(1, editedMember)),
+                    (Function1) (Object) c.remember(() -> (ha.c_2) request -> {
+                        memberEditError.setValue(null);
+                        launchOnce(keys, scope, key, new UpdateAdminMemberAction(application, member,
+                                (com.dorlatro.meet.data.api.UpdateAdminMemberRequest) request, expired, editedMember,
+                                feedback, refresh, memberEditError));
+                        return kotlin.Unit.INSTANCE;
+                    }, member), c, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043123);
+            c.p(false);
+        }
+        if ((Boolean) lessonFormShown.getValue()) {
+            c.b0(-1965043124);
+            lessonForm(application, scope, keys, expired, refresh, feedback, lessonFormShown, lessonFormError, c);
+            c.p(false);
+        } else {
+            c.b0(-1965043125);
+            c.p(false);
+        }
+        Object lesson = lessonToDelete.getValue();
+        if (lesson != null) {
+            c.b0(-1965043126);
+            app.ui.common.AlertPanel.show(c.remember(() -> new ResetStateAction(1, lessonToDelete)),
+                    new z2.d_2(new AdminLessonScreenLambda(application,
+                            (com.dorlatro.meet.data.api.AdminLessonDto) lesson, keys, expired, lessonToDelete, feedback,
+                            refresh, scope), false, -1965043127),
+                    null, dismissButton(lessonToDelete, c), null, ScreenLabel.text(-1965043128, "Dersi sil"),
+                    new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(lesson, 22), false, -1965043129),
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043130);
+            c.p(false);
+        }
+        if ((Boolean) resetAsked.getValue()) {
+            c.b0(-1965043131);
+            app.ui.common.AlertPanel.show(c.remember(() -> new ResetStateAction(3, resetAsked)),
+                    new z2.d_2(new AdminLessonScreenLambda(application, keys, expired, resetAsked, feedback, settings,
+                            refresh, scope), false, -1965043132),
+                    null, null, null, ScreenLabel.text(-1965043133, "Ayarları sıfırla"),
+                    ScreenLabel.text(-1965043134, "Sunucu ayarları varsayılanlarına dönecek."),
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043135);
+            c.p(false);
+        }
+        Object pairingValue = pairing.getValue();
+        if (pairingValue != null) {
+            c.b0(-1965043136);
+            Function0 close = (Function0) c.remember(() -> new ResetStateAction(1, pairing));
+            app.ui.common.AlertPanel.show(close, null, null, null, null,
+                    new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(pairingValue, 18), false, -1965043137),
+                    z2.i_2.c(-1965043138, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+                        pairingCard((com.dorlatro.meet.data.api.PairingDto) pairingValue, close, (r2.r_2) body, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043139);
+            c.p(false);
+        }
+        Object detail = callDetail.getValue();
+        if (detail != null) {
+            c.b0(-1965043140);
+            com.dorlatro.meet.data.api.AdminCallDetailResponse response = (com.dorlatro.meet.data.api.AdminCallDetailResponse) detail;
+            ha.c_2 lookup = (ha.c_2) c.remember(() -> (ha.c_2) ip -> {
+                ipError.setValue(null);
+                launchOnce(keys, scope, "ip-" + ip, new MemberActionScreen(application, ip, expired, ipInformation,
+                        ipError, null, 4));
+                return kotlin.Unit.INSTANCE;
+            });
+            boolean busy = false;
+            for (Object key : keys) {
+                busy |= String.valueOf(key).startsWith("ip-");
+            }
+            showNoteSheet(response, response.getCall().getTitle(), busy,
+                    c.remember(() -> new ResetStateAction(1, callDetail)), lookup, c, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043141);
+            c.p(false);
+        }
+        Object information = ipInformation.getValue();
+        if (information != null || ipError.getValue() != null) {
+            c.b0(-1965043142);
+            Function0 close = (Function0) c.remember(() -> (ha.a_2) () -> {
+                ipInformation.setValue(null);
+                ipError.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.common.AlertPanel.show(close, null, null, null, null,
+                    information == null ? ScreenLabel.text(-1965043143, "IP Bilgisi")
+                            : new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(information, 17), false, -1965043144),
+                    z2.i_2.c(-1965043145, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+                        if (information == null) {
+                            text((String) ipError.getValue(), AppTheme.error, 13, false, (r2.r_2) body);
+                            button(asAction(close), true, secondaryButtonContent, (r2.r_2) body);
+                        } else {
+                            ipInformationCard((com.dorlatro.meet.data.api.IpInformationDto) information, close,
+                                    (r2.r_2) body, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(-1965043146);
+            c.p(false);
+        }
+    }
+
+    /** A dialog's "Vazgeç" button that clears the state. */
+    private static z2.d_2 dismissButton(r2.MutableState state, r2.r_2 c) {
+        ha.a_2 clear = (ha.a_2) c.remember(() -> new ResetStateAction(1, state));
+        return z2.i_2.c(-1965043147, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+            button(clear, true, RESET_BUTTON_LABEL, (r2.r_2) body);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * The "Yeni ders" form: the first commit's fields (DashboardScreen mode 1: title, description,
+     * weekly or one-off, the days with their start and end, or the one-off start and end) and its
+     * "Oluştur" button (AdminModerationLambda kind 0, CreateLessonAction → CreateRequestHandler
+     * kind 1); "Vazgeç" closes it unless the creation runs (PermissionCheckAction 1).
+     */
+    static void lessonForm(MeetApplication application, ta.w_2 scope, d3.y_2 keys, ha.a_2 expired, r2.b1_2 refresh,
+            r2.MutableState feedback, r2.MutableState shown, r2.MutableState error, r2.r_2 c) {
+        r2.MutableState title = rememberState(c, "");
+        r2.MutableState description = rememberState(c, "");
+        r2.MutableState weekly = rememberState(c, Boolean.TRUE);
+        r2.MutableState days = rememberState(c, java.util.Collections.emptySet());
+        r2.MutableState weeklyStart = rememberState(c, "");
+        r2.MutableState weeklyEnd = rememberState(c, "");
+        r2.MutableState onceStart = rememberState(c, "");
+        r2.MutableState onceEnd = rememberState(c, "");
+        Function0 close = (Function0) c.remember(() -> new PermissionCheckAction(keys, shown, 1));
+        ha.c_2 submit = (ha.c_2) c.remember(() -> new CreateRequestHandler(error, application, expired, shown, feedback,
+                refresh, keys, scope, 1));
+        boolean saving = keys.contains("create-lesson");
+        app.ui.common.AlertPanel.show(close,
+                new z2.d_2(new AdminModerationLambda(asCallback(submit), saving, title, description, weekly, days, weeklyStart,
+                        weeklyEnd, onceStart, onceEnd), false, -1965043148),
+                null, z2.i_2.c(-1965043149, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+                    button(asAction(close), true, RESET_BUTTON_LABEL, (r2.r_2) body);
+                    return kotlin.Unit.INSTANCE;
+                }, c), null, ScreenLabel.text(-1965043150, "Yeni ders"),
+                z2.i_2.c(-1965043151, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+                    r2.r_2 f = (r2.r_2) body;
+                    new DashboardScreen("Yeni ders", title, description, weekly, days, weeklyStart, weeklyEnd, onceStart,
+                            onceEnd).invoke(f, 0);
+                    if (error.getValue() != null) {
+                        text((String) error.getValue(), AppTheme.error, 12, false, f);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
     /**
@@ -1084,6 +1320,16 @@ public class AdminScreenKt {
 
     public static final void setFlag(composition.ObservableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a Boolean state (SectionRefreshCallback's flag). */
+    public static final void setFlag2(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Bumps a refresh counter (ReloadAction). */
+    public static final void increment(runtime.MutableIntState counter) {
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     /** Codes are typed in capitals: upper case without the device's locale rules (no dotted İ). */
@@ -1425,10 +1671,10 @@ public class AdminScreenKt {
     // SettingsContentLambda 1 to 3) ----
 
     /** The member form's field labels (SettingsContentLambda 1), and the code field's trailing icons (2). */
-    public static final z2.d_2 nameFieldLabel = firstUserFieldLabel;
-    public static final z2.d_2 emailFieldLabel = thirdUserFieldLabel;
-    public static final z2.d_2 phoneFieldLabel = ScreenLabel.text(-1586133045, "Telefon");
-    public static final z2.d_2 addressFieldLabel = ScreenLabel.text(-1586133046, "Adres");
+    public static final z2.d_2 nameFieldLabel = ScreenLabel.text(-1586133044, "Ad soyad");
+    public static final z2.d_2 emailFieldLabel = ScreenLabel.text(-1586133043, "Kullanıcı adı");
+    public static final z2.d_2 phoneFieldLabel = ScreenLabel.text(-1586133045, "E-posta");
+    public static final z2.d_2 addressFieldLabel = ScreenLabel.text(-1586133046, "Parola (en az 6)");
     public static final z2.d_2 emptyNameButtonContent = emptyValueButtonContent;
     public static final z2.d_2 filledNameButtonContent = filledValueButtonContent;
     public static final z2.d_2 saveButtonContent = ScreenLabel.text(-1586133047, "Kaydet");
@@ -1460,38 +1706,47 @@ public class AdminScreenKt {
     }
 
     /**
-     * The admin member form (AdminDetailAction kind 1): a dialog titled "<name> — düzenle" with
-     * the member's name, user name and e-mail and a new password (left empty, the password stays),
-     * the error under them when there is one, "Kaydet" (disabled while busy) handing onSave an
-     * UpdateAdminMemberRequest that keeps the member's role and active flag, and "Vazgeç"
-     * (onDismiss).
+     * The admin member form (AdminDetailAction kind 1). With no member it is "Yeni kullanıcı": the
+     * first commit's fields (SettingsContentLambda 1: name, user name, e-mail, password and
+     * "Yönetici yetkisi") and "Oluştur", which hands onSave a CreateAdminMemberRequest once the
+     * name, user name and e-mail are filled and the password has at least 6 characters. With a
+     * member it is "<name> — düzenle": its fields (AdminLessonScreenLambda 3: name, user name,
+     * e-mail, a new password, "Yönetici", "Hesap etkin", "Kayıtlı PIN'i sıfırla") and "Kaydet",
+     * which hands onSave an UpdateAdminMemberRequest (AdminActionContinuation 1) under the same
+     * rule, a password left empty keeping the old one. The error shows under the fields; "Vazgeç"
+     * is onDismiss.
      */
     public static final void showMemberForm(com.dorlatro.meet.data.api.AdminMemberDto member, boolean busy,
             String error, Object onDismiss, Object onSave, r2.r_2 composer, int changed) {
         r2.r_2 c = composer.c0(-1716493570);
-        r2.v0_2 name = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getName()), member);
-        r2.v0_2 username = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getUsername()), member);
-        r2.v0_2 email = (r2.v0_2) c.remember(() -> r2.s_2.z(member.getEmail()), member);
-        r2.v0_2 password = (r2.v0_2) c.remember(() -> r2.s_2.z(""), member);
+        boolean creating = member == null;
+        r2.MutableState name = (r2.MutableState) c.remember(() -> r2.s_2.z(creating || member.getName() == null ? "" : member.getName()), member);
+        r2.MutableState username = (r2.MutableState) c.remember(() -> r2.s_2.z(creating || member.getUsername() == null ? "" : member.getUsername()), member);
+        r2.MutableState email = (r2.MutableState) c.remember(() -> r2.s_2.z(creating || member.getEmail() == null ? "" : member.getEmail()), member);
+        r2.MutableState password = (r2.MutableState) c.remember(() -> r2.s_2.z(""), member);
+        r2.MutableState role = (r2.MutableState) c.remember(() -> r2.s_2.z(creating ? Boolean.FALSE : member.getRole()), member);
+        r2.MutableState active = (r2.MutableState) c.remember(() -> r2.s_2.z(creating || member.getActive()), member);
+        r2.MutableState resetPin = (r2.MutableState) c.remember(() -> r2.s_2.z(Boolean.FALSE), member);
         ha.a_2 dismiss = asAction(onDismiss);
-        ha.a_2 save = () -> {
-            String newPassword = (String) password.getValue();
-            ((Function1) onSave).invoke(new com.dorlatro.meet.data.api.UpdateAdminMemberRequest((String) name.getValue(),
-                    (String) username.getValue(), (String) email.getValue(), newPassword.isEmpty() ? null : newPassword,
-                    member.getRole(), member.getActive(), null));
+        String secret = (String) password.getValue();
+        boolean filled = !qa.k_2.g0((String) name.getValue()) && !qa.k_2.g0((String) username.getValue())
+                && !qa.k_2.g0((String) email.getValue());
+        boolean passwordValid = creating ? secret.length() >= 6 : secret.isEmpty() || secret.length() >= 6;
+        ha.a_2 save = creating ? () -> {
+            ((Function1) onSave).invoke(new com.dorlatro.meet.data.api.CreateAdminMemberRequest(
+                    qa.k_2.r0((String) name.getValue()).toString(), qa.k_2.r0((String) username.getValue()).toString(),
+                    qa.k_2.r0((String) email.getValue()).toString(), secret,
+                    (Boolean) role.getValue() ? "admin" : "member"));
             return kotlin.Unit.INSTANCE;
-        };
+        } : new AdminActionContinuation(asCallback(onSave), name, username, email, password, role, active, resetPin);
         Function2<Object, Object, Object> fields = (fieldComposer, fieldChanged) -> {
             r2.r_2 f = (r2.r_2) fieldComposer;
-            openColumn(r1.f1_2.a, 8, f);
-            app.ui.common.a4.a((String) name.getValue(), setter(name), r1.f1_2.a, !busy, null, firstUserFieldLabel,
-                    null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
-            app.ui.common.a4.a((String) username.getValue(), setter(username), r1.f1_2.a, !busy, null,
-                    secondUserFieldLabel, null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
-            app.ui.common.a4.a((String) email.getValue(), setter(email), r1.f1_2.a, !busy, null, thirdUserFieldLabel,
-                    null, null, null, null, null, true, 0, 0, null, null, f, 0, 0, 0);
-            app.ui.common.a4.a((String) password.getValue(), setter(password), r1.f1_2.a, !busy, null,
-                    secretUserFieldLabel, null, null, new u4.p_2(), null, null, true, 0, 0, null, null, f, 0, 0, 0);
+            if (creating) {
+                new SettingsContentLambda("Yeni kullanıcı", name, username, email, password, role).invoke(f, 0);
+            } else {
+                new AdminLessonScreenLambda(member.getName(), name, username, email, password, role, active, resetPin)
+                        .invoke(f, 0);
+            }
             if (error != null) {
                 f.b0(-1716493565);
                 text(error, AppTheme.colorHighlight, 12, false, f);
@@ -1499,11 +1754,11 @@ public class AdminScreenKt {
                 f.b0(-1716493564);
             }
             f.p(false);
-            f.p(true);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> confirm = (buttonComposer, buttonChanged) -> {
-            button(save, !busy, saveButtonContent, (r2.r_2) buttonComposer);
+            button(save, !busy && filled && passwordValid, new LobbyButtonContent(busy, creating ? 1 : 3),
+                    (r2.r_2) buttonComposer);
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> cancel = (buttonComposer, buttonChanged) -> {
@@ -1511,8 +1766,9 @@ public class AdminScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493569, confirm, c), null, z2.i_2.c(-1716493568, cancel, c),
-                null, ScreenLabel.text(-1716493567, member.getName() + " — düzenle"), z2.i_2.c(-1716493566, fields, c),
-                0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+                null, creating ? ScreenLabel.text(-1716493567, "Yeni kullanıcı")
+                        : new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(member, 20), false, -1716493567),
+                z2.i_2.c(-1716493566, fields, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         c.u();
     }
 

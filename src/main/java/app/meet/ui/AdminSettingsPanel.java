@@ -263,7 +263,7 @@ public final class AdminSettingsPanel implements ha.f_2 {
             // running.
             z2.d_2 primaryContent = z2.i_2.c(-355175111, new LobbyButtonContent(saving, 6), composer);
             MeetButtons.PrimaryButton(this.onPrimaryAction, buttonModifier, enabled, null, null, null, null, null, primaryContent, composer, 805306416, 504);
-            z2.d_2 secondaryContent = AdminScreenKt.secondaryButtonContent;
+            z2.d_2 secondaryContent = AdminScreenKt.resetSettingsButtonContent;
             MeetButtons.SecondaryButton(this.onSecondaryAction, fillWidth, enabled, null, null, null, null, secondaryContent, composer, 805306416, 504);
         } else {
             composer.W();

@@ -12,16 +12,17 @@ import r2.b1_2
 
 /** Creates an admin lesson (kind 0) or member (kind 1), showing the result message. */
 class CreateAdminItemAction(
-    private val kind: Int,
     private val application: MeetApplication,
     private val request: Any,
-    private val onFinished: () -> Unit,
-    private val loading: MutableState<Boolean>,
-    private val result: MutableState<ManagementFeedback?>,
+    private val onFinished: () -> Any?,
+    private val loading: r2.v0_2,
+    private val result: r2.v0_2,
     private val dismiss: b1_2,
-    private val errorMessage: MutableState<String>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val errorMessage: r2.v0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any kind other than 0 creates a member, and the request cast must then match
         // CreateAdminMemberRequest.
         if (kind == 0) createLesson() else createMember()
@@ -31,7 +32,7 @@ class CreateAdminItemAction(
         val repo = application.repository()
         // The cast throws if request is not a CreateAdminLessonRequest; kind and request type must
         // agree.
-        when (val outcome = repo.execute(AdminRequestCalls(repo, request as CreateAdminLessonRequest, null, 2))) {
+        when (val outcome = repo.execute(AdminRequestCalls<com.dorlatro.meet.data.api.AdminLessonResponse>(repo, request as CreateAdminLessonRequest, null, 2))) {
             is ApiSuccess -> {
                 // Loading is cleared only on success; after an error it keeps its value, and
                 // unknown outcomes just call onFinished without clearing the session.
@@ -49,7 +50,7 @@ class CreateAdminItemAction(
 
     private suspend fun createMember() {
         val repo = application.repository()
-        when (val outcome = repo.execute(AdminRequestCalls(repo, request as CreateAdminMemberRequest, null, 3))) {
+        when (val outcome = repo.execute(AdminRequestCalls<com.dorlatro.meet.data.api.AdminMemberResponse>(repo, request as CreateAdminMemberRequest, null, 3))) {
             is ApiSuccess -> {
                 loading.value = false
                 result.value = ManagementFeedback("${outcome.data.member.name} eklendi.", false)

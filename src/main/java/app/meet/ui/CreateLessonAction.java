@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Builds a lesson creation request from the form states and passes it to submitter.
  */
-public final class CreateLessonAction implements ha.a_2 {
+public final class CreateLessonAction implements ha.Function0 {
     public final ha.c_2 submitter;
     public final r2.v0_2 titleState, descriptionState, recurringState, weekdaysState, recurringStartState, recurringEndState, onceDateState, onceTimeState;
 

@@ -28,6 +28,9 @@ fun ManagementFeedback(text: CharSequence, isError: Boolean): ManagementFeedback
  */
 fun increment(counter: androidx.compose.runtime.MutableIntState) = counter.increment()
 
+/** Asks the management screen to reload (a bump of its refresh counter), after a create or update. */
+fun refresh(counter: androidx.compose.runtime.MutableIntState) = counter.increment()
+
 /** The renamed MutableState the Java callers hold, seen as the typed state the functions take. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(state: r2.v0_2): MutableState<T> = state as MutableState<T>
@@ -35,9 +38,10 @@ private fun <T> typed(state: r2.v0_2): MutableState<T> = state as MutableState<T
 /**
  * A lesson action, built as LessonActionRunner(app, lesson, onSessionExpired, feedback,
  * lessonRefreshKey, null, kind): 0 deletes the lesson (the confirm dialog's "Kalıcı olarak sil"),
- * 1 closes it, 2 renews its access code, 3 switches it on or off.
+ * 1 switches it on or off ("lesson-" key), 2 renews its access code ("code-"), 3 closes it
+ * ("complete-"), as AdminActionHandler keys them.
  */
-class LessonActionRunner(
+open class LessonActionRunner(
     private val app: MeetApplication,
     private val lesson: AdminLessonDto,
     private val onSessionExpired: () -> Any?,
@@ -52,10 +56,59 @@ class LessonActionRunner(
         val banner = typed<ManagementFeedback?>(feedback)
         when (kind) {
             0 -> deleteLesson(app, lesson, expired, banner, lessonRefreshKey)
-            1 -> closeLesson(app, lesson, expired, banner, lessonRefreshKey)
+            1 -> updateLessonStatus(app, lesson, expired, banner, lessonRefreshKey)
             2 -> renewLessonCode(app, lesson, expired, banner, lessonRefreshKey)
-            else -> updateLessonStatus(app, lesson, expired, banner, lessonRefreshKey)
+            else -> closeLesson(app, lesson, expired, banner, lessonRefreshKey)
         }
+    }
+}
+
+/** LessonActionRunner under the name AdminActionHandler builds it by. */
+class LessonActionScreen(
+    app: MeetApplication,
+    lesson: AdminLessonDto,
+    onSessionExpired: () -> Any?,
+    feedback: r2.v0_2,
+    lessonRefreshKey: r2.b1_2,
+    continuation: Continuation<*>?,
+    kind: Int,
+) : LessonActionRunner(app, lesson, onSessionExpired, feedback, lessonRefreshKey, continuation, kind)
+
+/**
+ * Loads the management data (GET api/v1/yonetim) for the admin screen, as its LaunchedEffect
+ * keyed by the refresh counter, holding the running key "management-refresh" meanwhile (the
+ * reload button is off): the response and its settings go into their states and the banner is
+ * cleared, or the banner gets the server's message; a refused session calls onSessionExpired.
+ * The first load's spinner (loading) goes off either way.
+ */
+class ManagementLoadTask(
+    private val runningKeys: MutableList<Any>,
+    private val app: MeetApplication,
+    private val response: r2.v0_2,
+    private val settings: r2.v0_2,
+    private val banner: r2.v0_2,
+    private val loading: r2.v0_2,
+    private val onSessionExpired: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = app.callRepository()
+        runningKeys.add("management-refresh")
+        val result = try {
+            repository.g { repository.api.getNativeManagement() }
+        } finally {
+            runningKeys.remove("management-refresh")
+        }
+        when (result) {
+            is admin.ApiSuccess -> {
+                response.value = result.value
+                settings.value = result.value.settings
+                banner.value = null
+            }
+            is admin.ApiError -> banner.value = result.message
+            admin.ApiUnknown -> onSessionExpired()
+        }
+        loading.value = false
     }
 }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * every constant is an AdminSection, so it passes under each of those names, and as a TitledItem.
  * Constants are singletons: compare them with ==.
  */
-public abstract class ManagementSection extends TitledItem {
+public abstract class ManagementSection extends TitledItem implements ui.Option {
     public static final AdminSection Members = new AdminSection(0, "Members", "Üyeler");
     public static final AdminSection Lessons = new AdminSection(1, "Lessons", "Dersler");
     public static final AdminSection Calls = new AdminSection(2, "Calls", "Görüşmeler");

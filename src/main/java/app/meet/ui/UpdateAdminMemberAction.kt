@@ -15,13 +15,13 @@ class UpdateAdminMemberAction(
     private val application: MeetApplication,
     private val member: AdminMemberDto,
     private val request: UpdateAdminMemberRequest,
-    private val onFinished: () -> Unit,
-    private val loading: MutableState<Boolean?>,
-    private val result: MutableState<ManagementFeedback?>,
+    private val onFinished: () -> Any?,
+    private val loading: r2.v0_2,
+    private val result: r2.v0_2,
     private val dismiss: b1_2,
-    private val errorMessage: MutableState<String>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    private val errorMessage: r2.v0_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repo = application.repository()
         // The member id comes from the existing dto, not from the request.
         when (val outcome = repo.execute(ParticipantUpdateCalls(repo, member.id, request, null))) {

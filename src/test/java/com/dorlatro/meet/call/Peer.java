@@ -32,16 +32,16 @@ import server.MeetServer;
  * A second participant on another paired device: it acts through the API with its own token and
  * publishes a microphone and a camera track through its own peer connection.
  */
-final class Peer extends AppTestBase {
-    final long memberId;
-    final MeetApiService api;
+public final class Peer extends AppTestBase {
+    public final long memberId;
+    public final MeetApiService api;
     private PeerConnection publisher;
 
     Peer(MeetServer server, String name) throws Exception {
         this(server, name, "student");
     }
 
-    Peer(MeetServer server, String name, String role) throws Exception {
+    public Peer(MeetServer server, String name, String role) throws Exception {
         this.memberId = server.createMember(name, role);
         String code = server.issuePairingCode(this.memberId);
         String base = System.getProperty("meet.baseUrl");
@@ -66,7 +66,7 @@ final class Peer extends AppTestBase {
     }
 
     /** Creates a lesson (as an admin or teacher does); gives its slug. */
-    String createLesson(String title) throws Exception {
+    public String createLesson(String title) throws Exception {
         return Peer.<com.dorlatro.meet.data.api.AdminLessonResponse>call((s, c) -> this.api.createAdminLesson(
                 new com.dorlatro.meet.data.api.CreateAdminLessonRequest(title, "", "weekly", List.of(1, 3), "10:00", "11:00", null, null), c))
                 .body().getLesson().getSlug();
@@ -84,16 +84,16 @@ final class Peer extends AppTestBase {
     }
 
     /** Starts a meeting of its own; gives the call's uuid. */
-    String start() throws Exception {
+    public String start() throws Exception {
         return Peer.<CallStateResponse>call((s, c) -> this.api.startCall(new com.dorlatro.meet.data.api.StartCallRequest(null, false), c))
                 .body().getCall().getUuid();
     }
 
-    CallStateResponse join(String uuid) throws Exception {
+    public CallStateResponse join(String uuid) throws Exception {
         return Peer.<CallStateResponse>call((s, c) -> this.api.joinCall(uuid, new JoinCallRequest("peer-device"), c)).body();
     }
 
-    int leave(String uuid) throws Exception {
+    public int leave(String uuid) throws Exception {
         return call((s, c) -> this.api.leaveCall(uuid, new LeaveCallRequest("peer-device"), c)).code();
     }
 
