@@ -113,6 +113,12 @@ public class ManagementTest extends AppTestBase {
         assertTrue(refused(activity, "Oluştur"));
 
         activity.composeView.type("Parola", "abcdef");
+        activity.composeView.type("Kullanıcı adı", "selin");
+        await((s, c) -> app().apiService.createAdminMember(new com.dorlatro.meet.data.api.CreateAdminMemberRequest(
+                "Selin Başka", "selin", "selin@example.org", "abcdef", "member"), c));
+        activity.composeView.click("Oluştur");
+        see(activity, "Bu kullanıcı adı zaten kullanılıyor.");
+        activity.composeView.type("Kullanıcı adı", "Kerem");
         activity.composeView.click("Oluştur");
         see(activity, "Kerem Can eklendi.");
         see(activity, "@kerem · ");
@@ -229,6 +235,15 @@ public class ManagementTest extends AppTestBase {
         tapAfter(activity, "Gül Geçmiş · member", "127.0.0.1");
         see(activity, "IP Bilgisi · 127.0.0.1");
         assertTrue(screen(activity), screen(activity).contains("Geri döngü"));
+    }
+
+    @Test
+    public void aRunningCallIsOpenedFromTheCallList() throws Exception {
+        Peer starter = new Peer(server, "Nur Açık", "member");
+        starter.start();
+        MainActivity activity = openAs("Selin Müdür", "Görüşme geçmişi");
+        tapAfter(activity, "Nur Açık · 1 katılımcı", "Katıl");
+        see(activity, "Görüşmeden Ayrıl");
     }
 
     @Test
