@@ -1791,18 +1791,4 @@ public class AdminScreenKt {
                 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         c.u();
     }
-
-    /**
-     * The QR scanner's camera view (SettingsContentLambda 3): CameraX's preview with an image
-     * analysis that decodes each frame with reader on executor, bound to owner's lifecycle,
-     * handing a decoded text to onSuccess and a failure to onFailure (onScan gets the preview).
-     * No camera is bound in this stand-in build, so only the preview node is placed.
-     */
-    public static final void showQrScanner(Function1 onScan, java.util.concurrent.ExecutorService executor,
-            com.google.zxing.MultiFormatReader reader, androidx.lifecycle.LifecycleOwner owner, Function1 onSuccess,
-            Function1 onFailure, r2.r_2 composer, int changed) {
-        r2.r_2 c = composer.c0(-1716493559);
-        c.addLeaf(new androidx.compose.ui.platform.ComposeNode("camera", "QR tarayıcı"));
-        c.u();
-    }
 }
