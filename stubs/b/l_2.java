@@ -21,6 +21,27 @@ public abstract class l_2 extends Activity implements androidx.lifecycle.w_2, an
     /** The view setContent made and shows; null before setContent. */
     public ComposeView composeView;
 
+    /** The activity-result registry: launchers of started activities, by request code. */
+    private final java.util.Map<Integer, app.callbacks.PermissionLauncher> resultLaunchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the intent for its result, which goes to the launcher's callback as an ActivityResult (f.a_2). */
+    public void startForResult(app.callbacks.PermissionLauncher launcher, android.content.Intent intent) {
+        int requestCode = this.nextRequestCode++;
+        this.resultLaunchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        app.callbacks.PermissionLauncher launcher = this.resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(new f.a_2(data, resultCode));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** The ComposeView an activity shows through setContent, or null. */
     public static ComposeView composeViewOf(Activity activity) {
         return activity instanceof l_2 ? ((l_2) activity).composeView : null;

@@ -11,6 +11,14 @@ public class j_2 {
         c.o_2 launcher = (c.o_2) composer.remember(() -> new c.o_2(contract, onResult));
         launcher.contract = contract;
         launcher.callback = onResult;
+        if (launcher.activity == null) {
+            try {
+                Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                launcher.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+            } catch (IllegalStateException e) {
+                // Composed outside a view: no activity to start from.
+            }
+        }
         return launcher;
     }
 

@@ -8,6 +8,8 @@ import java.util.List;
  * the one made, extends it). launch records the request in the pending list; a run answers it
  * with answer(output), which hands the output to the launcher's current callback.
  * requestPermission(permission) is launch under the name the camera permission request uses.
+ * A StartActivityForResult launch starts its intent through the composition's activity instead,
+ * which hands the result back (Robolectric: shadowOf(activity).receiveResult).
  */
 public class PermissionLauncher implements ActivityLauncher, permissions.PermissionRequester {
     /** Launched requests not yet answered, oldest first. */
@@ -24,8 +26,17 @@ public class PermissionLauncher implements ActivityLauncher, permissions.Permiss
         this.callback = callback;
     }
 
+    /** The activity of the composition that made the launcher (its activity-result registry), or null. */
+    public android.app.Activity activity;
+
     public void launch(Object input) {
         this.input = input;
+        // StartActivityForResult (g.a_2 kinds past 1) starts the intent through the activity.
+        if (this.activity instanceof b.l_2 && this.contract instanceof g.a_2 && ((g.a_2) this.contract).kind > 1
+                && input instanceof android.content.Intent) {
+            ((b.l_2) this.activity).startForResult(this, (android.content.Intent) input);
+            return;
+        }
         synchronized (PENDING) {
             PENDING.add(this);
         }

@@ -54,6 +54,7 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.RTCStatsReport
 import org.webrtc.RtpTransceiver
+import org.webrtc.ScreenCapturerAndroid
 import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoTrack
@@ -105,6 +106,9 @@ abstract class MeetCallManager(
 
     /** This device's screen or presentation track. */
     @JvmField var screenShareTrack: VideoTrack? = null
+
+    /** The screen capturer while the screen is shared. */
+    @JvmField var screenCapturer: ScreenCapturerAndroid? = null
 
     /** The SFU publisher session of this device (null until the media session is connected). */
     @JvmField var activeSession: String? = null
@@ -292,7 +296,7 @@ abstract class MeetCallManager(
     /** Adds one local track to the publisher and publishes it (kind: the track's source index). */
     suspend fun addAndPublishTrack(source: String?, peerConnection: PeerConnection?, kind: Int): Any? {
         val pc = peerConnection ?: return null
-        val track: MediaStreamTrack = (if (kind == 0) localAudioTrack else localVideoTrack) ?: return null
+        val track: MediaStreamTrack = (if (kind == 0) localAudioTrack else if (kind == 2) screenShareTrack else localVideoTrack) ?: return null
         publish(pc, listOf(pc.addTransceiver(track, init()) to (source ?: "camera")))
         return Unit
     }
@@ -310,7 +314,8 @@ abstract class MeetCallManager(
     /** Closes one of this device's published tracks on the SFU (source "camera", ...). */
     suspend fun closeTrack(source: Any?): Any? {
         val name = publishedTracks.remove(source as String? ?: return null) ?: return null
-        publisher?.transceivers?.firstOrNull { it.sender.track() != null && it.sender.track() === localVideoTrack }?.let {
+        val local = if (source == "screen") screenShareTrack else localVideoTrack
+        publisher?.transceivers?.firstOrNull { it.sender.track() != null && it.sender.track() === local }?.let {
             it.sender.setTrack(null, false)
             it.stop()
         }
@@ -525,10 +530,25 @@ abstract class MeetCallManager(
 
     // ----- presentation -----
 
-    /** Shares the screen after the MediaProjection consent (resultCode, data). */
+    /**
+     * Shares the screen after the MediaProjection consent (resultCode, data): the screen capturer
+     * feeds a screencast track, published as the "screen" source. When the system ends the
+     * projection, the callback (by default the view model's stop handler, CallStateAction's
+     * default case) runs on this scope (ProjectionCallback).
+     */
     open suspend fun startScreenShare(resultCode: Int, data: Any?, callback: Any?): Any? {
         closePresentation()
+        val onStop = callback as functions.Action? ?: CallStateAction(owner(), SCREEN_STOPPED)
+        val capturer = ScreenCapturerAndroid(data as Intent?, ProjectionCallback(this, onStop))
+        val source = factory.createVideoSource(true)
+        capturer.initialize(SurfaceTextureHelper.create("screen", environment.eglBase.eglBaseContext), appContext, source.capturerObserver)
+        val metrics = appContext.resources.displayMetrics
+        capturer.startCapture(metrics.widthPixels, metrics.heightPixels, SCREEN_FPS)
+        screenCapturer = capturer
+        val track = factory.createVideoTrack("screen-" + callUuid.take(8), source)
+        screenShareTrack = track
         screenSharing = true
+        publishVideoTrack(track, "screen", 2)
         logger?.logEvent("media.screen_share", "started=true")
         return Unit
     }
@@ -562,9 +582,20 @@ abstract class MeetCallManager(
     /** Stops the screen share or presentation. */
     open suspend fun stopScreenShare(): Any? {
         closePresentation()
+        stopScreenCapturer()
         screenSharing = false
+        val track = screenShareTrack
+        if (track != null) {
+            sessionLock.withLock { closeTrack("screen") }
+            track.dispose()
+        }
         screenShareTrack = null
         return Unit
+    }
+
+    private fun stopScreenCapturer() {
+        screenCapturer?.dispose()
+        screenCapturer = null
     }
 
     /** Leaves the media session: stats stop, both connections close, local media is released. */
@@ -583,6 +614,7 @@ abstract class MeetCallManager(
         }
         cameraCapturer?.dispose()
         cameraCapturer = null
+        stopScreenCapturer()
         publisher?.close()
         subscriber?.close()
         publisher = null
@@ -818,6 +850,10 @@ abstract class MeetCallManager(
         const val STATS_INTERVAL_MS = 2_000L
         /** The audio level (0..1) above which a remote participant counts as speaking. */
         const val SPEAKING_LEVEL = 0.05
+        /** The screen-share frame rate. */
+        const val SCREEN_FPS = 15
+        /** CallStateAction's default case: the system ended the screen projection. */
+        const val SCREEN_STOPPED = 9
 
         @JvmStatic
         fun refresh(manager: MeetCallManager) = manager.refresh()

@@ -202,6 +202,7 @@ abstract class CallManager(
         logger.logEvent("call.joined", "call=" + callUuid.take(12))
         stateFlow.update { it.copy(loading = false, error = null, canRetryStart = false) }
         com.dorlatro.meet.webrtc.OngoingCallService.start(appContext)
+        startAudio()
         audioRoute.refreshRoute()
         refreshAudioLabel()
         connectRealtime()
@@ -391,6 +392,7 @@ abstract class CallManager(
             it.handler.post(audio.ProximityTask(it, 1))
         }
         mediaEngine.release()
+        stopAudio()
         util.AppContextHelper.stopOngoingCall(appContext)
         util.AppContextHelper.stopScreenCaptureService(appContext)
         connectionStateFlow.value = ConnectionState.CLOSED
@@ -502,6 +504,41 @@ abstract class CallManager(
         }
         audioRoute.refreshRoute()
         refreshAudioLabel()
+    }
+
+    /**
+     * The call's audio: communication mode, audio focus (AudioFocusListener logs its changes) and
+     * the device listener, whose added or removed devices refresh the route label shown.
+     */
+    private fun startAudio() {
+        val manager = audioRoute.audioManager ?: return
+        try {
+            manager.mode = android.media.AudioManager.MODE_IN_COMMUNICATION
+            val request = android.media.AudioFocusRequest.Builder(android.media.AudioManager.AUDIOFOCUS_GAIN)
+                .setOnAudioFocusChangeListener(app.call.AudioFocusListener(audioRoute)).build()
+            audioRoute.focusRequest = request
+            audioRoute.focusState = manager.requestAudioFocus(request)
+            manager.registerAudioDeviceCallback(audioRoute.deviceListener, null)
+        } catch (e: RuntimeException) {
+            logger.logError("call.audio.start.failed", e)
+        }
+        @Suppress("UNCHECKED_CAST")
+        callJobs += launchJob { (audioRoute.routeStateView as StateFlow<StatusLabel>).collect { statusLabelFlow.value = it } }
+    }
+
+    /** Gives the audio back: the device listener, focus and communication device go, the proximity lock is released. */
+    private fun stopAudio() {
+        val manager = audioRoute.audioManager ?: return
+        try {
+            manager.unregisterAudioDeviceCallback(audioRoute.deviceListener)
+            audioRoute.focusRequest?.let { manager.abandonAudioFocusRequest(it) }
+            audioRoute.focusRequest = null
+            manager.clearCommunicationDevice()
+            manager.mode = android.media.AudioManager.MODE_NORMAL
+        } catch (e: RuntimeException) {
+            logger.logError("call.audio.stop.failed", e)
+        }
+        audioRoute.updateProximityLock(null)
     }
 
     private fun refreshAudioLabel() {
@@ -750,6 +787,7 @@ abstract class CallManager(
     fun stopScreenShare() {
         scope.launch {
             withContext(Dispatchers.Default) { mediaEngine.stopScreenShare() }
+            util.AppContextHelper.stopScreenCaptureService(appContext)
             stateFlow.update { it.copy(isScreenSharing = false, document = null) }
             sendMediaState()
         }
