@@ -1,6 +1,7 @@
 package com.dorlatro.meet.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.webrtc.ScreenCapturerAndroid;
 
 import app.call.control.CallViewModel;
 import app.callbacks.PermissionLauncher;
@@ -78,18 +81,23 @@ public class ScreenShareTest extends AppTestBase {
         assertTrue(screen(activity).contains("Otomatik · Ses"));
     }
 
+    /** Taps "Ekranımı Paylaş" and its sheet's "Ekranımı Paylaş"; Android's consent answers with the result code. */
+    private static void shareScreen(MainActivity activity, int resultCode) throws Exception {
+        activity.composeView.click("Ekranımı Paylaş");
+        waitUntil(() -> screen(activity).contains("Ortak Beyaz Tahta"));
+        activity.composeView.clickLast("Ekranımı Paylaş");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent consent = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(consent, resultCode, resultCode == Activity.RESULT_OK ? new Intent() : null);
+    }
+
     @Test
     public void aSharedScreenReachesTheOtherAndGoesWhenStopped() throws Exception {
         MainActivity activity = CallTest.teacherDashboard();
         Peer peer = new Peer(server, "Mehmet Can");
         CallViewModel call = callWithPeer(activity, peer);
 
-        activity.composeView.click("Ekranımı Paylaş");
-        waitUntil(() -> screen(activity).contains("Ortak Beyaz Tahta"));
-        activity.composeView.clickLast("Ekranımı Paylaş");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent consent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(consent, Activity.RESULT_OK, new Intent());
+        shareScreen(activity, Activity.RESULT_OK);
 
         waitUntil(() -> screen(activity).contains("Paylaşımı Durdur"));
         waitUntil(() -> call(() -> screenSeenBy(peer, call)) != null);
@@ -99,6 +107,34 @@ public class ScreenShareTest extends AppTestBase {
         waitUntil(() -> call(() -> screenSeenBy(peer, call)) == null);
         waitUntil(() -> screen(activity).contains("Ekranımı Paylaş"));
         assertEquals(ScreenCaptureService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedConsentSharesNothing() throws Exception {
+        MainActivity activity = CallTest.teacherDashboard();
+        CallViewModel call = callWithPeer(activity, new Peer(server, "Mehmet Can"));
+
+        shareScreen(activity, Activity.RESULT_CANCELED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(startedServices().contains(ScreenCaptureService.class.getName()));
+        assertTrue(screen(activity).contains("Ekranımı Paylaş"));
+        assertTrue(server.publishedTrackNames(call.callUuid, CallTest.memberId(call)).stream().noneMatch(n -> n.startsWith("screen")));
+    }
+
+    @Test
+    public void whenAndroidEndsTheProjectionTheOtherSeesTheShareGo() throws Exception {
+        MainActivity activity = CallTest.teacherDashboard();
+        Peer peer = new Peer(server, "Mehmet Can");
+        CallViewModel call = callWithPeer(activity, peer);
+        shareScreen(activity, Activity.RESULT_OK);
+        waitUntil(() -> call(() -> screenSeenBy(peer, call)) != null);
+
+        ScreenCapturerAndroid.systemStop();
+
+        waitUntil(() -> call(() -> screenSeenBy(peer, call)) == null);
+        waitUntil(() -> screen(activity).contains("Ekranımı Paylaş"));
+        assertTrue(server.publishedTrackNames(call.callUuid, CallTest.memberId(call)).stream().noneMatch(n -> n.startsWith("screen")));
     }
 
     private static List<String> startedServices() {
