@@ -75,13 +75,12 @@ internal class SessionTask(
             }
         }
         6, 7 -> {
-            // Cases 6 and 7 wait four seconds before clearing the caption speaker and the removing
-            // set.
+            // Cases 6 and 7 wait four seconds before clearing the caption's speaker and text.
             delay(4000)
             vm.stateFlow.update {
                 it.copy(
                     activeCaptionSpeaker = null,
-                    removingParticipantIds = null,
+                    activeCaptionText = null,
                 )
             }
         }
