@@ -26,7 +26,7 @@ final class Calls {
     private static final String ENDED = "Görüşme sona erdi.";
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
-            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet");
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "PUT mod");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -50,6 +50,10 @@ final class Calls {
         final List<Participant> left = new ArrayList<>();
         String status = "active";
         String endedAt;
+        /** "video" or "audio" (audio-only). */
+        String mode = "video";
+        /** The lesson policy: whether students may turn their microphone on. */
+        boolean allowStudentMic = true;
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
             this.title = title;
@@ -264,6 +268,12 @@ final class Calls {
                 return this.server.json(201, this.server.invites.create(call, body));
             case "DELETE davet":
                 this.server.invites.revoke(call);
+                break;
+            case "PUT mod":
+                call.mode = "audio".equals(MeetServer.text(body, "mode")) ? "audio" : "video";
+                JsonObject mode = new JsonObject();
+                mode.addProperty("mode", call.mode);
+                event(call, "call.mode", mode);
                 break;
             default:
                 throw new IllegalStateException(route);
@@ -585,9 +595,9 @@ final class Calls {
         callJson.addProperty("uuid", call.uuid);
         callJson.addProperty("title", call.title);
         callJson.addProperty("status", call.status);
-        callJson.addProperty("mode", "video");
+        callJson.addProperty("mode", call.mode);
         callJson.addProperty("is_lesson", call.lesson);
-        callJson.addProperty("allow_student_mic", true);
+        callJson.addProperty("allow_student_mic", call.allowStudentMic);
         callJson.addProperty("allow_student_camera", true);
         callJson.addProperty("allow_student_screen", true);
         callJson.addProperty("startedAt", call.startedAt);
@@ -599,7 +609,7 @@ final class Calls {
         selfJson.addProperty("participantId", self.id);
         selfJson.addProperty("userId", self.device.member.id);
         selfJson.addProperty("state", "joined");
-        selfJson.addProperty("canSpeak", true);
+        selfJson.addProperty("canSpeak", owner || call.allowStudentMic);
         selfJson.addProperty("canShareCamera", true);
         selfJson.addProperty("canShareScreen", true);
         selfJson.addProperty("handRaised", self.handRaised);
@@ -685,6 +695,7 @@ final class Calls {
         payload.addProperty("participantId", participant.id);
         payload.addProperty("userId", participant.device.member.id);
         payload.addProperty("state", state);
+        payload.add("media", media(participant));
         event(call, "participant.state", payload);
     }
 
@@ -835,6 +846,11 @@ final class Calls {
             call.participants.forEach(participant -> names.add(participant.device.member.name));
         }
         return names;
+    }
+
+    /** Sets the lesson policy's student microphone lock (a test's stand-in for the teacher's policy). */
+    void allowStudentMic(String uuid, boolean allowed) {
+        this.calls.get(uuid).allowStudentMic = allowed;
     }
 
     boolean ended(String uuid) {

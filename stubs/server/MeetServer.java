@@ -150,6 +150,11 @@ public final class MeetServer extends Dispatcher {
         return this.calls.participantNames(uuid);
     }
 
+    /** Locks or unlocks the students' microphones in the call, as the teacher's lesson policy does. */
+    public synchronized void allowStudentMicrophone(String uuid, boolean allowed) {
+        this.calls.allowStudentMic(uuid, allowed);
+    }
+
     public synchronized boolean isCallEnded(String uuid) {
         return this.calls.ended(uuid);
     }

@@ -1,8 +1,9 @@
 package handlers;
 
 /**
- * A menu item that hands its value on (kind 4: the call menu's mode item passes the mode label to
- * onUserSwitch): the callback runs first, then the menu closes (expanded set to false).
+ * A menu item that hands its value on (kind 4: the call menu's mode item, labelled with the call's
+ * mode, passes the other mode to onUserSwitch): the callback runs first, then the menu closes
+ * (expanded set to false).
  */
 public final class ChangeAction implements functions.Action {
     public final Object callback;
@@ -19,7 +20,7 @@ public final class ChangeAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
+        ((kotlin.jvm.functions.Function1) this.callback).invoke("audio".equals(this.value) ? "video" : "audio");
         ((r2.v0_2) this.expanded).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

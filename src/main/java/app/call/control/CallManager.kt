@@ -424,7 +424,7 @@ abstract class CallManager(
         stateFlow.update { it.copy(isMicOn = enabled).withMicrophoneBusy(true) }
         scope.launch {
             try {
-                mediaEngine.setMicrophoneEnabled(enabled)
+                if (enabled) multiActionCoroutine(4, mediaEngine, true) else SessionTask(this@CallManager as CallViewModel, 2).invoke()
                 sendMediaState()
             } finally {
                 stateFlow.update { it.withMicrophoneBusy(false) }
@@ -436,7 +436,7 @@ abstract class CallManager(
         stateFlow.update { it.copy(isCameraOn = enabled, cameraBusy = true) }
         scope.launch {
             try {
-                mediaEngine.setCameraEnabled(enabled)
+                if (enabled) multiActionCoroutine(0, mediaEngine, true) else SessionTask(this@CallManager as CallViewModel, 1).invoke()
                 sendMediaState()
             } finally {
                 stateFlow.update { it.copy(cameraBusy = false) }

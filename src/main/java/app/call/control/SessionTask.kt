@@ -1,15 +1,13 @@
 package app.call.control
 
 import admin.ApiResult
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import app.call.CameraSwitchCallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import org.webrtc.CameraVideoCapturer
 import util.AppContextHelper
 
 /**
@@ -132,16 +130,8 @@ internal class SessionTask(
             // and throws.
             withTimeout(5_000) {
                 // waits for the capturer's switch callback
-                suspendCancellableCoroutine<Unit> { cont ->
-                    cap.switchCamera(object : CameraVideoCapturer.CameraSwitchHandler {
-                        override fun onCameraSwitchDone(isFrontCamera: Boolean) {
-                            cont.resume(Unit)
-                        }
-
-                        override fun onCameraSwitchError(errorDescription: String?) {
-                            cont.resumeWithException(IllegalStateException(errorDescription))
-                        }
-                    })
+                suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
+                    ta.i_2.suspend(uCont) { cont -> cap.switchCamera(CameraSwitchCallback(cont)) }
                 }
             }
         }
