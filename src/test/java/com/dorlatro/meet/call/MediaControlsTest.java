@@ -16,7 +16,7 @@ import app.call.control.CallViewModel;
 import app.callbacks.PermissionLauncher;
 
 import com.dorlatro.meet.AppTestBase;
-import com.dorlatro.meet.data.api.ParticipantDto;
+import com.dorlatro.meet.data.api.MediaStateDto;
 import com.dorlatro.meet.data.api.SetModeRequest;
 import com.dorlatro.meet.ui.MainActivity;
 
@@ -29,10 +29,15 @@ public class MediaControlsTest extends AppTestBase {
         PermissionLauncher.PENDING.clear();
     }
 
-    /** The app's participant as the peer's call state shows it. */
-    private static ParticipantDto seenBy(Peer peer, CallViewModel call) throws Exception {
+    /** The app's media as the peer's call state shows it. */
+    private static MediaStateDto seenBy(Peer peer, CallViewModel call) {
         long member = CallTest.memberId(call);
-        return peer.state(call.callUuid).getParticipants().stream().filter(p -> p.getUserId() == member).findFirst().orElseThrow();
+        try {
+            return peer.state(call.callUuid).getParticipants().stream().filter(p -> p.getUserId() == member).findFirst()
+                    .orElseThrow().getMedia();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the control and grants the permission it asks for. */
@@ -49,10 +54,10 @@ public class MediaControlsTest extends AppTestBase {
         peer.join(call.callUuid);
 
         tapGranting(activity, "Mikrofonu Aç");
-        waitUntil(() -> seen(() -> seenBy(peer, call).getMedia().getMicrophone()));
+        waitUntil(() -> seenBy(peer, call).getMicrophone());
         activity.composeView.click("Mikrofonu Kapat");
 
-        waitUntil(() -> !seen(() -> seenBy(peer, call).getMedia().getMicrophone()));
+        waitUntil(() -> !seenBy(peer, call).getMicrophone());
         assertTrue(screen(activity).contains("Mikrofonu Aç"));
     }
 
@@ -65,11 +70,11 @@ public class MediaControlsTest extends AppTestBase {
         long member = CallTest.memberId(call);
 
         tapGranting(activity, "Kamerayı Aç");
-        waitUntil(() -> seen(() -> seenBy(peer, call).getMedia().getCamera()));
+        waitUntil(() -> seenBy(peer, call).getCamera());
         assertEquals(2, server.publishedTrackNames(call.callUuid, member).size());
         activity.composeView.click("Kamerayı Kapat");
 
-        waitUntil(() -> !seen(() -> seenBy(peer, call).getMedia().getCamera()));
+        waitUntil(() -> !seenBy(peer, call).getCamera());
         assertEquals(1, server.publishedTrackNames(call.callUuid, member).size());
     }
 
@@ -102,7 +107,7 @@ public class MediaControlsTest extends AppTestBase {
 
         waitUntil(() -> screen(activity).contains("Bu derste mikrofon kilitli. El kaldırarak öğretmenden söz isteyin."));
         assertTrue(PermissionLauncher.PENDING.isEmpty());
-        assertFalse(seenBy(teacher, call).getMedia().getMicrophone());
+        assertFalse(seenBy(teacher, call).getMicrophone());
     }
 
     @Test
@@ -142,17 +147,5 @@ public class MediaControlsTest extends AppTestBase {
         await((scope, c) -> peer.api.setMode(call.callUuid, new SetModeRequest("video"), c));
         waitUntil(() -> !call.getUiState().getValue().getCall().isAudioMode());
         assertTrue(log(app().getDiagnostics()).contains("realtime.call.event | event=call.mode"));
-    }
-
-    private interface Check {
-        boolean get() throws Exception;
-    }
-
-    private static boolean seen(Check check) {
-        try {
-            return check.get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
