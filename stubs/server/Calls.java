@@ -26,7 +26,7 @@ final class Calls {
     private static final String ENDED = "Görüşme sona erdi.";
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
-            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet");
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "POST mesaj");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -36,6 +36,7 @@ final class Calls {
     private final String turnSecret;
     private long nextParticipant = 1;
     private long nextTrack = 1;
+    private long nextMessage = 1;
 
     static final class Call {
         final String uuid = UUID.randomUUID().toString();
@@ -80,6 +81,8 @@ final class Calls {
         boolean microphone;
         boolean screenShare;
         boolean handRaised;
+        /** The participant's last note to the teacher (PendingMessageDto: id, status, body), or null. */
+        JsonObject message;
         Session publisher;
         Session subscriber;
         int heartbeats;
@@ -264,6 +267,17 @@ final class Calls {
                 return this.server.json(201, this.server.invites.create(call, body));
             case "DELETE davet":
                 this.server.invites.revoke(call);
+                break;
+            case "POST mesaj":
+                String text = MeetServer.text(body, "body");
+                if (text == null || text.isBlank()) {
+                    throw new Refusal(422, "Mesaj boş olamaz.");
+                }
+                self.message = new JsonObject();
+                self.message.addProperty("id", this.nextMessage++);
+                self.message.addProperty("status", "pending");
+                self.message.addProperty("body", text.trim());
+                participantEvent(call, self, "joined");
                 break;
             default:
                 throw new IllegalStateException(route);
@@ -603,6 +617,7 @@ final class Calls {
         selfJson.addProperty("canShareCamera", true);
         selfJson.addProperty("canShareScreen", true);
         selfJson.addProperty("handRaised", self.handRaised);
+        selfJson.add("pendingMessage", self.message);
         selfJson.addProperty("deviceSessionId", self.deviceSessionId);
         selfJson.addProperty("publisherSessionId", self.publisher == null ? null : self.publisher.id);
         selfJson.addProperty("subscriberSessionId", self.subscriber == null ? null : self.subscriber.id);
@@ -835,6 +850,18 @@ final class Calls {
             call.participants.forEach(participant -> names.add(participant.device.member.name));
         }
         return names;
+    }
+
+    /** The notes waiting for the call's teacher, as "name: body". */
+    List<String> pendingMessages(String uuid) {
+        Call call = this.calls.get(uuid);
+        List<String> notes = new ArrayList<>();
+        if (call != null) {
+            call.participants.stream().filter(participant -> participant.message != null
+                    && "pending".equals(MeetServer.text(participant.message, "status")))
+                    .forEach(participant -> notes.add(participant.device.member.name + ": " + MeetServer.text(participant.message, "body")));
+        }
+        return notes;
     }
 
     boolean ended(String uuid) {

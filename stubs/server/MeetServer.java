@@ -205,6 +205,11 @@ public final class MeetServer extends Dispatcher {
         return this.devicesByToken.containsKey(bearerToken);
     }
 
+    /** The students' notes (with a raised hand) waiting for the call's teacher, as "name: body". */
+    public synchronized List<String> pendingMessages(String uuid) {
+        return this.calls.pendingMessages(uuid);
+    }
+
     /** How many times the call's latest invite was redeemed (0 with none). */
     public synchronized int inviteRedemptions(String callUuid) {
         return this.invites.redemptions(callUuid);

@@ -74,14 +74,14 @@ public class AdminScreenKt {
     public static final z2.d_2 helpIcon = ScreenLabel.icon(1878430952, "Kalite");
     public static final z2.d_2 aboutIcon = ScreenLabel.icon(-1950286905, "Küçük pencere");
     public static final z2.d_2 feedbackIcon = ScreenLabel.icon(-519207610, "Notlar");
-    public static final z2.d_2 extraIcon = ScreenLabel.icon(1205915141, "Bitir");
+    public static final z2.d_2 extraIcon = ScreenLabel.icon(1205915141, "Davet");
     // Texts of the call menu's fixed items.
     public static final z2.d_2 aboutText = ScreenLabel.text(-1107652556, "Küçük Pencereye Geç");
     public static final z2.d_2 feedbackText = ScreenLabel.text(-1726011237, "Toplantı Notları");
-    public static final z2.d_2 extraText = ScreenLabel.text(-183727590, "Herkes İçin Bitir");
+    public static final z2.d_2 extraText = ScreenLabel.text(-183727590, "Görüşmeye Davet Et");
     // The microphone request card (note field and its send button) and the active-call card's icon.
     public static final z2.d_2 noteFieldLabel = ScreenLabel.text(1257586604, "Not (isteğe bağlı)");
-    public static final z2.d_2 sendNoteButtonContent = ScreenLabel.text(485323629, "Gönder");
+    public static final z2.d_2 sendNoteButtonContent = ScreenLabel.text(485323629, "El Kaldır ve Gönder");
     public static final z2.d_2 activeCallIcon = ScreenLabel.icon(1919306013, "Görüşme");
     /** The start cards' badges: a new meeting, a live lesson. */
     public static final z2.d_2 meetingIcon = ScreenLabel.icon(1919306014, "Yeni görüşme");
