@@ -32,6 +32,7 @@ public abstract class BoxLayouts extends l1.l_2 {
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, r2.r_2 composer, int changed, int defaults) {
         ComposeNode node = composer.addLeaf(new ComposeNode("icon", contentDescription));
+        node.image = painter;
         if (modifier != null) {
             node.setModifier(modifier);
         }

@@ -17,6 +17,8 @@ public final class ComposeNode {
     public Object onValueChange;
     public boolean enabled = true;
     public Object modifier;
+    /** An image node's painter. */
+    public Object image;
 
     public ComposeNode(String kind) {
         this.kind = kind;

@@ -93,6 +93,15 @@ public class CallExtrasTest extends AppTestBase {
                 link.substring(link.lastIndexOf('/') + 1), new RedeemInviteRequest("Kemal Misafir"), c)).code();
     }
 
+    /** The text of the QR code an image node shows. */
+    private static String qrText(androidx.compose.ui.platform.ComposeNode node) throws Exception {
+        android.graphics.Bitmap bitmap = ((painters.BitmapPainter) node.image).image.bitmap;
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
+
     @Test
     public void anInviteLinkFromTheMenuIsRedeemedByAGuestUntilItIsWithdrawn() throws Exception {
         MainActivity activity = CallTest.teacherDashboard();
@@ -104,6 +113,7 @@ public class CallExtrasTest extends AppTestBase {
         activity.composeView.click("Kopyala");
         String link = app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(screen(activity).contains(link));
+        assertEquals(link, qrText(activity.composeView.root().find("icon", "Davet QR kodu")));
 
         assertEquals(200, redeem(link));
         assertEquals(1, server.inviteRedemptions(call.callUuid));
