@@ -26,7 +26,7 @@ final class Calls {
     private static final String ENDED = "Görüşme sona erdi.";
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
-            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "POST mesaj");
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "POST mesaj", "POST mesaj/karar");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -51,6 +51,8 @@ final class Calls {
         final List<Participant> left = new ArrayList<>();
         String status = "active";
         String endedAt;
+        /** The notes the teacher let through (CallMessageDto: id, name, body, at). */
+        final JsonArray messages = new JsonArray();
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
             this.title = title;
@@ -81,7 +83,7 @@ final class Calls {
         boolean microphone;
         boolean screenShare;
         boolean handRaised;
-        /** The participant's last note to the teacher (PendingMessageDto: id, status, body), or null. */
+        /** The participant's last note to the teacher (PendingMessageDto: id, status, body; and at), or null. */
         JsonObject message;
         Session publisher;
         Session subscriber;
@@ -183,6 +185,10 @@ final class Calls {
             return method.equals("POST") ? start(device, body) : null;
         }
         String route = segments.length == 3 ? method + " " + segments[2] : "";
+        if (route.matches("POST mesaj/\\d+/karar")) {
+            body.addProperty("messageId", Long.parseLong(segments[2].split("/")[1]));
+            route = "POST mesaj/karar";
+        }
         if (!ROUTES.contains(route)) {
             return null;
         }
@@ -277,7 +283,11 @@ final class Calls {
                 self.message.addProperty("id", this.nextMessage++);
                 self.message.addProperty("status", "pending");
                 self.message.addProperty("body", text.trim());
+                self.message.addProperty("at", Instant.now().toString());
                 participantEvent(call, self, "joined");
+                break;
+            case "POST mesaj/karar":
+                decideMessage(call, self, body);
                 break;
             default:
                 throw new IllegalStateException(route);
@@ -290,6 +300,32 @@ final class Calls {
         JsonElement lesson = body.get("is_lesson");
         Call call = open(title == null ? "Görüşme" : title, lesson != null && lesson.getAsBoolean(), device.member);
         return this.server.json(200, enter(call, device, null));
+    }
+
+    /**
+     * The teacher's answer to a note: an approved one goes to the call's messages for everyone
+     * (message.approved), a refused one only changes its status for its sender.
+     */
+    private void decideMessage(Call call, Participant self, JsonObject body) {
+        if (self.device.member != call.owner) {
+            throw new Refusal(403, "Bu işlemi yalnızca öğretmen yapabilir.");
+        }
+        long id = body.has("messageId") ? body.get("messageId").getAsLong() : -1;
+        Participant sender = call.participants.stream().filter(participant -> participant.message != null
+                && participant.message.get("id").getAsLong() == id).findFirst().orElseThrow(() -> new Refusal(404, "Mesaj bulunamadı."));
+        boolean approved = flag(body, "approve", false);
+        sender.message.addProperty("status", approved ? "approved" : "rejected");
+        if (!approved) {
+            participantEvent(call, sender, "joined");
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("name", sender.device.member.name);
+        message.add("body", sender.message.get("body"));
+        message.add("at", sender.message.get("at"));
+        call.messages.add(message);
+        event(call, "message.approved", message);
     }
 
     /** A new running call with no participants yet. */
@@ -661,7 +697,7 @@ final class Calls {
         state.add("call", callJson);
         state.add("self", selfJson);
         state.add("participants", participants);
-        state.add("messages", new JsonArray());
+        state.add("messages", call.messages.deepCopy());
         state.add("limits", limits);
         state.add("media", mediaConfig);
         state.add("features", new JsonObject());
@@ -852,14 +888,19 @@ final class Calls {
         return names;
     }
 
-    /** The notes waiting for the call's teacher, as "name: body". */
-    List<String> pendingMessages(String uuid) {
+    /** The notes waiting for the call's teacher (PendingModerationMessageDto: id, userId, name, body, at). */
+    List<JsonObject> pendingMessages(String uuid) {
         Call call = this.calls.get(uuid);
-        List<String> notes = new ArrayList<>();
+        List<JsonObject> notes = new ArrayList<>();
         if (call != null) {
             call.participants.stream().filter(participant -> participant.message != null
-                    && "pending".equals(MeetServer.text(participant.message, "status")))
-                    .forEach(participant -> notes.add(participant.device.member.name + ": " + MeetServer.text(participant.message, "body")));
+                    && "pending".equals(MeetServer.text(participant.message, "status"))).forEach(participant -> {
+                        JsonObject note = participant.message.deepCopy();
+                        note.remove("status");
+                        note.addProperty("userId", participant.device.member.id);
+                        note.addProperty("name", participant.device.member.name);
+                        notes.add(note);
+                    });
         }
         return notes;
     }

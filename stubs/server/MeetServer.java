@@ -205,8 +205,8 @@ public final class MeetServer extends Dispatcher {
         return this.devicesByToken.containsKey(bearerToken);
     }
 
-    /** The students' notes (with a raised hand) waiting for the call's teacher, as "name: body". */
-    public synchronized List<String> pendingMessages(String uuid) {
+    /** The students' notes (with a raised hand) waiting for the call's teacher (id, userId, name, body, at). */
+    public synchronized List<JsonObject> pendingMessages(String uuid) {
         return this.calls.pendingMessages(uuid);
     }
 

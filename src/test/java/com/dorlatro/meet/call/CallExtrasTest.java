@@ -16,6 +16,7 @@ import app.call.control.CallViewModel;
 import com.dorlatro.meet.AppTestBase;
 import com.dorlatro.meet.data.api.BroadcastAuthResponse;
 import com.dorlatro.meet.data.api.CallStateResponse;
+import com.dorlatro.meet.data.api.DecisionRequest;
 import com.dorlatro.meet.data.api.ParticipantDto;
 import com.dorlatro.meet.data.api.RedeemInviteRequest;
 import com.dorlatro.meet.ui.MainActivity;
@@ -142,7 +143,7 @@ public class CallExtrasTest extends AppTestBase {
     }
 
     @Test
-    public void aStudentsRaisedHandWithANoteWaitsForTheTeacher() throws Exception {
+    public void aStudentsRaisedHandWithANoteWaitsUntilTheTeacherLetsItThrough() throws Exception {
         Peer teacher = new Peer(server, "Selin Öğretmen", "teacher");
         String uuid = teacher.startLesson(teacher.createLesson("Fen 6-B"));
         pairDirectly("Ali Veli", "student");
@@ -162,9 +163,16 @@ public class CallExtrasTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("Mesajınız öğretmene iletildi, onay bekleniyor…"));
         assertTrue(screen(activity).contains("Eli İndir"));
         waitUntil(() -> !server.pendingMessages(uuid).isEmpty());
-        assertEquals(List.of("Ali Veli: Bir sorum var."), server.pendingMessages(uuid));
+        JsonObject note = server.pendingMessages(uuid).get(0);
+        assertEquals("Ali Veli", note.get("name").getAsString());
+        assertEquals("Bir sorum var.", note.get("body").getAsString());
         assertTrue(teacher.state(uuid).getParticipants().stream()
                 .anyMatch(p -> ((ParticipantDto) p).getName().equals("Ali Veli") && ((ParticipantDto) p).getHandRaised()));
+
+        // The teacher lets the note through: the banner goes and the note is shown to the call.
+        await((s, c) -> teacher.api.decideMessage(uuid, note.get("id").getAsLong(), new DecisionRequest(true, null, 2), c));
+        waitUntil(() -> !screen(activity).contains("Mesajınız öğretmene iletildi, onay bekleniyor…"));
+        assertTrue(screen(activity).contains("Bir sorum var."));
     }
 
     @Test
