@@ -115,6 +115,10 @@ public class CallExtrasTest extends AppTestBase {
         String link = app().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(screen(activity).contains(link));
         assertEquals(link, qrText(activity.composeView.root().find("icon", "Davet QR kodu")));
+        activity.composeView.clickLast("Paylaş");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(link, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
 
         assertEquals(200, redeem(link));
         assertEquals(1, server.inviteRedemptions(call.callUuid));
