@@ -26,7 +26,8 @@ final class Calls {
     private static final String ENDED = "Görüşme sona erdi.";
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
-            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "PUT mod");
+            "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "PUT mod", "POST mesaj",
+            "POST mesaj/karar");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -36,6 +37,7 @@ final class Calls {
     private final String turnSecret;
     private long nextParticipant = 1;
     private long nextTrack = 1;
+    private long nextMessage = 1;
 
     static final class Call {
         final String uuid = UUID.randomUUID().toString();
@@ -54,6 +56,8 @@ final class Calls {
         String mode = "video";
         /** The lesson policy: whether students may turn their microphone on. */
         boolean allowStudentMic = true;
+        /** The notes the teacher let through (CallMessageDto: id, name, body, at). */
+        final JsonArray messages = new JsonArray();
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
             this.title = title;
@@ -84,6 +88,8 @@ final class Calls {
         boolean microphone;
         boolean screenShare;
         boolean handRaised;
+        /** The participant's last note to the teacher (PendingMessageDto: id, status, body; and at), or null. */
+        JsonObject message;
         Session publisher;
         Session subscriber;
         int heartbeats;
@@ -184,6 +190,10 @@ final class Calls {
             return method.equals("POST") ? start(device, body) : null;
         }
         String route = segments.length == 3 ? method + " " + segments[2] : "";
+        if (route.matches("POST mesaj/\\d+/karar")) {
+            body.addProperty("messageId", Long.parseLong(segments[2].split("/")[1]));
+            route = "POST mesaj/karar";
+        }
         if (!ROUTES.contains(route)) {
             return null;
         }
@@ -275,6 +285,21 @@ final class Calls {
                 mode.addProperty("mode", call.mode);
                 event(call, "call.mode", mode);
                 break;
+            case "POST mesaj":
+                String text = MeetServer.text(body, "body");
+                if (text == null || text.isBlank()) {
+                    throw new Refusal(422, "Mesaj boş olamaz.");
+                }
+                self.message = new JsonObject();
+                self.message.addProperty("id", this.nextMessage++);
+                self.message.addProperty("status", "pending");
+                self.message.addProperty("body", text.trim());
+                self.message.addProperty("at", Instant.now().toString());
+                participantEvent(call, self, "joined");
+                break;
+            case "POST mesaj/karar":
+                decideMessage(call, self, body);
+                break;
             default:
                 throw new IllegalStateException(route);
         }
@@ -286,6 +311,32 @@ final class Calls {
         JsonElement lesson = body.get("is_lesson");
         Call call = open(title == null ? "Görüşme" : title, lesson != null && lesson.getAsBoolean(), device.member);
         return this.server.json(200, enter(call, device, null));
+    }
+
+    /**
+     * The teacher's answer to a note: an approved one goes to the call's messages for everyone
+     * (message.approved), a refused one only changes its status for its sender.
+     */
+    private void decideMessage(Call call, Participant self, JsonObject body) {
+        if (self.device.member != call.owner) {
+            throw new Refusal(403, "Bu işlemi yalnızca öğretmen yapabilir.");
+        }
+        long id = body.has("messageId") ? body.get("messageId").getAsLong() : -1;
+        Participant sender = call.participants.stream().filter(participant -> participant.message != null
+                && participant.message.get("id").getAsLong() == id).findFirst().orElseThrow(() -> new Refusal(404, "Mesaj bulunamadı."));
+        boolean approved = flag(body, "approve", false);
+        sender.message.addProperty("status", approved ? "approved" : "rejected");
+        if (!approved) {
+            participantEvent(call, sender, "joined");
+            return;
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("name", sender.device.member.name);
+        message.add("body", sender.message.get("body"));
+        message.add("at", sender.message.get("at"));
+        call.messages.add(message);
+        event(call, "message.approved", message);
     }
 
     /** A new running call with no participants yet. */
@@ -613,6 +664,7 @@ final class Calls {
         selfJson.addProperty("canShareCamera", true);
         selfJson.addProperty("canShareScreen", true);
         selfJson.addProperty("handRaised", self.handRaised);
+        selfJson.add("pendingMessage", self.message);
         selfJson.addProperty("deviceSessionId", self.deviceSessionId);
         selfJson.addProperty("publisherSessionId", self.publisher == null ? null : self.publisher.id);
         selfJson.addProperty("subscriberSessionId", self.subscriber == null ? null : self.subscriber.id);
@@ -656,7 +708,7 @@ final class Calls {
         state.add("call", callJson);
         state.add("self", selfJson);
         state.add("participants", participants);
-        state.add("messages", new JsonArray());
+        state.add("messages", call.messages.deepCopy());
         state.add("limits", limits);
         state.add("media", mediaConfig);
         state.add("features", new JsonObject());
@@ -851,6 +903,23 @@ final class Calls {
     /** Sets the lesson policy's student microphone lock (a test's stand-in for the teacher's policy). */
     void allowStudentMic(String uuid, boolean allowed) {
         this.calls.get(uuid).allowStudentMic = allowed;
+    }
+
+    /** The notes waiting for the call's teacher (PendingModerationMessageDto: id, userId, name, body, at). */
+    List<JsonObject> pendingMessages(String uuid) {
+        Call call = this.calls.get(uuid);
+        List<JsonObject> notes = new ArrayList<>();
+        if (call != null) {
+            call.participants.stream().filter(participant -> participant.message != null
+                    && "pending".equals(MeetServer.text(participant.message, "status"))).forEach(participant -> {
+                        JsonObject note = participant.message.deepCopy();
+                        note.remove("status");
+                        note.addProperty("userId", participant.device.member.id);
+                        note.addProperty("name", participant.device.member.name);
+                        notes.add(note);
+                    });
+        }
+        return notes;
     }
 
     boolean ended(String uuid) {
