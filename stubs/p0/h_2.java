@@ -57,10 +57,13 @@ public class h_2 extends support.ResultKt {
 
     /**
      * R8 letter: i is awaitEachGesture(scope, block), the loop that runs a gesture block for each
-     * gesture on a pointer input scope. No pointer events are simulated, so there is no gesture
-     * to wait for and it completes with Unit.
+     * gesture on a pointer input scope. A run's drag (pointer.SimulatedDrag) is one gesture, so
+     * the block runs once on it; on any other scope there is no gesture and it completes with Unit.
      */
     public static Object i(y3.x_2 scope, Object block, x9.c_2 continuation) {
+        if (scope instanceof pointer.SimulatedDrag) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

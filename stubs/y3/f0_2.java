@@ -2,7 +2,7 @@ package y3;
 
 /**
  * Stand-in for SuspendingPointerInputFilterKt (renamed y3.f0_2): pointerInput keeps its handler
- * in a modifier element; gestures are not simulated.
+ * in a modifier element, where ComposeView.drag finds it.
  */
 public final class f0_2 {
 

@@ -569,14 +569,25 @@ abstract class MeetCallManager(
     /** Makes the blank whiteboard renderer (WhiteboardSetupContinuation's block, run in Java). */
     protected abstract fun openWhiteboard(): DocumentRenderer
 
-    private fun present(renderer: DocumentRenderer): DocumentPresentationInfo {
+    /**
+     * Makes the renderer the presentation: its frame is rendered, and the presentation track is
+     * published as this device's "screen" source (once; a second presentation replaces the first
+     * on the same track).
+     */
+    private suspend fun present(renderer: DocumentRenderer): DocumentPresentationInfo {
         closePresentation()
         setRenderer(renderer)
         screenSharing = true
-        synchronized(renderer) {
+        val info = synchronized(renderer) {
             signalStop()
-            return renderer.presentationInfo
+            renderer.presentationInfo
         }
+        if (screenShareTrack == null) {
+            val track = factory.createVideoTrack("presentation-" + callUuid.take(8), factory.createVideoSource(true))
+            screenShareTrack = track
+            publishVideoTrack(track, "screen", 2)
+        }
+        return info
     }
 
     /** Stops the screen share or presentation. */

@@ -92,6 +92,38 @@ public final class ComposeNode {
         }
     }
 
+    /** The first clickable (depth first) with a modifier element whose name starts with the prefix. */
+    public ComposeNode findClickableWith(String elementPrefix) {
+        for (ComposeNode child : this.children) {
+            ComposeNode found = child.findClickableWith(elementPrefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (this.kind.equals("clickable") && this.modifier != null) {
+            for (f3.r_2 element : f3.ModifierChain.elements((f3.r_2) this.modifier)) {
+                if (element.toString().startsWith(elementPrefix)) {
+                    return this;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The pointerInput handlers of this node's modifier and its descendants', in tree order. */
+    public void collectPointerInputs(List<Object> into) {
+        if (this.modifier != null) {
+            for (f3.r_2 element : f3.ModifierChain.elements((f3.r_2) this.modifier)) {
+                if (element instanceof f3.ModifierElement && "pointerInput".equals(((f3.ModifierElement) element).name)) {
+                    into.add(((f3.ModifierElement) element).value);
+                }
+            }
+        }
+        for (ComposeNode child : this.children) {
+            child.collectPointerInputs(into);
+        }
+    }
+
     /** A tree dump, one node a line, for reading what a screen shows. */
     public String dump() {
         StringBuilder out = new StringBuilder();

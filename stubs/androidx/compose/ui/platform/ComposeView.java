@@ -128,6 +128,34 @@ public class ComposeView extends View {
         ((Function0) found.get(found.size() - 1).onClick).invoke();
     }
 
+    /** Taps the enabled control filled with the colour (a colour swatch), an ARGB int. */
+    public void clickColour(int argb) {
+        ComposeNode node = root().findClickableWith("background(#" + String.format("%08x", argb));
+        if (node == null || !node.enabled) {
+            throw new IllegalStateException("No enabled control filled with " + Integer.toHexString(argb) + " on screen:\n" + root().dump());
+        }
+        ((Function0) node.onClick).invoke();
+    }
+
+    /**
+     * Drags one finger over the topmost surface that takes pointer input (the last pointerInput
+     * in tree order), sized width x height pixels, through the positions xy (x0, y0, x1, y1, ...):
+     * down at the first, up at the last.
+     */
+    public void drag(int width, int height, float... xy) {
+        List<Object> handlers = new ArrayList<>();
+        root().collectPointerInputs(handlers);
+        if (handlers.isEmpty()) {
+            throw new IllegalStateException("No surface takes pointer input on screen:\n" + root().dump());
+        }
+        long[] points = new long[xy.length / 2];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = pointer.SimulatedDrag.offset(xy[2 * i], xy[2 * i + 1]);
+        }
+        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handlers.get(handlers.size() - 1))
+                .invoke(new pointer.SimulatedDrag(width, height, points), null);
+    }
+
     /** Types text into the field whose label or placeholder contains the label. */
     public void type(String label, String text) {
         ComposeNode node = root().find("field", label);

@@ -2,8 +2,8 @@ package androidx.compose.ui.input.pointer;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of
- * Modifier.pointerInput. The stand-in keeps it in a modifier element and never runs it (taps go
- * through click handlers; gestures are not simulated).
+ * Modifier.pointerInput. The stand-in keeps it in a modifier element; taps go through click
+ * handlers, and a run's drag (ComposeView.drag) runs it on a pointer.SimulatedDrag.
  */
 public interface PointerInputEventHandler {
 
