@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's ComposeView: hosts one composition. A state write asks every live view
  * to recompose on the main looper; root() gives what the screen shows now, and click and type
- * act on it by label as a user would.
+ * act on it by label as a user would (clickColour by a swatch's fill; drag moves a finger over
+ * its topmost pointer-input surface).
  */
 public class ComposeView extends View {
     private static final List<ComposeView> LIVE = new ArrayList<>();
