@@ -27,7 +27,7 @@ final class Calls {
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
             "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "PUT mod", "POST mesaj",
-            "POST mesaj/karar");
+            "POST mesaj/karar", "PUT politika", "POST herkesi-sustur", "POST katilimci/cikar");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -56,6 +56,9 @@ final class Calls {
         String mode = "video";
         /** The lesson policy: whether students may turn their microphone on. */
         boolean allowStudentMic = true;
+        /** The lesson policy: whether students may turn their camera on, and share their screen. */
+        boolean allowStudentCamera = true;
+        boolean allowStudentScreen = true;
         /** The notes the teacher let through (CallMessageDto: id, name, body, at). */
         final JsonArray messages = new JsonArray();
 
@@ -194,6 +197,10 @@ final class Calls {
             body.addProperty("messageId", Long.parseLong(segments[2].split("/")[1]));
             route = "POST mesaj/karar";
         }
+        if (route.matches("POST katilimci/\\d+/cikar")) {
+            body.addProperty("participantId", Long.parseLong(segments[2].split("/")[1]));
+            route = "POST katilimci/cikar";
+        }
         if (!ROUTES.contains(route)) {
             return null;
         }
@@ -300,6 +307,11 @@ final class Calls {
             case "POST mesaj/karar":
                 decideMessage(call, self, body);
                 break;
+            case "PUT politika":
+            case "POST herkesi-sustur":
+            case "POST katilimci/cikar":
+                moderate(route, call, self, body);
+                break;
             default:
                 throw new IllegalStateException(route);
         }
@@ -337,6 +349,77 @@ final class Calls {
         message.add("at", sender.message.get("at"));
         call.messages.add(message);
         event(call, "message.approved", message);
+    }
+
+    /**
+     * The teacher's lesson moderation: a policy switch ("mic", "camera", "screen"; call.state goes
+     * out), muting every student (their microphone off in the call's state, participant.state for
+     * each) or taking a student out of the lesson (their tracks close, they leave the call).
+     */
+    private void moderate(String route, Call call, Participant self, JsonObject body) {
+        if (self.device.member != call.owner) {
+            throw new Refusal(403, "Bu işlemi yalnızca öğretmen yapabilir.");
+        }
+        if (route.equals("PUT politika")) {
+            String key = MeetServer.text(body, "key");
+            boolean value = flag(body, "value", true);
+            switch (key == null ? "" : key) {
+                case "mic" -> call.allowStudentMic = value;
+                case "camera" -> call.allowStudentCamera = value;
+                case "screen" -> call.allowStudentScreen = value;
+                default -> throw new Refusal(422, "Bilinmeyen izin: " + key);
+            }
+            JsonObject state = new JsonObject();
+            state.addProperty("uuid", call.uuid);
+            state.addProperty("status", call.status);
+            event(call, "call.state", state);
+        } else if (route.equals("POST herkesi-sustur")) {
+            for (Participant participant : call.participants) {
+                if (participant.device.member != call.owner && participant.microphone) {
+                    participant.microphone = false;
+                    participantEvent(call, participant, "joined");
+                }
+            }
+        } else {
+            long id = body.get("participantId").getAsLong();
+            Participant removed = call.participants.stream().filter(participant -> participant.id == id).findFirst()
+                    .orElseThrow(() -> new Refusal(404, "Katılımcı bulunamadı."));
+            if (removed == self) {
+                throw new Refusal(422, "Kendinizi dersten çıkaramazsınız.");
+            }
+            close(call, removed, removed.tracks());
+            call.participants.remove(removed);
+            call.left.add(removed);
+            participantEvent(call, removed, "removed");
+            this.server.forgetGuests(call.uuid, removed.device);
+        }
+    }
+
+    /** The owner's moderation of a lesson (ModerationDto): its policy and students; null for others. */
+    private static JsonObject moderation(Call call, boolean owner) {
+        if (!owner || !call.lesson) {
+            return null;
+        }
+        JsonObject policy = new JsonObject();
+        policy.addProperty("mic", call.allowStudentMic);
+        policy.addProperty("camera", call.allowStudentCamera);
+        policy.addProperty("screen", call.allowStudentScreen);
+        JsonArray students = new JsonArray();
+        for (Participant participant : call.participants) {
+            if (participant.device.member != call.owner) {
+                JsonObject student = new JsonObject();
+                student.addProperty("participantId", participant.id);
+                student.addProperty("userId", participant.device.member.id);
+                student.addProperty("name", participant.device.member.name);
+                student.addProperty("cameraEnabled", participant.camera);
+                student.addProperty("canShareCamera", call.allowStudentCamera);
+                students.add(student);
+            }
+        }
+        JsonObject moderation = new JsonObject();
+        moderation.add("policy", policy);
+        moderation.add("students", students);
+        return moderation;
     }
 
     /** A new running call with no participants yet. */
@@ -639,7 +722,7 @@ final class Calls {
         return Realtime.hex(value);
     }
 
-    /** The CallStateResponse for the participant's device; moderation and pendingMessage stay null. */
+    /** The CallStateResponse for the participant's device; moderation only for a lesson's teacher. */
     private JsonObject state(Call call, Participant self) {
         boolean owner = self.device.member == call.owner;
         JsonObject callJson = new JsonObject();
@@ -649,8 +732,8 @@ final class Calls {
         callJson.addProperty("mode", call.mode);
         callJson.addProperty("is_lesson", call.lesson);
         callJson.addProperty("allow_student_mic", call.allowStudentMic);
-        callJson.addProperty("allow_student_camera", true);
-        callJson.addProperty("allow_student_screen", true);
+        callJson.addProperty("allow_student_camera", call.allowStudentCamera);
+        callJson.addProperty("allow_student_screen", call.allowStudentScreen);
         callJson.addProperty("startedAt", call.startedAt);
         callJson.addProperty("startedBy", call.owner.id);
         callJson.addProperty("canEnd", owner);
@@ -661,8 +744,8 @@ final class Calls {
         selfJson.addProperty("userId", self.device.member.id);
         selfJson.addProperty("state", "joined");
         selfJson.addProperty("canSpeak", owner || call.allowStudentMic);
-        selfJson.addProperty("canShareCamera", true);
-        selfJson.addProperty("canShareScreen", true);
+        selfJson.addProperty("canShareCamera", owner || call.allowStudentCamera);
+        selfJson.addProperty("canShareScreen", owner || call.allowStudentScreen);
         selfJson.addProperty("handRaised", self.handRaised);
         selfJson.add("pendingMessage", self.message);
         selfJson.addProperty("deviceSessionId", self.deviceSessionId);
@@ -709,6 +792,7 @@ final class Calls {
         state.add("self", selfJson);
         state.add("participants", participants);
         state.add("messages", call.messages.deepCopy());
+        state.add("moderation", moderation(call, owner));
         state.add("limits", limits);
         state.add("media", mediaConfig);
         state.add("features", new JsonObject());

@@ -298,9 +298,19 @@ abstract class CallManager(
 
     /** Reads the call state once; the refresh loop and the polling use it. */
     suspend fun fetchCallSnapshot(): ApiResult<CallStateResponse> {
+        val toggles = micToggles
         val result = signalingClient.g(CallActionSuspend<CallStateResponse>(signalingClient, callUuid, null, 0))
         when (result) {
-            is ApiSuccess -> applyCallState(result.data)
+            is ApiSuccess -> {
+                applyCallState(result.data)
+                // The teacher muted everyone ("Herkesi Sustur"): the call has this device's
+                // microphone off while it is on here. A state read across a toggle of this
+                // device's microphone may show it as it was before, so it is not followed.
+                val state = stateFlow.value
+                if (toggles == micToggles && state.isMicOn && !state.microphoneBusy && result.data.self?.media?.microphone == false) {
+                    setMicrophoneEnabled(false)
+                }
+            }
             ApiUnknown -> expireSession()
             is ApiError -> if (result.code == 403 || result.code == 404 || result.code == 410) {
                 markEnded()
@@ -422,6 +432,10 @@ abstract class CallManager(
 
     // ----- media controls -----
 
+    /** The microphone toggles done so far (fetchCallSnapshot follows a mute only between them). */
+    @Volatile
+    private var micToggles = 0
+
     fun setMicrophoneEnabled(enabled: Boolean) {
         stateFlow.update { it.copy(isMicOn = enabled).withMicrophoneBusy(true) }
         scope.launch {
@@ -429,6 +443,7 @@ abstract class CallManager(
                 if (enabled) multiActionCoroutine(4, mediaEngine, true) else SessionTask(this@CallManager as CallViewModel, 2).invoke()
                 sendMediaState()
             } finally {
+                micToggles++
                 stateFlow.update { it.withMicrophoneBusy(false) }
             }
         }

@@ -48,7 +48,7 @@ public class AdminScreenKt {
     public static final z2.d_2 handActionContent = ScreenLabel.text(1347744734, "Söz Ver");
     public static final z2.d_2 dangerActionContent = ScreenLabel.text(-1471302251, "Çıkar");
     public static final z2.d_2 studentActionButtonContent = ScreenLabel.text(-2118839180, "Dersten çıkar");
-    public static final z2.d_2 moderationButtonContent = ScreenLabel.text(518420407, "Yönetim");
+    public static final z2.d_2 moderationButtonContent = ScreenLabel.text(518420407, "Herkesi Sustur");
     public static final z2.d_2 linkButtonContent = ScreenLabel.text(-330981733, "Paylaş");
     public static final z2.d_2 ipLinkButtonContent = ScreenLabel.text(1961337170, "Bağlantıyı aç");
     public static final z2.d_2 badgeContent = ScreenLabel.text(-1015377584, "Sen");
