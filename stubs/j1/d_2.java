@@ -17,6 +17,11 @@ public final class d_2 {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** Takes the target at once (the Offset animation BackgroundJob kind 2 runs with a spec). */
+    public void c(Object target, Object spec) {
+        this.c.setValue(target);
+    }
+
     /** getValue. */
     public Object d() {
         return this.c.getValue();

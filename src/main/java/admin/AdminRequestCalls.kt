@@ -25,15 +25,26 @@ class AdminRequestCalls<T>(
 }
 
 /**
- * The member update request block (ParticipantUpdateCalls(repository, memberId, request, null)):
- * PUT api/v1/yonetim/uyeler/{memberId}.
+ * The participant request blocks: ParticipantUpdateCalls(repository, memberId, request, null)
+ * is PUT api/v1/yonetim/uyeler/{memberId}; ParticipantUpdateCalls(repository, callUuid,
+ * participantId, null) is POST gorusme/{callUuid}/katilimci/{participantId}/cikar (BackgroundJob
+ * kind 3).
  */
-class ParticipantUpdateCalls(
-    private val holder: CallRepository,
-    private val memberId: Long,
-    private val request: com.dorlatro.meet.data.api.UpdateAdminMemberRequest,
-    continuation: Continuation<*>?,
-) : suspend () -> Response<com.dorlatro.meet.data.api.AdminMemberResponse> {
+class ParticipantUpdateCalls<T> private constructor(
+    private val request: suspend () -> Response<T>,
+) : suspend () -> Response<T> {
 
-    override suspend fun invoke() = holder.api.updateAdminMember(memberId, request)
+    override suspend fun invoke(): Response<T> = request()
+
+    companion object {
+        operator fun invoke(
+            holder: CallRepository,
+            memberId: Long,
+            request: com.dorlatro.meet.data.api.UpdateAdminMemberRequest,
+            continuation: Continuation<*>?,
+        ) = ParticipantUpdateCalls { holder.api.updateAdminMember(memberId, request) }
+
+        operator fun invoke(holder: CallRepository, callUuid: String, participantId: Long, continuation: Continuation<*>?) =
+            ParticipantUpdateCalls { holder.api.removeParticipant(callUuid, participantId) }
+    }
 }

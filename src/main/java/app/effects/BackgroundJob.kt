@@ -5,6 +5,7 @@ import app.call.ui.n0_2
 import y3.i0_2
 import z.g0_2
 import app.call.control.CallViewModel
+import app.call.control.copy
 import admin.ApiError
 import admin.ApiSuccess
 import admin.ApiUnknown

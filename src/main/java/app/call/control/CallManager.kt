@@ -653,14 +653,13 @@ abstract class CallManager(
         }
     }
 
-    /** Removes a participant from the lesson; the participant is marked as being removed meanwhile. */
+    /**
+     * Removes a participant from the lesson; the participant is marked as being removed meanwhile
+     * (BackgroundJob kind 3 makes the request, refreshes the list and clears the mark).
+     */
     fun removeParticipant(participantId: Long) {
         stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds + participantId) }
-        launchLabelled("participant.remove") {
-            val result = signalingClient.g { signalingClient.api.removeParticipant(callUuid, participantId) }
-            stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds - participantId) }
-            result
-        }
+        launchLabelled("participant.remove") { app.effects.backgroundJob(3, participantId, this) }
     }
 
     /** Sends this device's note to the teacher (with a raised hand). */

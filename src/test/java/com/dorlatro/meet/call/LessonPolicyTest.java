@@ -161,6 +161,25 @@ public class LessonPolicyTest extends AppTestBase {
     }
 
     @Test
+    public void removingAStudentWhoAlreadyLeftShowsTheServersMessage() throws Exception {
+        MainActivity activity = CallTest.teacherDashboard();
+        CallViewModel call = teachLesson(activity);
+        Peer student = new Peer(server, "Mehmet Can");
+        student.join(call.callUuid);
+        waitUntil(() -> screen(activity).contains("Mehmet Can"));
+        activity.composeView.click("Menü");
+        activity.composeView.click("Ders Yönetimi");
+        waitUntil(() -> screen(activity).contains("Öğrenci Yönetimi"));
+        activity.composeView.click(" Dersten çıkar");
+        student.leave(call.callUuid);
+
+        activity.composeView.click("Dersten çıkar");
+
+        waitUntil(() -> screen(activity).contains("Katılımcı bulunamadı."));
+        assertTrue(call.getUiState().getValue().removingParticipantIds.isEmpty());
+    }
+
+    @Test
     public void aRemovedStudentLeavesTheLesson() throws Exception {
         Peer teacher = new Peer(server, "Ayşe Öğretmen", "teacher");
         String uuid = teacher.startLesson(teacher.createLesson("Matematik"));
