@@ -36,7 +36,9 @@ public abstract class l_2 extends Activity implements androidx.lifecycle.w_2, an
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         app.callbacks.PermissionLauncher launcher = this.resultLaunchers.remove(requestCode);
         if (launcher != null) {
-            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(new f.a_2(data, resultCode));
+            boolean pick = launcher.contract instanceof g.a_2 && ((g.a_2) launcher.contract).kind == 0;
+            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(!pick ? new f.a_2(data, resultCode)
+                    : resultCode == RESULT_OK && data != null ? data.getData() : null);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

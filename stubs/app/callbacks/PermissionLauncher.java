@@ -9,7 +9,8 @@ import java.util.List;
  * with answer(output), which hands the output to the launcher's current callback.
  * requestPermission(permission) is launch under the name the camera permission request uses.
  * A StartActivityForResult launch starts its intent through the composition's activity instead,
- * which hands the result back (Robolectric: shadowOf(activity).receiveResult).
+ * which hands the result back (Robolectric: shadowOf(activity).receiveResult); so does an
+ * OpenDocument launch (the system picker), whose result is the picked Uri or null.
  */
 public class PermissionLauncher implements ActivityLauncher, permissions.PermissionRequester {
     /** Launched requests not yet answered, oldest first. */
@@ -35,6 +36,13 @@ public class PermissionLauncher implements ActivityLauncher, permissions.Permiss
         if (this.activity instanceof b.l_2 && this.contract instanceof g.a_2 && ((g.a_2) this.contract).kind > 1
                 && input instanceof android.content.Intent) {
             ((b.l_2) this.activity).startForResult(this, (android.content.Intent) input);
+            return;
+        }
+        // OpenDocument (kind 0) starts the system picker for the MIME types, as its createIntent does.
+        if (this.activity instanceof b.l_2 && this.contract instanceof g.a_2 && ((g.a_2) this.contract).kind == 0
+                && input instanceof String[]) {
+            ((b.l_2) this.activity).startForResult(this, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*"));
             return;
         }
         synchronized (PENDING) {

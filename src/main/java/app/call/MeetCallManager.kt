@@ -569,14 +569,23 @@ abstract class MeetCallManager(
     /** Makes the blank whiteboard renderer (WhiteboardSetupContinuation's block, run in Java). */
     protected abstract fun openWhiteboard(): DocumentRenderer
 
-    private fun present(renderer: DocumentRenderer): DocumentPresentationInfo {
+    /** Shows the renderer's page in the presentation track, published as the "screen" source. */
+    private suspend fun present(renderer: DocumentRenderer): DocumentPresentationInfo {
         closePresentation()
+        stopScreenCapturer()
         setRenderer(renderer)
         screenSharing = true
-        synchronized(renderer) {
+        val info = synchronized(renderer) {
             signalStop()
-            return renderer.presentationInfo
+            renderer.presentationInfo
         }
+        if (screenShareTrack == null) {
+            val track = factory.createVideoTrack("screen-" + callUuid.take(8), factory.createVideoSource(true))
+            screenShareTrack = track
+            publishVideoTrack(track, "screen", 2)
+        }
+        logger?.logEvent("media.presentation", "pages=" + info.pageCount)
+        return info
     }
 
     /** Stops the screen share or presentation. */

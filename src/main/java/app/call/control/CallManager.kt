@@ -769,7 +769,7 @@ abstract class CallManager(
                 throw e
             } catch (e: Exception) {
                 logger.logError("call.document.failed", e)
-                setErrorMessage("Belge açılamadı.")
+                setErrorMessage(if (e is IllegalArgumentException) e.message else "Belge açılamadı.")
             }
         }
     }
