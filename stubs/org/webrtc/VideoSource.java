@@ -1,8 +1,8 @@
 package org.webrtc;
 
 /**
- * Stand-in for WebRTC's VideoSource (real name): no frames arrive; it remembers whether a capturer
- * runs into it and at which format, which the stats report.
+ * Stand-in for WebRTC's VideoSource (real name): it remembers whether a capturer runs into it and
+ * at which format, which the stats report, and the last frame handed to its observer.
  */
 public class VideoSource extends MediaSource {
     final Capture capture = new Capture();
@@ -35,6 +35,16 @@ public class VideoSource extends MediaSource {
         @Override
         public void onCapturerStopped() {
             this.running = false;
+        }
+
+        /** The last frame handed in, and how many were. */
+        volatile VideoFrame lastFrame;
+        volatile int frames;
+
+        @Override
+        public void onFrameCaptured(VideoFrame frame) {
+            this.lastFrame = frame;
+            this.frames++;
         }
     }
 }

@@ -107,6 +107,9 @@ abstract class MeetCallManager(
     /** This device's screen or presentation track. */
     @JvmField var screenShareTrack: VideoTrack? = null
 
+    /** The video source of the presentation track while a document or the whiteboard is presented. */
+    @JvmField var presentationSource: CallState? = null
+
     /** The screen capturer while the screen is shared. */
     @JvmField var screenCapturer: ScreenCapturerAndroid? = null
 
@@ -573,17 +576,18 @@ abstract class MeetCallManager(
     private suspend fun present(renderer: DocumentRenderer): DocumentPresentationInfo {
         closePresentation()
         stopScreenCapturer()
+        if (presentationSource == null) {
+            val source = factory.createVideoSource(true)
+            presentationSource = CallState(source)
+            screenShareTrack = factory.createVideoTrack("screen-" + callUuid.take(8), source)
+        }
         setRenderer(renderer)
         screenSharing = true
         val info = synchronized(renderer) {
             signalStop()
             renderer.presentationInfo
         }
-        if (screenShareTrack == null) {
-            val track = factory.createVideoTrack("screen-" + callUuid.take(8), factory.createVideoSource(true))
-            screenShareTrack = track
-            publishVideoTrack(track, "screen", 2)
-        }
+        publishVideoTrack(screenShareTrack, "screen", 2)
         logger?.logEvent("media.presentation", "pages=" + info.pageCount)
         return info
     }
@@ -599,6 +603,7 @@ abstract class MeetCallManager(
             track.dispose()
         }
         screenShareTrack = null
+        presentationSource = null
         return Unit
     }
 
@@ -663,8 +668,10 @@ abstract class MeetCallManager(
      */
     fun signalStop() {
         val renderer = bitmapHolder ?: return
-        lastFrame = DocumentRenderer.renderPage(renderer)
+        val frame = DocumentRenderer.renderPage(renderer)
+        lastFrame = frame
         frameCount++
+        presentationSource?.deliver(frame, System.nanoTime())
     }
 
     /** Zooms the presented document by the factor (1.2 in, 0.8333 out) and renders it again. */
