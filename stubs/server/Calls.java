@@ -27,7 +27,7 @@ final class Calls {
     private static final Set<String> ROUTES = Set.of("POST katil", "GET durum", "POST ayril", "POST bitir", "POST nabiz", "POST stats",
             "PUT sfu/media", "GET sfu/ice", "POST sfu/session", "POST sfu/publish", "POST sfu/subscribe", "PUT sfu/renegotiate",
             "PUT sfu/publisher-ice", "DELETE sfu/tracks", "POST davet", "DELETE davet", "PUT mod", "POST mesaj",
-            "POST mesaj/karar");
+            "POST mesaj/karar", "POST bekleme/karar", "POST bekleme/hepsi", "POST el/karar", "POST kamera/karar");
 
     private final MeetServer server;
     private final Realtime realtime;
@@ -38,6 +38,7 @@ final class Calls {
     private long nextParticipant = 1;
     private long nextTrack = 1;
     private long nextMessage = 1;
+    private long nextAdmission = 1;
 
     static final class Call {
         final String uuid = UUID.randomUUID().toString();
@@ -58,6 +59,12 @@ final class Calls {
         boolean allowStudentMic = true;
         /** The notes the teacher let through (CallMessageDto: id, name, body, at). */
         final JsonArray messages = new JsonArray();
+        /** Whether students wait in the lesson's waiting room until the teacher lets them in. */
+        boolean admission;
+        /** The lesson policy: whether students may turn their camera on without the teacher's leave. */
+        boolean allowStudentCamera = true;
+        /** The waiting room's entries by admission id, with the teacher's decision once taken. */
+        final Map<Long, Admission> admissions = new LinkedHashMap<>();
 
         Call(String title, boolean lesson, MeetServer.Member owner) {
             this.title = title;
@@ -79,6 +86,18 @@ final class Calls {
         }
     }
 
+    /** A student's request to enter a lesson call: "waiting", then "admitted" or "rejected". */
+    static final class Admission {
+        final long id;
+        final MeetServer.Device device;
+        String status = "waiting";
+
+        Admission(long id, MeetServer.Device device) {
+            this.id = id;
+            this.device = device;
+        }
+    }
+
     static final class Participant {
         final long id;
         final MeetServer.Device device;
@@ -88,6 +107,10 @@ final class Calls {
         boolean microphone;
         boolean screenShare;
         boolean handRaised;
+        /** Whether the teacher gave this student the floor (its microphone despite the lock). */
+        boolean floor;
+        /** The teacher's answer to the student's camera, or null while the lesson policy decides. */
+        Boolean cameraGrant;
         /** The participant's last note to the teacher (PendingMessageDto: id, status, body; and at), or null. */
         JsonObject message;
         Session publisher;
@@ -190,6 +213,10 @@ final class Calls {
             return method.equals("POST") ? start(device, body) : null;
         }
         String route = segments.length == 3 ? method + " " + segments[2] : "";
+        if (route.matches("POST (bekleme|el|kamera)/\\d+/karar")) {
+            body.addProperty("targetId", Long.parseLong(segments[2].split("/")[1]));
+            route = method + " " + segments[2].split("/")[0] + "/karar";
+        }
         if (route.matches("POST mesaj/\\d+/karar")) {
             body.addProperty("messageId", Long.parseLong(segments[2].split("/")[1]));
             route = "POST mesaj/karar";
@@ -219,7 +246,7 @@ final class Calls {
             if (call.of(device) == null && call.participants.size() >= this.server.settings.number("max_call_participants")) {
                 throw new Refusal(409, "Görüşme dolu.");
             }
-            return this.server.json(200, enter(call, device, MeetServer.text(body, "deviceSessionId")));
+            return admit(call, device, MeetServer.text(body, "deviceSessionId"));
         }
         Participant self = call.of(device);
         if (self == null) {
@@ -300,6 +327,12 @@ final class Calls {
             case "POST mesaj/karar":
                 decideMessage(call, self, body);
                 break;
+            case "POST bekleme/karar":
+            case "POST bekleme/hepsi":
+            case "POST el/karar":
+            case "POST kamera/karar":
+                decide(call, self, route, body);
+                break;
             default:
                 throw new IllegalStateException(route);
         }
@@ -337,6 +370,71 @@ final class Calls {
         message.add("at", sender.message.get("at"));
         call.messages.add(message);
         event(call, "message.approved", message);
+    }
+
+    /**
+     * Joins the device to the call, or, while the lesson call has admission on, keeps a student in
+     * its waiting room (409) until the teacher admits them (they are then in the call) or turns
+     * them away (403).
+     */
+    MockResponse admit(Call call, MeetServer.Device device, String deviceSessionId) {
+        if (call.admission && device.member != call.owner && call.of(device) == null) {
+            Admission entry = call.admissions.values().stream().filter(each -> each.device.member == device.member)
+                    .reduce((first, second) -> second).orElse(null);
+            if (entry == null) {
+                entry = new Admission(this.nextAdmission++, device);
+                call.admissions.put(entry.id, entry);
+                JsonObject payload = new JsonObject();
+                payload.addProperty("admissionId", entry.id);
+                payload.addProperty("state", "waiting");
+                event(call, "participant.state", payload);
+            }
+            if (entry.status.equals("rejected")) {
+                return this.server.error(403, "Öğretmen derse katılma isteğinizi reddetti.");
+            }
+            if (entry.status.equals("waiting")) {
+                return this.server.error(409, "Öğretmenin sizi derse alması bekleniyor.");
+            }
+        }
+        return this.server.json(200, enter(call, device, deviceSessionId));
+    }
+
+    /**
+     * The teacher's answers to the waiting room (one entry or all of it), to a raised hand (grant
+     * gives the floor; either way the hand goes down) and to a student's camera (grant allows it).
+     */
+    private void decide(Call call, Participant self, String route, JsonObject body) {
+        if (self.device.member != call.owner) {
+            throw new Refusal(403, "Bu işlemi yalnızca öğretmen yapabilir.");
+        }
+        long id = body.has("targetId") ? body.get("targetId").getAsLong() : -1;
+        if (route.startsWith("POST bekleme/")) {
+            List<Admission> entries = route.endsWith("hepsi") ? new ArrayList<>(call.admissions.values())
+                    : List.of(java.util.Optional.ofNullable(call.admissions.get(id)).orElseThrow(() -> new Refusal(404, "Bekleyen bulunamadı.")));
+            boolean admitted = route.endsWith("hepsi") || flag(body, "approve", false);
+            for (Admission entry : entries) {
+                if (entry.status.equals("waiting")) {
+                    entry.status = admitted ? "admitted" : "rejected";
+                    if (admitted) {
+                        join(call, entry.device, null);
+                    }
+                }
+            }
+            JsonObject payload = new JsonObject();
+            payload.addProperty("state", "waiting");
+            event(call, "participant.state", payload);
+            return;
+        }
+        Participant student = call.participants.stream().filter(participant -> participant.id == id).findFirst()
+                .orElseThrow(() -> new Refusal(404, "Katılımcı bulunamadı."));
+        boolean granted = flag(body, "grant", false);
+        if (route.startsWith("POST el/")) {
+            student.floor = granted;
+            student.handRaised = false;
+        } else {
+            student.cameraGrant = granted;
+        }
+        participantEvent(call, student, "joined");
     }
 
     /** A new running call with no participants yet. */
@@ -639,7 +737,7 @@ final class Calls {
         return Realtime.hex(value);
     }
 
-    /** The CallStateResponse for the participant's device; moderation and pendingMessage stay null. */
+    /** The CallStateResponse for the participant's device; only a lesson's teacher gets its moderation data. */
     private JsonObject state(Call call, Participant self) {
         boolean owner = self.device.member == call.owner;
         JsonObject callJson = new JsonObject();
@@ -649,7 +747,7 @@ final class Calls {
         callJson.addProperty("mode", call.mode);
         callJson.addProperty("is_lesson", call.lesson);
         callJson.addProperty("allow_student_mic", call.allowStudentMic);
-        callJson.addProperty("allow_student_camera", true);
+        callJson.addProperty("allow_student_camera", call.allowStudentCamera);
         callJson.addProperty("allow_student_screen", true);
         callJson.addProperty("startedAt", call.startedAt);
         callJson.addProperty("startedBy", call.owner.id);
@@ -660,8 +758,8 @@ final class Calls {
         selfJson.addProperty("participantId", self.id);
         selfJson.addProperty("userId", self.device.member.id);
         selfJson.addProperty("state", "joined");
-        selfJson.addProperty("canSpeak", owner || call.allowStudentMic);
-        selfJson.addProperty("canShareCamera", true);
+        selfJson.addProperty("canSpeak", owner || call.allowStudentMic || self.floor);
+        selfJson.addProperty("canShareCamera", canShareCamera(call, self));
         selfJson.addProperty("canShareScreen", true);
         selfJson.addProperty("handRaised", self.handRaised);
         selfJson.add("pendingMessage", self.message);
@@ -709,11 +807,62 @@ final class Calls {
         state.add("self", selfJson);
         state.add("participants", participants);
         state.add("messages", call.messages.deepCopy());
+        if (owner && call.lesson) {
+            state.add("moderation", moderation(call));
+        }
         state.add("limits", limits);
         state.add("media", mediaConfig);
         state.add("features", new JsonObject());
         state.add("realtime", realtimeJson);
         return state;
+    }
+
+    private static boolean canShareCamera(Call call, Participant participant) {
+        return participant.device.member == call.owner
+                || (participant.cameraGrant != null ? participant.cameraGrant : call.allowStudentCamera);
+    }
+
+    /** The teacher's moderation data (ModerationDto): waiting room, raised hands, students and pending notes. */
+    private JsonObject moderation(Call call) {
+        JsonArray waiting = new JsonArray();
+        call.admissions.values().stream().filter(entry -> entry.status.equals("waiting")).forEach(entry -> {
+            JsonObject json = new JsonObject();
+            json.addProperty("id", entry.id);
+            json.addProperty("name", entry.device.member.name);
+            waiting.add(json);
+        });
+        JsonArray hands = new JsonArray();
+        JsonArray students = new JsonArray();
+        for (Participant participant : call.participants) {
+            if (participant.device.member == call.owner) {
+                continue;
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("participantId", participant.id);
+            json.addProperty("userId", participant.device.member.id);
+            json.addProperty("name", participant.device.member.name);
+            if (participant.handRaised) {
+                JsonObject hand = json.deepCopy();
+                hand.addProperty("canSpeak", call.allowStudentMic || participant.floor);
+                hands.add(hand);
+            }
+            json.addProperty("cameraEnabled", participant.camera);
+            json.addProperty("canShareCamera", canShareCamera(call, participant));
+            students.add(json);
+        }
+        JsonArray pending = new JsonArray();
+        pendingMessages(call.uuid).forEach(pending::add);
+        JsonObject policy = new JsonObject();
+        policy.addProperty("camera", call.allowStudentCamera);
+        policy.addProperty("mic", call.allowStudentMic);
+        policy.addProperty("screen", true);
+        JsonObject moderation = new JsonObject();
+        moderation.add("policy", policy);
+        moderation.add("waiting", waiting);
+        moderation.add("raisedHands", hands);
+        moderation.add("students", students);
+        moderation.add("pendingMessages", pending);
+        return moderation;
     }
 
     private static JsonObject video(int maxHeight, int maxFps, int maxBitrate) {
@@ -903,6 +1052,16 @@ final class Calls {
     /** Sets the lesson policy's student microphone lock (a test's stand-in for the teacher's policy). */
     void allowStudentMic(String uuid, boolean allowed) {
         this.calls.get(uuid).allowStudentMic = allowed;
+    }
+
+    /** Turns the lesson call's waiting room on or off (a test's stand-in for a lesson with admission on). */
+    void requireAdmission(String uuid, boolean on) {
+        this.calls.get(uuid).admission = on;
+    }
+
+    /** Sets the lesson policy's student camera lock (a test's stand-in for the teacher's policy). */
+    void allowStudentCamera(String uuid, boolean allowed) {
+        this.calls.get(uuid).allowStudentCamera = allowed;
     }
 
     /** The notes waiting for the call's teacher (PendingModerationMessageDto: id, userId, name, body, at). */

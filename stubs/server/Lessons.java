@@ -181,7 +181,7 @@ final class Lessons {
             lesson.call = call;
             lesson.waiting.clear();
         }
-        return this.server.json(200, this.calls.enter(call, device, null));
+        return this.calls.admit(call, device, null);
     }
 
     /** GET k/{code}: the lesson behind an access code (ResolveLessonCodeResponse). */

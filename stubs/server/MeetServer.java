@@ -155,6 +155,16 @@ public final class MeetServer extends Dispatcher {
         this.calls.allowStudentMic(uuid, allowed);
     }
 
+    /** Makes students of the lesson call wait in its waiting room until the teacher lets them in. */
+    public synchronized void requireAdmission(String uuid, boolean on) {
+        this.calls.requireAdmission(uuid, on);
+    }
+
+    /** Locks or unlocks the students' cameras in the call, as the teacher's lesson policy does. */
+    public synchronized void allowStudentCamera(String uuid, boolean allowed) {
+        this.calls.allowStudentCamera(uuid, allowed);
+    }
+
     public synchronized boolean isCallEnded(String uuid) {
         return this.calls.ended(uuid);
     }
