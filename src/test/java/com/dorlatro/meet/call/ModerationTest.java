@@ -33,7 +33,7 @@ public class ModerationTest extends AppTestBase {
         activity.composeView.click("Bağlantı veya Kod Gir");
         activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://ders/" + lessonSlug);
         activity.composeView.click("Katıl");
-        try { return CallTest.inCall(activity); } catch (AssertionError e) { System.out.println("SCREENF " + screen(activity)); throw e; }
+        return CallTest.inCall(activity);
     }
 
     /** The student asks to enter the lesson (its "Katıl"); gives the answer. */
@@ -104,8 +104,10 @@ public class ModerationTest extends AppTestBase {
         assertFalse(ali.state(call.callUuid).getSelf().getCanShareCamera());
         assertTrue(screen(activity).contains("İzin bekliyor"));
         activity.composeView.click("Katılımcılar");
+        waitUntil(() -> screen(activity).contains("Kamera İzni Ver"));
         activity.composeView.click("Kamera İzni Ver");
         waitUntil(() -> state(ali, call.callUuid).getSelf().getCanShareCamera());
+        waitUntil(() -> screen(activity).contains("Kamera İznini Al"));
     }
 
     @Test
