@@ -40,6 +40,34 @@ public abstract class AppTestBase {
         System.clearProperty("meet.baseUrl");
     }
 
+    /**
+     * Robolectric's native graphics copy Android's fonts from the first "fonts/" folder on the
+     * class path, which here is the stand-ins' package fonts (classes, no fonts), and then find no
+     * sans-serif family. Android's fonts are put ahead of it, in the test classes' folder.
+     * Called before a test class that runs under {@code @GraphicsMode(NATIVE)}.
+     */
+    protected static void androidFontsFirst() throws Exception {
+        java.nio.file.Path into = java.nio.file.Paths.get(AppTestBase.class.getResource("AppTestBase.class").toURI())
+                .getParent().getParent().getParent().getParent().resolve("fonts");
+        if (java.nio.file.Files.isDirectory(into)) {
+            return;
+        }
+        for (java.net.URL url : java.util.Collections.list(AppTestBase.class.getClassLoader().getResources("fonts/"))) {
+            if (url.getProtocol().equals("jar")) {
+                java.net.JarURLConnection jar = (java.net.JarURLConnection) url.openConnection();
+                java.nio.file.Files.createDirectories(into);
+                for (java.util.jar.JarEntry entry : java.util.Collections.list(jar.getJarFile().entries())) {
+                    if (entry.getName().startsWith("fonts/") && !entry.isDirectory()) {
+                        try (java.io.InputStream in = jar.getJarFile().getInputStream(entry)) {
+                            java.nio.file.Files.copy(in, into.resolve(entry.getName().substring(6)));
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+
     /** Pairs this device through the API, as the pairing card does, and returns the bearer token. */
     protected static String pairDirectly(String name, String role) throws InterruptedException {
         return pairDirectly(server.createMember(name, role), name, role);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
@@ -14,12 +15,16 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.call.control.CallViewModel;
@@ -30,10 +35,10 @@ import com.dorlatro.meet.data.api.ParticipantDto;
 import com.dorlatro.meet.ui.MainActivity;
 
 /**
- * Presenting a picked text file in a call with a second participant (C10). A picture is not tried:
- * Robolectric's legacy ImageDecoder can't sample (ImageHeaderListener's setTargetSampleSize) and its
- * native graphics can't start on this host (no system fonts).
+ * Presenting a picked picture or text file in a call with a second participant (C10). Pictures are
+ * decoded by Android's own ImageDecoder (Robolectric's native graphics).
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DocumentTest extends AppTestBase {
 
     /** Serves the test's files as the picker's content: content://docs/<name>, its MIME type given by the name. */
@@ -70,6 +75,11 @@ public class DocumentTest extends AppTestBase {
         Files.write(new File(Files_.dir, name).toPath(), content);
         Robolectric.setupContentProvider(Files_.class, "docs");
         return Uri.parse("content://docs/" + name);
+    }
+
+    @BeforeClass
+    public static void fonts() throws Exception {
+        androidFontsFirst();
     }
 
     @After
@@ -134,6 +144,35 @@ public class DocumentTest extends AppTestBase {
         activity.composeView.click("Sunumu durdur");
         waitUntil(() -> presentationSeenBy(peer, call) == null);
         waitUntil(() -> !screen(activity).contains("notlar.txt"));
+    }
+
+    @Test
+    public void aPictureIsPresentedToTheOtherZoomedRotatedAndStopped() throws Exception {
+        MainActivity activity = CallTest.teacherDashboard();
+        CallViewModel call = CallTest.startMeeting(activity);
+        Peer peer = new Peer(server, "Mehmet Can");
+        peer.join(call.callUuid);
+        Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        assertTrue(picture.compress(Bitmap.CompressFormat.PNG, 100, png));
+
+        present(activity, file("tahta.png", png.toByteArray()));
+        waitUntil(() -> screen(activity).contains("tahta.png · 1/1 · %100 · Sürükleyerek kaydırın"));
+        waitUntil(() -> presentationSeenBy(peer, call) != null);
+        Bitmap frame = call.mediaEngine.lastFrame;
+        assertEquals(Color.BLUE, frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
+
+        activity.composeView.click("Yakınlaştır");
+        waitUntil(() -> screen(activity).contains("tahta.png · 1/1 · %120"));
+        activity.composeView.click("Döndür");
+        waitUntil(() -> call.getUiState().getValue().document.rotation == 90);
+        activity.composeView.click("Görünümü sıfırla");
+        waitUntil(() -> screen(activity).contains("tahta.png · 1/1 · %100"));
+
+        activity.composeView.click("Sunumu durdur");
+        waitUntil(() -> presentationSeenBy(peer, call) == null);
+        waitUntil(() -> !screen(activity).contains("tahta.png"));
     }
 
     @Test

@@ -29,32 +29,9 @@ public class WhiteboardTest extends AppTestBase {
     private static final int RED = Color.parseColor("#EF4444");
     private static final int GREEN = Color.parseColor("#10B981");
 
-    /**
-     * Robolectric's native graphics copy Android's fonts from the first "fonts/" folder on the
-     * class path, which here is the stand-ins' package fonts (classes, no fonts), and then find no
-     * sans-serif family. Android's fonts are put ahead of it, in the test classes' folder.
-     */
     @BeforeClass
-    public static void androidFontsFirst() throws Exception {
-        java.nio.file.Path into = java.nio.file.Paths.get(WhiteboardTest.class.getResource("WhiteboardTest.class").toURI())
-                .getParent().getParent().getParent().getParent().getParent().resolve("fonts");
-        if (java.nio.file.Files.isDirectory(into)) {
-            return;
-        }
-        for (java.net.URL url : java.util.Collections.list(WhiteboardTest.class.getClassLoader().getResources("fonts/"))) {
-            if (url.getProtocol().equals("jar")) {
-                java.net.JarURLConnection jar = (java.net.JarURLConnection) url.openConnection();
-                java.nio.file.Files.createDirectories(into);
-                for (java.util.jar.JarEntry entry : java.util.Collections.list(jar.getJarFile().entries())) {
-                    if (entry.getName().startsWith("fonts/") && !entry.isDirectory()) {
-                        try (java.io.InputStream in = jar.getJarFile().getInputStream(entry)) {
-                            java.nio.file.Files.copy(in, into.resolve(entry.getName().substring(6)));
-                        }
-                    }
-                }
-                return;
-            }
-        }
+    public static void fonts() throws Exception {
+        androidFontsFirst();
     }
 
     @Before
