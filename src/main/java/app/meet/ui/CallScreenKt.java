@@ -64,7 +64,7 @@ import callbacks.IntCallback;
 import checks.Preconditions;
 import color.ColorOps;
 import color.ColorValue;
-import common.ClickHandler;
+import app.callbacks.LambdaTask;
 import decoration.Decorations;
 import draw.Clipping;
 import errors.NoWhenBranchMatchedException;
@@ -2398,7 +2398,7 @@ public abstract class CallScreenKt {
                             long bannerColor = m3.v_2.d(4060218903L);
                             b6_2.a(bannerModifier, y1.e_2.a(18), bannerColor, 0L, 0.0F, 12,
                                     l1.l_2.a(1, m3.v_2.c(1077460472)),
-                                    z2.i_2.c(1190057308, new o2.k_2(1, uiState), composer), composer, 14352768, 24);
+                                    z2.i_2.c(1190057308, new app.ui.common.ControlsContentLambda(1, uiState), composer), composer, 14352768, 24);
                         } else {
                             composer.b0(-1156835962);
                         }
@@ -2602,7 +2602,7 @@ public abstract class CallScreenKt {
                     composer.l0(value);
                 }
                 i4.a((ha.a_2) value, z2.i_2.c(-1588496353, new e2.k_2(callViewModel, student, selectedStudent), composer),
-                        null, z2.i_2.c(-1374879267, new o2.k_2(2, selectedStudent), composer),
+                        null, z2.i_2.c(-1374879267, new app.ui.common.ControlsContentLambda(2, selectedStudent), composer),
                         CallScreenComponents.studentDialogIcon, z2.i_2.c(1093030010, new c3.a_2(student, 13), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -2965,8 +2965,8 @@ public abstract class CallScreenKt {
             // the handler.
             if(invalid || clickAction == r2.n_2.a) {
                 // The handler wraps onClick together with the haptic source, so a tap goes through
-                // ClickHandler before onClick.
-                clickAction = new ClickHandler(16, hapticFeedback, onClick);
+                // LambdaTask 16 before onClick.
+                clickAction = new LambdaTask(16, hapticFeedback, onClick);
                 $composer.l0(clickAction);
             }
             i4.e((ha.a_2) clickAction, buttonModifier, true, null, colors, z2.i_2.c(121022995, new ClickBody(modifier0, badge, drawableRes, label), $composer), $composer, 1573296, 40);
