@@ -1,25 +1,13 @@
 package device;
 
-/** Stand-in for camera-pipe's CameraId (renamed device.CameraIdentifier): the system camera id. */
-public class CameraIdentifier {
-    public final String value;
-
+/** Stand-in for camera-pipe's CameraId (renamed device.CameraIdentifier): a is the system camera id. */
+public class CameraIdentifier extends values.OneValue<String> {
     public CameraIdentifier(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CameraIdentifier && ((CameraIdentifier) other).value.equals(this.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
+        super(value);
     }
 
     @Override
     public String toString() {
-        return "CameraId-" + this.value;
+        return "CameraId-" + this.a;
     }
 }
