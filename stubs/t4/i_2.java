@@ -1,24 +1,12 @@
 package t4;
 
 /** Stand-in for androidx.compose.ui.text.font.FontStyle (renamed t4.i_2), boxed: a is 0 Normal, 1 Italic. */
-public final class i_2 implements text.TextVariants {
+public final class i_2 extends values.OneInt implements text.TextVariants {
     public static final i_2 Normal = new i_2(0);
     public static final i_2 Italic = new i_2(1);
 
-    public final int a;
-
     public i_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && ((i_2) other).a == this.a;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.a;
+        super(value);
     }
 
     @Override

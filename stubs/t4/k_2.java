@@ -5,35 +5,27 @@ package t4;
  * (100..1000). The letters are read from how the code uses them: C Normal (the fallback of a font
  * lookup), H Medium, L SemiBold, M Bold. It is each readable FontWeight name.
  */
-public final class k_2 implements Comparable<k_2>, text.FontWeight, fonts.FontWeights, typography.TextWeights, text.Colors, textstyle.Colors, fonts.TextWeight {
+public final class k_2 extends values.OneInt implements Comparable<k_2>, text.FontWeight, fonts.FontWeights, typography.TextWeights, text.Colors, textstyle.Colors, fonts.TextWeight {
     public static final k_2 Light = new k_2(300);
     public static final k_2 C = new k_2(400);
     public static final k_2 H = new k_2(500);
     public static final k_2 L = new k_2(600);
     public static final k_2 M = new k_2(700);
 
-    public final int a;
-
     public k_2(int weight) {
+        super(checked(weight));
+    }
+
+    private static int checked(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.a = weight;
+        return weight;
     }
 
     @Override
     public int compareTo(k_2 other) {
         return Integer.compare(this.a, other.a);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).a == this.a;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.a;
     }
 
     @Override

@@ -5,20 +5,8 @@ package z1;
  * form R8 left of KeyboardOptions' $default constructor; the stand-in has no keyboard, so it only
  * keeps the value.
  */
-public final class h0_2 {
-    public final int a;
-
+public final class h0_2 extends values.OneInt {
     public h0_2(int flags) {
-        this.a = flags;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h0_2 && ((h0_2) other).a == this.a;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.a;
+        super(flags);
     }
 }
