@@ -7,10 +7,10 @@ import r2.r_2;
 
 /**
  * The RowScope content handed to the Material button by ButtonKt's Button (kind 1),
- * OutlinedButton (kind 0) and TonalButton (kind 2): it runs the caller's content in the
- * button's row scope.
+ * OutlinedButton (kind 0) and TonalButton (kind 2), and by ElevatedButton under the name
+ * ScopeLambda: it runs the caller's content in the button's row scope.
  */
-public final class ContentLambda implements Function3 {
+public class ContentLambda implements Function3 {
     public final int kind;
     public final Function3 content;
 

@@ -1,32 +1,13 @@
 package app.ui.buttons;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import r2.r_2;
-
 /**
- * The RowScope content handed to the Material elevated button by ButtonKt's ElevatedButton: it
- * runs the caller's composable lambda in the button's row scope.
+ * The RowScope content handed to the Material elevated button by ButtonKt's ElevatedButton: the
+ * name ScopeLambda of ContentLambda, a thin alias (the behaviour is there).
  */
-public final class ScopeLambda implements Function3 {
-    public final int kind;
-    public final Function3 content;
-
+public final class ScopeLambda extends ContentLambda {
     public ScopeLambda(Function3 content, int kind) {
-        this.kind = kind;
-        this.content = content;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        r_2 composer = (r_2) composerObject;
-        int changed = (Integer) changedObject;
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            this.content.invoke(scope, composer, changed & 0x7e);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
+        super(content, kind);
     }
 }
