@@ -1066,21 +1066,27 @@ final class Calls {
     JsonArray adminList() {
         JsonArray list = new JsonArray();
         for (Call call : all()) {
-            JsonObject json = new JsonObject();
-            json.addProperty("uuid", call.uuid);
-            json.addProperty("title", call.title);
-            json.addProperty("starter", call.owner.name);
-            json.addProperty("status", call.status);
-            json.addProperty("live", call.live());
-            json.addProperty("participants", call.participants.size());
+            JsonObject json = summary(call);
             json.addProperty("tracks", call.participants.stream()
                     .mapToLong(participant -> participant.tracks().stream().filter(track -> !track.closed).count()).sum());
-            json.addProperty("createdAt", call.startedAt);
             json.addProperty("startedAt", call.startedAt);
             json.addProperty("endedAt", call.endedAt);
             list.add(json);
         }
         return list;
+    }
+
+    /** The fields a call's line has on the management screen (AdminCallDto) and a member's page (MemberCallDto). */
+    static JsonObject summary(Call call) {
+        JsonObject json = new JsonObject();
+        json.addProperty("uuid", call.uuid);
+        json.addProperty("title", call.title);
+        json.addProperty("starter", call.owner.name);
+        json.addProperty("status", call.status);
+        json.addProperty("live", call.live());
+        json.addProperty("participants", call.participants.size());
+        json.addProperty("createdAt", call.startedAt);
+        return json;
     }
 
     /** How many calls the member ever joined. */

@@ -461,15 +461,7 @@ public final class MeetServer extends Dispatcher {
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
         for (Calls.Call call : this.calls.all()) {
             if (call.joined.contains(member.id) && list.size() < 10) {
-                JsonObject json = new JsonObject();
-                json.addProperty("uuid", call.uuid);
-                json.addProperty("title", call.title);
-                json.addProperty("starter", call.owner.name);
-                json.addProperty("status", call.status);
-                json.addProperty("live", call.live());
-                json.addProperty("participants", call.participants.size());
-                json.addProperty("createdAt", call.startedAt);
-                list.add(json);
+                list.add(Calls.summary(call));
             }
         }
         return list;

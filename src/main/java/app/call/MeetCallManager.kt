@@ -516,13 +516,7 @@ abstract class MeetCallManager(
             localVideoTrack?.setEnabled(true)
             publishVideoTrack(localVideoTrack, "camera", 1)
         } else {
-            try {
-                cameraCapturer?.stopCapture()
-            } catch (e: InterruptedException) {
-                Thread.currentThread().interrupt()
-            }
-            cameraCapturer?.dispose()
-            cameraCapturer = null
+            stopCameraCapturer()
             sessionLock.withLock { closeTrack("camera") }
             localVideoTrack?.dispose()
             localVideoTrack = null
@@ -607,6 +601,16 @@ abstract class MeetCallManager(
         return Unit
     }
 
+    private fun stopCameraCapturer() {
+        try {
+            cameraCapturer?.stopCapture()
+        } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
+        }
+        cameraCapturer?.dispose()
+        cameraCapturer = null
+    }
+
     private fun stopScreenCapturer() {
         screenCapturer?.dispose()
         screenCapturer = null
@@ -621,13 +625,7 @@ abstract class MeetCallManager(
     /** Releases everything the engine holds (the call is over). */
     open fun release() {
         statsJob?.cancel()
-        try {
-            cameraCapturer?.stopCapture()
-        } catch (e: InterruptedException) {
-            Thread.currentThread().interrupt()
-        }
-        cameraCapturer?.dispose()
-        cameraCapturer = null
+        stopCameraCapturer()
         stopScreenCapturer()
         publisher?.close()
         subscriber?.close()

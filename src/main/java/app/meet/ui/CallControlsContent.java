@@ -33,30 +33,22 @@ public final class CallControlsContent implements functions.Function2 {
     public CallControlsContent(CallUiState state, ha.a_2 onMic, ha.a_2 onCamera, ha.a_2 onSwitchCamera, ha.a_2 onShare,
             boolean host, boolean lessonMode, ha.a_2 onNote, ha.a_2 onHand, ha.a_2 onCaptions, ha.a_2 onReactions,
             String audioRoute, ha.a_2 onAudioRoute, ha.a_2 onParticipants, ha.a_2 onLeave) {
-        this.restart = false;
-        this.state = state;
-        this.onMic = onMic;
-        this.onCamera = onCamera;
-        this.onSwitchCamera = onSwitchCamera;
-        this.onShare = onShare;
-        this.onHand = onHand;
-        this.onNote = onNote;
-        this.onCaptions = onCaptions;
-        this.onReactions = onReactions;
-        this.onLeave = onLeave;
-        this.lessonMode = lessonMode;
-        this.host = host;
-        this.audioRoute = audioRoute;
-        this.onAudioRoute = onAudioRoute;
-        this.onParticipants = onParticipants;
-        this.changed = 0;
+        this(state, onMic, onCamera, onSwitchCamera, onShare, onHand, onNote, onCaptions, onReactions, onLeave,
+                lessonMode, host, audioRoute, onAudioRoute, onParticipants, 0, false);
     }
 
     /** GradientBox's restart block, with GradientBox's own argument order. */
     public CallControlsContent(CallUiState state, ha.a_2 onMic, ha.a_2 onCamera, ha.a_2 onSwitchCamera, ha.a_2 onShare,
             ha.a_2 onHand, ha.a_2 onNote, ha.a_2 onCaptions, ha.a_2 onReactions, ha.a_2 onLeave, boolean lessonMode,
             boolean host, String audioRoute, ha.a_2 onAudioRoute, ha.a_2 onParticipants, int changed) {
-        this.restart = true;
+        this(state, onMic, onCamera, onSwitchCamera, onShare, onHand, onNote, onCaptions, onReactions, onLeave,
+                lessonMode, host, audioRoute, onAudioRoute, onParticipants, changed, true);
+    }
+
+    private CallControlsContent(CallUiState state, ha.a_2 onMic, ha.a_2 onCamera, ha.a_2 onSwitchCamera, ha.a_2 onShare,
+            ha.a_2 onHand, ha.a_2 onNote, ha.a_2 onCaptions, ha.a_2 onReactions, ha.a_2 onLeave, boolean lessonMode,
+            boolean host, String audioRoute, ha.a_2 onAudioRoute, ha.a_2 onParticipants, int changed, boolean restart) {
+        this.restart = restart;
         this.state = state;
         this.onMic = onMic;
         this.onCamera = onCamera;
