@@ -3,7 +3,7 @@ package lb;
 /**
  * Stand-in for an R8-merged library holder (renamed lb.k_2): d is an icon cache field; u, w, x
  * are material icon getters (cached, carrying their names, chosen from what the call sites show).
- * j(exception, suppressed) is kotlin's addSuppressed, B() CameraX's Threads.isMainThread. Members of other libraries merged into it
+ * j(exception, suppressed) is kotlin's addSuppressed, l(name) androidx.tracing's Trace.beginSection, B() CameraX's Threads.isMainThread. Members of other libraries merged into it
  * are added by their owners.
  */
 public class k_2 {
@@ -13,6 +13,10 @@ public class k_2 {
     private static r3.f_2 refresh;
 
     protected k_2() {
+    }
+
+    public static void l(String name) {
+        android.os.Trace.beginSection(name);
     }
 
     /** Icons.Filled.ContentCopy ("Bağlantıyı kopyala"). */

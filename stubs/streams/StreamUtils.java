@@ -6,11 +6,16 @@ import app.call.NetworkReport;
  * Stand-in for an R8-merged holder (renamed streams.StreamUtils) of kotlin ranges helpers, icon
  * caches and small app helpers. Here only the app's helper the uplink stats use:
  * findCandidatePair, the ICE candidate pair the connection sends on (the one the transport
- * report names as selected, else a nominated succeeded pair).
+ * report names as selected, else a nominated succeeded pair); until is kotlin's RangesKt.until.
  */
 public final class StreamUtils {
 
     private StreamUtils() {
+    }
+
+    public static ranges.IntSpan until(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new ranges.IntSpan(range.getFirst(), range.getLast());
     }
 
     public static NetworkReport findCandidatePair(java.util.List<NetworkReport> reports) {
