@@ -1,5 +1,8 @@
 package app.messaging;
 
+import android.content.SharedPreferences;
+
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +16,8 @@ import retrofit2.Retrofit;
  * Stand-in for retrofit2.Retrofit under a renamed name: the code fills its fields the way
  * Retrofit.Builder.build() does, and create(service) hands the work on to a real Retrofit made
  * from them. The real Retrofit adds its own built-in and platform factories around these.
+ * R8 merged Firebase Messaging's SharedPreferencesQueue into the same name: queue and the static
+ * create(preferences, executor), which loads the stored topic operations.
  */
 public final class RequestBuilder {
     public Map serviceMethodCache;
@@ -21,6 +26,17 @@ public final class RequestBuilder {
     public List converterFactories;
     public List callAdapterFactories;
     public final Map<Class<?>, Object> components = new HashMap<>();
+    public final ArrayDeque<String> queue = new ArrayDeque<>();
+
+    public static RequestBuilder create(SharedPreferences preferences, java.util.concurrent.Executor executor) {
+        RequestBuilder stored = new RequestBuilder();
+        for (String entry : preferences.getString("topic_operation_queue", "").split(",", -1)) {
+            if (!entry.isEmpty()) {
+                stored.queue.add(entry);
+            }
+        }
+        return stored;
+    }
 
     public final Object resolve(Class<?> type) {
         return this.components.get(type);
