@@ -6,7 +6,7 @@ package a6;
  * class into this one and selects it by that number). RESUME_TOKEN stands for kotlinx's resume
  * token (see ta.i_2).
  */
-public final class r_2 {
+public class r_2 {
     public static final r_2 RESUME_TOKEN = new r_2("RESUME_TOKEN", 2);
 
     public final String symbol;

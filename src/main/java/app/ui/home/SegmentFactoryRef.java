@@ -11,7 +11,7 @@ public final class SegmentFactoryRef extends ia.j_2 implements ha.e_2 {
     public final Object h(Object object0, Object object1) {
         long id = ((Number) object0).longValue();
         SemaphoreSegment previous = (SemaphoreSegment) object1;
-        int unusedConstant = SemaphoreConstants.a;
+        int unusedConstant = SemaphoreConstants.MAX_SPIN_CYCLES;
         return new SemaphoreSegment(id, previous, 0);
     }
 
