@@ -25,7 +25,7 @@ public abstract class l_2 extends Activity implements androidx.lifecycle.w_2, an
     private final java.util.Map<Integer, app.callbacks.PermissionLauncher> resultLaunchers = new java.util.HashMap<>();
     private int nextRequestCode = 0x10000;
 
-    /** Starts the intent for its result, which goes to the launcher's callback as an ActivityResult (f.a_2). */
+    /** Starts the intent for its result, which goes to the launcher's callback as its contract parses it. */
     public void startForResult(app.callbacks.PermissionLauncher launcher, android.content.Intent intent) {
         int requestCode = this.nextRequestCode++;
         this.resultLaunchers.put(requestCode, launcher);
@@ -36,9 +36,8 @@ public abstract class l_2 extends Activity implements androidx.lifecycle.w_2, an
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         app.callbacks.PermissionLauncher launcher = this.resultLaunchers.remove(requestCode);
         if (launcher != null) {
-            boolean pick = launcher.contract instanceof g.a_2 && ((g.a_2) launcher.contract).kind == 0;
-            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(!pick ? new f.a_2(data, resultCode)
-                    : resultCode == RESULT_OK && data != null ? data.getData() : null);
+            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(launcher.contract instanceof contract.ActivityContract
+                    ? ((contract.ActivityContract) launcher.contract).N(data, resultCode) : new f.a_2(data, resultCode));
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import contract.ActivityContract;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public class PermissionLauncher implements ActivityLauncher, permissions.Permiss
     /** Launched requests not yet answered, oldest first. */
     public static final List<PermissionLauncher> PENDING = new ArrayList<>();
 
-    /** The contract (g.a_2) and the result callback (a kotlin Function1), as last composed. */
+    /** The contract (contract.ActivityContract) and the result callback (a kotlin Function1), as last composed. */
     public Object contract;
     public Object callback;
     /** The input of the last launch. */
@@ -32,18 +34,14 @@ public class PermissionLauncher implements ActivityLauncher, permissions.Permiss
 
     public void launch(Object input) {
         this.input = input;
-        // StartActivityForResult (g.a_2 kinds past 1) starts the intent through the activity.
-        if (this.activity instanceof b.l_2 && this.contract instanceof g.a_2 && ((g.a_2) this.contract).kind > 1
-                && input instanceof android.content.Intent) {
-            ((b.l_2) this.activity).startForResult(this, (android.content.Intent) input);
-            return;
-        }
-        // OpenDocument (kind 0) starts the system picker for the MIME types, as its createIntent does.
-        if (this.activity instanceof b.l_2 && this.contract instanceof g.a_2 && ((g.a_2) this.contract).kind == 0
-                && input instanceof String[]) {
-            ((b.l_2) this.activity).startForResult(this, new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
-                    .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*"));
-            return;
+        // StartActivityForResult (modes past 1) and OpenDocument (mode 0, the system picker for the
+        // MIME types) start the contract's intent through the activity.
+        if (this.activity instanceof b.l_2 && this.contract instanceof ActivityContract) {
+            ActivityContract started = (ActivityContract) this.contract;
+            if ((started.mode > 1 && input instanceof android.content.Intent) || (started.mode == 0 && input instanceof String[])) {
+                ((b.l_2) this.activity).startForResult(this, started.r(null, input));
+                return;
+            }
         }
         synchronized (PENDING) {
             PENDING.add(this);

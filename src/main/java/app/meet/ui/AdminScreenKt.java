@@ -268,7 +268,7 @@ public class AdminScreenKt {
             r2.MutableState error = rememberState(c, null);
             r2.MutableState camera = rememberState(c, null);
             r2.MutableState torch = rememberState(c, Boolean.FALSE);
-            c.o_2 launcher = b0.j_2.T(new g.a_2(1), (Function1) c.remember(() -> (Function1<Object, Object>) result -> {
+            c.o_2 launcher = b0.j_2.T(new contract.ActivityContract(1), (Function1) c.remember(() -> (Function1<Object, Object>) result -> {
                 granted.setValue(Boolean.TRUE.equals(result));
                 answered.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -1303,7 +1303,7 @@ public abstract class CallScreenKt {
             // This reruns, and presumably undoes its previous setup, when fullscreen or the
             // teacher flag flips.
             r2.s_2.d(fullScreenKey, pipKey, (ha.c_2) value, composer);
-            g.a_2 captureContract = new g.a_2(2);
+            contract.ActivityContract captureContract = new contract.ActivityContract(2);
             boolean captureChanged = composer.h(callViewModel);
             value = composer.Q();
             if (captureChanged || value == empty) {
@@ -1311,7 +1311,7 @@ public abstract class CallScreenKt {
                 composer.l0(value);
             }
             c.o_2 captureLauncher = b0.j_2.T(captureContract, (ha.c_2) value, composer, 0);
-            g.a_2 pickContract = new g.a_2(0);
+            contract.ActivityContract pickContract = new contract.ActivityContract(0);
             boolean pickChanged = composer.h(callViewModel);
             value = composer.Q();
             if (pickChanged || value == empty) {
@@ -1319,7 +1319,7 @@ public abstract class CallScreenKt {
                 composer.l0(value);
             }
             c.o_2 pickLauncher = b0.j_2.T(pickContract, (ha.c_2) value, composer, 0);
-            g.a_2 micContract = new g.a_2(1);
+            contract.ActivityContract micContract = new contract.ActivityContract(1);
             boolean micChanged = composer.h(callViewModel);
             value = composer.Q();
             if (micChanged || value == empty) {
@@ -1327,7 +1327,7 @@ public abstract class CallScreenKt {
                 composer.l0(value);
             }
             c.o_2 micPermissionLauncher = b0.j_2.T(micContract, (ha.c_2) value, composer, 0);
-            g.a_2 cameraContract = new g.a_2(1);
+            contract.ActivityContract cameraContract = new contract.ActivityContract(1);
             boolean cameraChanged = composer.h(callViewModel);
             value = composer.Q();
             if (cameraChanged || value == empty) {
@@ -1337,7 +1337,7 @@ public abstract class CallScreenKt {
             c.o_2 cameraPermissionLauncher = b0.j_2.T(cameraContract, (ha.c_2) value, composer, 0);
             // Only the startup launcher's result goes to the application rather than to the view
             // model.
-            g.a_2 startupContract = new g.a_2(1);
+            contract.ActivityContract startupContract = new contract.ActivityContract(1);
             boolean startupChanged = composer.h(application);
             value = composer.Q();
             if (startupChanged || value == empty) {
@@ -1345,7 +1345,7 @@ public abstract class CallScreenKt {
                 composer.l0(value);
             }
             c.o_2 startupPermissionLauncher = b0.j_2.T(startupContract, (ha.c_2) value, composer, 0);
-            g.a_2 shareContract = new g.a_2(1);
+            contract.ActivityContract shareContract = new contract.ActivityContract(1);
             boolean shareChanged = composer.h(callViewModel);
             value = composer.Q();
             if (shareChanged || value == empty) {
