@@ -16,8 +16,9 @@ import retrofit2.Retrofit;
  * Stand-in for retrofit2.Retrofit under a renamed name: the code fills its fields the way
  * Retrofit.Builder.build() does, and create(service) hands the work on to a real Retrofit made
  * from them. The real Retrofit adds its own built-in and platform factories around these.
- * R8 merged Firebase Messaging's SharedPreferencesQueue into the same name: queue and the static
- * create(preferences, executor), which loads the stored topic operations.
+ * R8 merged Firebase Messaging's SharedPreferencesQueue into the same name: the static
+ * create(preferences, executor) is its createInstance, which loads the stored topic operations into
+ * the queue messaging.RequestBuilder stands for; queue is that queue's contents.
  */
 public final class RequestBuilder {
     public Map serviceMethodCache;
@@ -26,16 +27,19 @@ public final class RequestBuilder {
     public List converterFactories;
     public List callAdapterFactories;
     public final Map<Class<?>, Object> components = new HashMap<>();
-    public final ArrayDeque<String> queue = new ArrayDeque<>();
+    public Object queue;
 
     public static RequestBuilder create(SharedPreferences preferences, java.util.concurrent.Executor executor) {
-        RequestBuilder stored = new RequestBuilder();
-        for (String entry : preferences.getString("topic_operation_queue", "").split(",", -1)) {
+        messaging.RequestBuilder shared = new messaging.RequestBuilder(preferences, "topic_operation_queue", ",");
+        ArrayDeque<String> items = (ArrayDeque<String>) shared.contents;
+        for (String entry : preferences.getString(shared.key, "").split(shared.separator, -1)) {
             if (!entry.isEmpty()) {
-                stored.queue.add(entry);
+                items.add(entry);
             }
         }
-        return stored;
+        RequestBuilder named = new RequestBuilder();
+        named.queue = shared.contents;
+        return named;
     }
 
     public final Object resolve(Class<?> type) {

@@ -660,35 +660,35 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
      */
     public PayloadHolder(long[] elements) {
         kind = 9;
-        g1.z_2 list;
+        app.util.LongList list;
         if (elements != null) {
             long[] copy = Arrays.copyOf(elements, elements.length);
-            list = new g1.z_2(copy.length);
-            int insertIndex = list.b;
+            list = new app.util.LongList(copy.length);
+            int insertIndex = list.size;
             if (insertIndex < 0) {
                 h1.a_2.d("");
                 throw null;
             }
             if (copy.length != 0) {
                 int required = copy.length + insertIndex;
-                long[] content = list.a;
+                long[] content = list.elements;
                 if (content.length < required) {
                     // Growth is at least 1.5 times the current capacity. For example, capacity 10
                     // with 12 required grows to max(12, 15) = 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
                     ia.l_2.d(grown, "copyOf(...)");
-                    list.a = grown;
+                    list.elements = grown;
                 }
-                long[] current = list.a;
-                int size = list.b;
+                long[] current = list.elements;
+                int size = list.size;
                 if (insertIndex != size) {
                     u9.k_2.O(current, current, copy.length + insertIndex, insertIndex, size);
                 }
                 u9.k_2.O(copy, current, insertIndex, 0, copy.length);
-                list.b += copy.length;
+                list.size += copy.length;
             }
         } else {
-            list = new g1.z_2(16);
+            list = new app.util.LongList(16);
         }
         this.value = list;
     }
