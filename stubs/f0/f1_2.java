@@ -3,7 +3,7 @@ package f0;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for CameraX's SessionConfig (renamed f0.f1_2): e the use cases, g the required feature group (g0.a_2 features). */
+/** Stand-in for CameraX's SessionConfig (renamed f0.f1_2): e the use cases, g the required feature group (core.BaseModule features). */
 public class f1_2 {
     public final List<?> e;
     public final Set<?> g;

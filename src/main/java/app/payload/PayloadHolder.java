@@ -292,9 +292,9 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
         ArrayList featureTypes = new ArrayList<>(n_2.b0(intersect));
         Iterator it = intersect.iterator();
         while (it.hasNext()) {
-            g0.a_2 feature = (g0.a_2) it.next();
+            core.BaseModule feature = (core.BaseModule) it.next();
             featureTypes.add(
-                    feature.a()
+                    feature.createScreen()
             );
         }
         Iterator it2 = u9.m_2.l0(featureTypes).iterator();
@@ -305,7 +305,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
             Iterator it3 = intersect.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (((g0.a_2) next).a() == featureType) {
+                if (((core.BaseModule) next).createScreen() == featureType) {
                     sameTypeFeatures.add(next);
                 }
             }
@@ -319,8 +319,8 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
         h0.c_2 featureGroup = new h0.c_2(intersect);
         Iterator it4 = intersect.iterator();
         while (it4.hasNext()) {
-            g0.a_2 feature = (g0.a_2) it4.next();
-            if (!feature.b(request, context)) {
+            core.BaseModule feature = (core.BaseModule) it4.next();
+            if (!feature.shouldAccept(request, context)) {
                 f_2.g("CameraInfoInternal", feature + " is not supported.");
                 return j0.b_2.a;
             }
@@ -729,7 +729,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
      * or null when the need is met or the feature has none. An empty list leaves every flag false,
      * so every requirement is reported.
      */
-    public static d_2 buildUseCaseDescription(g0.a_2 feature, List list) {
+    public static d_2 buildUseCaseDescription(core.BaseModule feature, List list) {
         boolean hasImageCapture = false;
         if (list == null || !list.isEmpty()) {
             for (c2_2 useCase : (List<c2_2>) list) {
@@ -767,7 +767,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
             }
         }
         String description;
-        switch (feature.a().ordinal()){
+        switch (feature.createScreen().ordinal()){
             case 0:
                 description = h0.d_2.PREVIEW + " or " + h0.d_2.VIDEO_CAPTURE;
                 if (hasPreviewOrVideo) {
