@@ -1,11 +1,15 @@
 package b5;
 
-/** Stand-in for androidx.compose.ui.unit.Dp (renamed b5.f_2), boxed with the value in A. */
+/** Stand-in for androidx.compose.ui.unit.Dp (renamed b5.f_2), boxed with the value in A; b(a, b) is equals-impl0 on two unboxed values. */
 public final class f_2 implements Comparable<f_2> {
     public final float A;
 
     public f_2(float value) {
         this.A = value;
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * through ownerUpdater; release(owner) is unlock(owner), and resume() (the semaphore's release)
  * unlocks without an owner.
  */
-public class Mutex extends Waiter implements cb.a_2, sync.AsyncLock {
+public class Mutex extends Waiter implements MeetUiState, sync.AsyncLock {
     public static final AtomicReferenceFieldUpdater<Mutex, Object> ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
 
