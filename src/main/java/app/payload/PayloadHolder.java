@@ -292,9 +292,9 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
         ArrayList featureTypes = new ArrayList<>(n_2.b0(intersect));
         Iterator it = intersect.iterator();
         while (it.hasNext()) {
-            g0.a_2 feature = (g0.a_2) it.next();
+            core.BaseModule feature = (core.BaseModule) it.next();
             featureTypes.add(
-                    feature.a()
+                    feature.createScreen()
             );
         }
         Iterator it2 = u9.m_2.l0(featureTypes).iterator();
@@ -305,7 +305,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
             Iterator it3 = intersect.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (((g0.a_2) next).a() == featureType) {
+                if (((core.BaseModule) next).createScreen() == featureType) {
                     sameTypeFeatures.add(next);
                 }
             }
@@ -319,8 +319,8 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
         h0.c_2 featureGroup = new h0.c_2(intersect);
         Iterator it4 = intersect.iterator();
         while (it4.hasNext()) {
-            g0.a_2 feature = (g0.a_2) it4.next();
-            if (!feature.b(request, context)) {
+            core.BaseModule feature = (core.BaseModule) it4.next();
+            if (!feature.shouldAccept(request, context)) {
                 f_2.g("CameraInfoInternal", feature + " is not supported.");
                 return j0.b_2.a;
             }
@@ -660,35 +660,35 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
      */
     public PayloadHolder(long[] elements) {
         kind = 9;
-        g1.z_2 list;
+        app.util.LongList list;
         if (elements != null) {
             long[] copy = Arrays.copyOf(elements, elements.length);
-            list = new g1.z_2(copy.length);
-            int insertIndex = list.b;
+            list = new app.util.LongList(copy.length);
+            int insertIndex = list.size;
             if (insertIndex < 0) {
                 h1.a_2.d("");
                 throw null;
             }
             if (copy.length != 0) {
                 int required = copy.length + insertIndex;
-                long[] content = list.a;
+                long[] content = list.elements;
                 if (content.length < required) {
                     // Growth is at least 1.5 times the current capacity. For example, capacity 10
                     // with 12 required grows to max(12, 15) = 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
                     ia.l_2.d(grown, "copyOf(...)");
-                    list.a = grown;
+                    list.elements = grown;
                 }
-                long[] current = list.a;
-                int size = list.b;
+                long[] current = list.elements;
+                int size = list.size;
                 if (insertIndex != size) {
                     u9.k_2.O(current, current, copy.length + insertIndex, insertIndex, size);
                 }
                 u9.k_2.O(copy, current, insertIndex, 0, copy.length);
-                list.b += copy.length;
+                list.size += copy.length;
             }
         } else {
-            list = new g1.z_2(16);
+            list = new app.util.LongList(16);
         }
         this.value = list;
     }
@@ -729,7 +729,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
      * or null when the need is met or the feature has none. An empty list leaves every flag false,
      * so every requirement is reported.
      */
-    public static d_2 buildUseCaseDescription(g0.a_2 feature, List list) {
+    public static d_2 buildUseCaseDescription(core.BaseModule feature, List list) {
         boolean hasImageCapture = false;
         if (list == null || !list.isEmpty()) {
             for (c2_2 useCase : (List<c2_2>) list) {
@@ -767,7 +767,7 @@ public final class PayloadHolder implements q0.c_2, k1_2, b1_2, e_2 {
             }
         }
         String description;
-        switch (feature.a().ordinal()){
+        switch (feature.createScreen().ordinal()){
             case 0:
                 description = h0.d_2.PREVIEW + " or " + h0.d_2.VIDEO_CAPTURE;
                 if (hasPreviewOrVideo) {
