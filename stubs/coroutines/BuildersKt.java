@@ -9,4 +9,9 @@ public class BuildersKt extends ta.y_2 {
 
     protected BuildersKt() {
     }
+
+    /** coroutineScope(block), spelled runScoped. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return i(block, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * runs in coroutineScope: the scope's job becomes mutex's mutation at priority, then block runs
  * under mutex's lock. The last constructor argument is the lambda's completion, which is not used.
  */
-class a3_2(
+open class a3_2(
     private val priority: l1.u0_2,
     private val mutex: l1.y0_2,
     private val block: suspend () -> Unit,

@@ -5,7 +5,7 @@ package l1;
  * mutation can have, lowest first; a mutation interrupts a running one of the same or lower
  * priority.
  */
-public enum u0_2 {
+public enum u0_2 implements input.InputPolicy {
     Default,
     UserInput,
     PreventUserInput

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
  * mutation (see f4.a3_2, the body of mutate) cancels the running one if its priority is the same
  * or higher, and is itself cancelled otherwise; it then waits for mutex, runs, and leaves.
  */
-class y0_2 {
+open class y0_2 {
     val mutex = Mutex()
     private val current = AtomicReference<Mutator?>(null)
 

@@ -1,17 +1,10 @@
 package l3;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (renamed l3.c_2): left, top, right, bottom. */
-public final class c_2 implements geometry.Region {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class c_2 extends geometry.Bounds {
 
     public c_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** topLeft, packed as an Offset. */

@@ -9,7 +9,7 @@ package r2;
  * it is declared; the code also passes r2.v0_2 where runtime.MutableState is declared, and those
  * lines carry a cast.
  */
-public interface v0_2 extends androidx.compose.runtime.MutableState<Object>, composition.ObservableValue, runtime.State {
+public interface v0_2 extends androidx.compose.runtime.MutableState<Object>, composition.ObservableValue, runtime.ObservableValue, runtime.State {
     @Override
     void setValue(Object value);
 }

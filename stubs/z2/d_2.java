@@ -4,7 +4,7 @@ package z2;
  * Stand-in for Compose's ComposableLambdaImpl (renamed z2.d_2): a composable lambda under its
  * group key. Invoking it runs the wrapped block with the same arguments, whatever the arity.
  */
-public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock, composables.ContentLambda {
+public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock, composables.ContentLambda, lambdas.ComposableContent {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -28,6 +28,12 @@ public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent
     @Override
     public Object g(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, p3, p4);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed), spelled invokeWith (lambdas.ComposableContent). */
+    @Override
+    public Object invokeWith(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) this.block).invoke(p1, p2, p3, composer, changed);
     }
 
     /** write(composer, changed): runs a () -> Unit content lambda (composables.ContentLambda). */
