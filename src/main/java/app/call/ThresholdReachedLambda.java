@@ -27,7 +27,7 @@ public final class ThresholdReachedLambda extends z9.i_2 implements ha.e_2 {
     @Override
     public final Object q(Object obj) {
         long current = value;
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         p0.h_2.M(obj);
         return current >= threshold;
     }

@@ -41,7 +41,7 @@ public final class CallActionRunner implements ha.a_2 {
             default: {
                 i2.c_2 owner = (i2.c_2) this.target;
                 boolean z = this.flag;
-                q_2 unit = q_2.a;
+                kotlin.Unit unit = q_2.a;
                 if (z) {
                     t_2 emitter = owner.i();
                     if (emitter != null) {
