@@ -7,5 +7,5 @@ package coroutines;
  * (ta.ContextScope, ta.LaunchedJob, the remembered composition scope) implement it, so they are of
  * every scope name.
  */
-public interface CoroutineScope extends TaskScope, tasks.TaskScope {
+public interface CoroutineScope extends TaskScope, tasks.TaskScope, launching.CoroutineScope {
 }

@@ -72,7 +72,7 @@ public final class CameraResumeCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0:
                 ResultKt.throwOnFailure(obj);
