@@ -39,6 +39,11 @@ public class Checks {
         checkNotNullExpressionValue(value, expression);
     }
 
+    /** Spelling used by intrinsics.Checks for checkNotNullExpressionValue. */
+    public static void checkValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     /** Intrinsics.checkNotNullParameter: a null argument names the calling method and parameter. */
     public static void checkNotNullParameter(Object value, String paramName) {
         if (value == null) {

@@ -86,7 +86,7 @@ public final class CameraTaskRunner implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 0;
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;

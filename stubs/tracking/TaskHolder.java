@@ -1,0 +1,6 @@
+package tracking;
+
+/** Stand-in for a holder of a use counter (renamed tracking.TaskHolder): counter is a composables.Counter. */
+public class TaskHolder {
+    public final Object counter = new composables.Counter();
+}
