@@ -799,7 +799,7 @@ public abstract class CallScreenKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SignalIconUpdate(selectedSignalIcon, colorInt, selectedTabTextColor, tabTextColor);
+            scopeUpdate.block = new CallStateAction(selectedSignalIcon, colorInt, selectedTabTextColor, tabTextColor);
         }
     }
 

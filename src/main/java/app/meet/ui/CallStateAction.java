@@ -27,7 +27,7 @@ public final class CallStateAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Or-ing 1 always sets the lowest flag bit before the update; for example, tenantLimits 6
         // becomes 7.
-        CallScreenKt.ShowSignalIcon(this.bodyHeight, this.hideAttachments, this.selectEntityType, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.tenantLimits | 1));
+        CallScreenKt.ShowSignalIcon(this.bodyHeight, this.hideAttachments, (functions.Action) this.selectEntityType, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.tenantLimits | 1));
         return Unit.INSTANCE;
     }
 }

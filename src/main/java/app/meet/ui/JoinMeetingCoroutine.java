@@ -25,7 +25,7 @@ public final class JoinMeetingCoroutine extends z9.i_2 implements ha.e_2 {
         // h builds a fresh copy through l and runs it, so every launch starts from the captured
         // values.
         JoinMeetingCoroutine coroutine = (JoinMeetingCoroutine) l((ta.w_2) obj, (x9.c_2) obj2);
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class JoinMeetingCoroutine extends z9.i_2 implements ha.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        y9.a_2 coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = y9.a_2.COROUTINE_SUSPENDED;
         p0.h_2.M(obj);
         String str = this.token;
         // Only join when a non-blank link or code was given
