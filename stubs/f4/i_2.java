@@ -1,7 +1,7 @@
 package f4;
 
 /** Stand-in for AndroidClipboardManager (renamed f4.i_2): a() is getText(), read from the platform clipboard. */
-public class i_2 implements e1_2 {
+public class i_2 implements focus.InputFocus {
     private final android.content.ClipboardManager clipboard;
 
     public i_2(android.content.Context context) {

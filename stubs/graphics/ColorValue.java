@@ -8,6 +8,7 @@ public class ColorValue extends m3.p_2 {
     /** Read where the code touches Color.Companion; it carries nothing. */
     public static final int flags = 0;
     public static final long white = m3.p_2.e;
+    public static final long foreground = m3.p_2.e;
     public static final long PRIMARY_TEXT = m3.p_2.e;
     public static final long Secondary = m3.p_2.c;
 

@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for foundation-layout's ColumnMeasurePolicy (readable alias of r1.u_2): a measure policy type; r1.LayoutMeasurePolicy is the one made. */
-public interface ColumnPolicy extends c4.r0_2 {
+public interface ColumnPolicy extends ColumnMeasurePolicy {
 }

@@ -65,6 +65,10 @@ public class AdminScreenKt {
     // Icons (drawn as their description).
     public static final z2.d_2 emptyValueButtonContent = ScreenLabel.icon(-1218346391, "Yapıştır");
     public static final z2.d_2 filledValueButtonContent = ScreenLabel.icon(-1916107946, "Temizle");
+    /** The same icons and placeholder under the names JoinFormContent uses. */
+    public static final z2.d_2 emptyInputIconContent = emptyValueButtonContent;
+    public static final z2.d_2 filledInputIconContent = filledValueButtonContent;
+    public static final z2.d_2 inputPlaceholderContent = codePlaceholder;
     public static final z2.d_2 leadingButtonContent = ScreenLabel.icon(1419950390, "Yakınlaştırmayı sıfırla");
     public static final z2.d_2 noteDialogIcon = ScreenLabel.icon(-364406151, "Not");
     public static final z2.d_2 menuIcon = ScreenLabel.icon(-1740591236, "Menü");
@@ -1254,6 +1258,11 @@ public class AdminScreenKt {
             c.W();
         }
         c.u();
+    }
+
+    /** The app's mark at a float dp size (CanvasScaleLambda is its restart lambda): CallScreenComponents.BrandMark. */
+    public static final void showLogo(float size, f3.r_2 modifier, r2.r_2 composer, int changed) {
+        CallScreenComponents.BrandMark((int) size, modifier, composer, changed);
     }
 
     // ---- join flows and helpers ----

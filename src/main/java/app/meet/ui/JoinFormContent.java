@@ -59,7 +59,7 @@ public final class JoinFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         InputFocus focus = focusState;
         MutableValue text = inputText;
