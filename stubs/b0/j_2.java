@@ -32,6 +32,11 @@ public class j_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin listOf(vararg elements), as the text savers spell it. */
+    public static java.util.List f(Object[] elements) {
+        return H(elements);
+    }
+
     /** Kotlin List.lastIndex. */
     public static int C(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public class c_2 {
 
+    /** Icon cache field (Icons.Filled.Add's backing field merged into this holder). */
+    public static r3.f_2 b;
+
     /**
      * BackHandler(enabled, onBack): a remembered OnBackPressedCallback whose handler is the latest
      * onBack and whose enabled flag follows enabled; while it is in the composition it is

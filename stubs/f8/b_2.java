@@ -11,6 +11,15 @@ import kotlin.ranges.RangesKt;
  */
 public class b_2 {
     private static r3.f_2 videocam;
+    private static r3.f_2 clear;
+
+    /** Icons.Filled.Clear ("Temizle"). */
+    public static r3.f_2 u() {
+        if (clear == null) {
+            clear = r3.f_2.named("Filled.Clear");
+        }
+        return clear;
+    }
 
     protected b_2() {
     }

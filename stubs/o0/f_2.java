@@ -8,6 +8,18 @@ package o0;
  */
 public class f_2 {
 
+    /** Icon cache field (Icons.Filled.GroupAdd's backing field merged into this holder). */
+    public static r3.f_2 i;
+    private static r3.f_2 contentPaste;
+
+    /** Icons.Filled.ContentPaste ("Yapıştır"). */
+    public static r3.f_2 l() {
+        if (contentPaste == null) {
+            contentPaste = r3.f_2.named("Filled.ContentPaste");
+        }
+        return contentPaste;
+    }
+
     protected f_2() {
     }
 

@@ -3,6 +3,8 @@ package p4;
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (renamed p4.g_2): B is the text. */
 public class g_2 implements CharSequence {
     public final String B;
+    /** The annotations (span styles and links): the stand-in's strings carry none. */
+    public final java.util.List A = java.util.Collections.emptyList();
 
     public g_2(String text) {
         this.B = text;

@@ -12,8 +12,12 @@ public final class k_2 extends values.OneInt implements Comparable<k_2>, text.Fo
     public static final k_2 L = new k_2(600);
     public static final k_2 M = new k_2(700);
 
+    /** weight, as FontWeight's saver reads it. */
+    public final int A;
+
     public k_2(int weight) {
         super(checked(weight));
+        this.A = weight;
     }
 
     private static int checked(int weight) {
