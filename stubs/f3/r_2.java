@@ -7,7 +7,7 @@ package f3;
  * every modifier is each of them.
  */
 public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier, app.ui.LayoutModifier,
-        modifiers.UiModifier {
+        modifiers.UiModifier, modifiers.ModifierChain, modifiers.Sizes {
 
     default r_2 d(r_2 other) {
         return ModifierChain.of(this, other);

@@ -8,6 +8,10 @@ public abstract class ColorOps extends m3.v_2 {
     protected ColorOps() {
     }
 
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
     public static long color(long argb) {
         return m3.v_2.d(argb);
     }

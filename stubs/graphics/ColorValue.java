@@ -9,6 +9,10 @@ public class ColorValue extends m3.p_2 {
     public static final int flags = 0;
     public static final long white = m3.p_2.e;
     public static final long foreground = m3.p_2.e;
+    public static final long colorText = m3.p_2.e;
+    public static final long colorHint = m3.p_2.c;
+    /** Color.Black, an icon path's default fill. */
+    public static final long colorIcon = m3.p_2.b;
     public static final long PRIMARY_TEXT = m3.p_2.e;
     public static final long Secondary = m3.p_2.c;
 

@@ -4,6 +4,10 @@ package layouts;
 public abstract class Layouts extends r1.f1_2 {
     public static final layout.FillModifier FillWholeMaxWidth = a;
 
+    public static f3.r_2 layoutWith(f3.r_2 modifier, float size) {
+        return i(modifier, size);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends f3.r_2> T sized(f3.r_2 modifier, float size) {
         return (T) i(modifier, size);

@@ -10,6 +10,12 @@ public final class LayoutNodeSlots {
     public static final e4.f_2 SET_KEY_HASH = h_2.g;
     public static final e4.f_2 SET_MODIFIER = h_2.d;
     public static final e4.e_2 APPLY_UPDATE = h_2.h;
+    public static final LayoutNodeFactory Constructor = FACTORY;
+    public static final e4.f_2 SetMeasurePolicy = SET_POLICY;
+    public static final e4.f_2 SetLocalMap = SET_LOCALS;
+    public static final e4.f_2 SetCompositeKey = SET_KEY_HASH;
+    public static final e4.f_2 SetModifier = SET_MODIFIER;
+    public static final e4.e_2 ApplyBlock = APPLY_UPDATE;
 
     private LayoutNodeSlots() {
     }

@@ -7,4 +7,9 @@ public class IconView extends app.ui.common.t1_2 {
             int changed, int defaults) {
         b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, r2.r_2 composer,
+            int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

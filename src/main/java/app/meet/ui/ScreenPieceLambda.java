@@ -59,7 +59,7 @@ public final class ScreenPieceLambda implements Lambda2 {
         // Read once here because cases 9, 10, 11 and 14 use it as the base for their padding or
         // modifier.
         Sizes wrapContentSize = Sizes.instance;
-        EmptyResult unit = EmptyResult.instance;
+        kotlin.Unit unit = EmptyResult.instance;
         switch (i) {
             case 0: {
                 c = (UiComposer) arg0;
