@@ -33,4 +33,9 @@ public class g_2 extends hashing.PrimitiveHashes {
     public static StringBuilder m(String first, int start, String second, int end, String third) {
         return new StringBuilder().append(first).append(start).append(second).append(end).append(third);
     }
+
+    /** A data class's toString outline: the colour's text form, then the next field's label. */
+    public static void v(long color, StringBuilder builder, String next) {
+        builder.append(m3.p_2.i(color)).append(next);
+    }
 }

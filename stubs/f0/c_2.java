@@ -5,9 +5,18 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Stand-in for an R8-merged library holder (renamed f0.c_2): activity-compose's BackHandler is
  * a(); x(cameraInfo, sessionConfig, featureGroup) is CameraX's check that the camera can stream
- * the session with the feature group; icon members are added by their owners.
+ * the session with the feature group; b(modifier, state, contentPadding, flingBehavior,
+ * userScrollEnabled, overscrollEffect, verticalAlignment, horizontalArrangement, content, ...) is
+ * LazyRow, whose items lazy.LazyContent composes in order; icon members are added by their owners.
  */
 public class c_2 {
+
+    public static void b(f3.r_2 modifier, t1.s_2 state, r1.v0_2 contentPadding, n1.l_2 flingBehavior,
+            boolean userScrollEnabled, l1.h_2 overscrollEffect, f3.i_2 verticalAlignment,
+            r1.e_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, r2.r_2 composer, int changed,
+            int changed1) {
+        lazy.LazyContent.compose(modifier, content, composer);
+    }
 
     /**
      * BackHandler(enabled, onBack): a remembered OnBackPressedCallback whose handler is the latest

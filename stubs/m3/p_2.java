@@ -15,6 +15,9 @@ public class p_2 {
     /** Color.Unspecified: no sRGB colour; Compose marks it with the colour-space id 16. */
     public static final long i = 0x10L;
 
+    /** The class's stability marker ($stable), read and dropped by a data class's hashCode. */
+    public static final int j = 0;
+
     public final long a;
 
     public p_2(long value) {
@@ -35,6 +38,11 @@ public class p_2 {
     /** equals(first, second) of two packed colours. */
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** toString-impl of a packed colour. */
+    public static String i(long color) {
+        return new p_2(color).toString();
     }
 
     @Override

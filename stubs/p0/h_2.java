@@ -12,6 +12,7 @@ public class h_2 extends support.ResultKt {
     public static r3.f_2 c;
     private static app.vector.ImageIcon delete;
     private static app.vector.ImageIcon manageAccounts;
+    private static r3.f_2 settings;
 
     protected h_2() {
     }
@@ -24,6 +25,19 @@ public class h_2 extends support.ResultKt {
     /** Float.sp. */
     public static long sp(float value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type): the unit type's bits (e.g. Sp 0x1_0000_0000) or'ed with the float bits. */
+    public static long E(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Settings ("Uygulama ayarları"). */
+    public static r3.f_2 w() {
+        if (settings == null) {
+            settings = r3.f_2.named("Filled.Settings");
+        }
+        return settings;
     }
 
     /** Icons.Filled.Delete. */

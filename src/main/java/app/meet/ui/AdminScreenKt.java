@@ -1176,6 +1176,20 @@ public class AdminScreenKt {
         c.u();
     }
 
+    /** A list item's slot: runs its content; a restart runs it again (ContentWrapper kind 3). */
+    public static final void ListItemWrapper(z2.d_2 content, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-603880436);
+        if (c.T(changed & 1, (changed & 3) != 2)) {
+            content.invoke(c, 0);
+        } else {
+            c.W();
+        }
+        r2.o1 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.buttons.ContentWrapper(content, 0, 3);
+        }
+    }
+
     /** A label and its value on one row ("Konum", "Saat dilimi", ...); a missing value shows "—". */
     public static final void showLabelText(String label, String value, r2.r_2 composer, int changed) {
         r2.r_2 c = composer.c0(1046231062);

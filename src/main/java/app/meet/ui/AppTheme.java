@@ -41,6 +41,9 @@ public abstract class AppTheme {
 
     public static final long error = graphics.ColorOps.color(4294929274L);
 
+    // The red of destructive actions ("Dersten çıkar"), as the other destructive buttons use.
+    public static final long colorDestructive = graphics.ColorOps.color(4292617766L);
+
     public static final long warning = graphics.ColorOps.color(4294948167L);
 
     // The green the screens use for a healthy or active state.
