@@ -8,7 +8,17 @@ package o0;
  */
 public class f_2 {
 
+    private static r3.f_2 school;
+
     protected f_2() {
+    }
+
+    /** Icons.Filled.School (a lesson card's header). */
+    public static r3.f_2 p() {
+        if (school == null) {
+            school = r3.f_2.named("Filled.School");
+        }
+        return school;
     }
 
     public static t9.LazyValue D(kotlin.jvm.functions.Function0<?> initializer) {

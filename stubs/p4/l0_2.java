@@ -3,7 +3,7 @@ package p4;
 /**
  * Stand-in for Compose's TextRange (renamed p4.l0_2), a packed long (start in the high 32 bits,
  * end in the low, as app.mapping.d0_2.b makes it); a is the packed value of a boxed range. The
- * statics take the packed value: e is max, f min, g reversed (start after end), h toString.
+ * statics take the packed value: c collapsed, e is max, f min, g reversed (start after end), h toString.
  */
 public final class l0_2 {
     public final long a;
@@ -26,6 +26,11 @@ public final class l0_2 {
 
     public static int f(long packed) {
         return Math.min(start(packed), end(packed));
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return start(packed) == end(packed);
     }
 
     public static boolean g(long packed) {

@@ -70,6 +70,11 @@ public abstract class s_2 {
         launchedEffectKeys(composer, block, key1, key2, key3);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, r_2 composer) {
+        launchedEffectKeys(composer, block, key1, key2);
+    }
+
     /** DisposableEffect(key1, effect): effect is a (DisposableEffectScope) -> DisposableEffectResult. */
     public static void c(Object key, Object effect, r_2 composer) {
         disposableEffectKeys(composer, effect, key);

@@ -14,6 +14,11 @@ public abstract class i0_2 {
 
     public abstract LayoutProxy d();
 
+    /** hasFocus: whether the field has the focus (the stand-in's fields keep none). */
+    public boolean b() {
+        return false;
+    }
+
     /** The text delegate: a is the text. */
     public abstract static class Delegate {
         public p4.g_2 a;

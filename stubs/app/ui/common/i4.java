@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeNode;
  * IconButton, k OutlinedButton, l SnackbarHost, n FilledTonalButton. Buttons are clickable nodes
  * running their content; the dialog is a "layout" node running its slots (the caller composes it
  * only while it is shown). Where a defaults mask is passed, a set bit for enabled means true.
+ * m and i are icon buttons whose colours are an o1.
  */
 public class i4 {
 
@@ -59,6 +60,19 @@ public class i4 {
         MaterialUi.openClickable(composer, onClick, MaterialUi.enabled(enabled, defaults, 4), modifier);
         MaterialUi.run(content, composer);
         composer.endGroup();
+    }
+
+    /** An icon button whose colours are an o1 (m: onClick first; i: modifier first): content takes no scope. */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, o1 colors, Object content,
+            r2.r_2 composer, int changed) {
+        MaterialUi.openClickable(composer, onClick, enabled, modifier);
+        MaterialUi.run(content, composer);
+        composer.endGroup();
+    }
+
+    public static void i(Object modifier, Object onClick, boolean enabled, Object shape, o1 colors, Object content,
+            r2.r_2 composer, int changed) {
+        m(onClick, modifier, enabled, shape, colors, content, composer, changed);
     }
 
     /** OutlinedButton. */

@@ -7,6 +7,9 @@ package app.lesson.ui;
 public abstract class ContextMenuDefaults {
     public static final z2.d_2 contentLambda;
     public static final z2.d_2 buttonsLambda;
+    /** The singleton object whose item runs the menu item lambda (contentLambda). */
+    public static final ContextMenuDefaults INSTANCE = new ContextMenuDefaults() {
+    };
 
     static {
         ContextMenuLambda content = new ContextMenuLambda();
@@ -15,6 +18,11 @@ public abstract class ContextMenuDefaults {
         contentLambda = new z2.d_2(content, false, -1571120048);
         ContextMenuButtons buttons = new ContextMenuButtons(0);
         buttonsLambda = new z2.d_2(buttons, false, -1455401925);
+    }
+
+    public final Object item(String label, Boolean enabled, ContextMenuColors colors, ha.f_2 leadingIcon,
+            ha.a_2 onClick, r2.r_2 composer, int changed) {
+        return ((ContextMenuLambda) contentLambda.block).k(label, enabled, colors, leadingIcon, onClick, composer, changed);
     }
 
     // Start of a span of length cT placed at pT inside a range of dragY, flipping sides or

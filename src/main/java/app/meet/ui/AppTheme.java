@@ -44,6 +44,10 @@ public abstract class AppTheme {
     // The red of destructive actions ("Dersten çıkar"), as the other destructive buttons use.
     public static final long colorDestructive = graphics.ColorOps.color(4292617766L);
 
+    // A lesson card's header: its icon in the accent blue, its title in the primary text colour.
+    public static final long iconColor = accent;
+    public static final long titleColor = textPrimary;
+
     public static final long warning = graphics.ColorOps.color(4294948167L);
 
     // The green the screens use for a healthy or active state.
