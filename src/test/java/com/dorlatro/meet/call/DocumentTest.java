@@ -98,20 +98,6 @@ public class DocumentTest extends AppTestBase {
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** The presentation source the Peer sees published by the app's participant, or null. */
-    private static String presentationSeenBy(Peer peer, CallViewModel call) {
-        try {
-            for (ParticipantDto participant : peer.state(call.callUuid).getParticipants()) {
-                if (participant.getUserId() == CallTest.memberId(call) && participant.getMedia().getScreenShare()) {
-                    return participant.getTracks().stream().filter(t -> "screen".equals(t.getSource()))
-                            .map(t -> t.getTrackName()).findFirst().orElse(null);
-                }
-            }
-            return null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     @Test
     public void aTextIsPresentedToTheOtherPagedZoomedRotatedAndStopped() throws Exception {
@@ -126,7 +112,7 @@ public class DocumentTest extends AppTestBase {
 
         present(activity, file("notlar.txt", text.toString().getBytes("UTF-8")));
         waitUntil(() -> screen(activity).contains("notlar.txt · 1/2 · %100 · Sürükleyerek kaydırın"));
-        waitUntil(() -> presentationSeenBy(peer, call) != null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) != null);
 
         activity.composeView.click("Sonraki sayfa");
         waitUntil(() -> screen(activity).contains("notlar.txt · 2/2"));
@@ -142,7 +128,7 @@ public class DocumentTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("notlar.txt · 1/2 · %83"));
 
         activity.composeView.click("Sunumu durdur");
-        waitUntil(() -> presentationSeenBy(peer, call) == null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) == null);
         waitUntil(() -> !screen(activity).contains("notlar.txt"));
     }
 
@@ -159,7 +145,7 @@ public class DocumentTest extends AppTestBase {
 
         present(activity, file("tahta.png", png.toByteArray()));
         waitUntil(() -> screen(activity).contains("tahta.png · 1/1 · %100 · Sürükleyerek kaydırın"));
-        waitUntil(() -> presentationSeenBy(peer, call) != null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) != null);
         Bitmap frame = call.mediaEngine.lastFrame;
         assertEquals(Color.BLUE, frame.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
 
@@ -171,7 +157,7 @@ public class DocumentTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("tahta.png · 1/1 · %100"));
 
         activity.composeView.click("Sunumu durdur");
-        waitUntil(() -> presentationSeenBy(peer, call) == null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) == null);
         waitUntil(() -> !screen(activity).contains("tahta.png"));
     }
 

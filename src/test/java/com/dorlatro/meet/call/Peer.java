@@ -105,6 +105,21 @@ public final class Peer extends AppTestBase {
         return Peer.<CallStateResponse>call((s, c) -> this.api.getCallState(uuid, c)).body();
     }
 
+    /** The "screen" track this participant sees the member share in the call (screen, document, board), or null. */
+    String screenSeen(String uuid, long memberId) {
+        try {
+            for (com.dorlatro.meet.data.api.ParticipantDto participant : state(uuid).getParticipants()) {
+                if (participant.getUserId() == memberId && participant.getMedia().getScreenShare()) {
+                    return participant.getTracks().stream().filter(t -> "screen".equals(t.getSource()))
+                            .map(t -> t.getTrackName()).findFirst().orElse(null);
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Publishes a microphone and a camera track to the call; gives the published track names. */
     List<String> publish(String uuid) throws Exception {
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(app()).createInitializationOptions());

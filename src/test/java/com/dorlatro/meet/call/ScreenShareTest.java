@@ -42,16 +42,6 @@ public class ScreenShareTest extends AppTestBase {
         return call;
     }
 
-    /** The screen source the Peer sees published by the app's participant in the call state, or null. */
-    private static String screenSeenBy(Peer peer, CallViewModel call) throws Exception {
-        for (ParticipantDto participant : peer.state(call.callUuid).getParticipants()) {
-            if (participant.getUserId() == CallTest.memberId(call) && participant.getMedia().getScreenShare()) {
-                return participant.getTracks().stream().filter(t -> "screen".equals(t.getSource()))
-                        .map(t -> t.getTrackName()).findFirst().orElse(null);
-            }
-        }
-        return null;
-    }
 
     @Test
     public void theAudioControlMovesTheCallToTheSpeaker() throws Exception {
@@ -100,11 +90,11 @@ public class ScreenShareTest extends AppTestBase {
         shareScreen(activity, Activity.RESULT_OK);
 
         waitUntil(() -> screen(activity).contains("Paylaşımı Durdur"));
-        waitUntil(() -> call(() -> screenSeenBy(peer, call)) != null);
+        waitUntil(() -> call(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call))) != null);
         assertTrue(startedServices().contains(ScreenCaptureService.class.getName()));
 
         activity.composeView.click("Paylaşımı Durdur");
-        waitUntil(() -> call(() -> screenSeenBy(peer, call)) == null);
+        waitUntil(() -> call(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call))) == null);
         waitUntil(() -> screen(activity).contains("Ekranımı Paylaş"));
         assertEquals(ScreenCaptureService.class.getName(), shadowOf(app()).getNextStoppedService().getComponent().getClassName());
     }
@@ -128,11 +118,11 @@ public class ScreenShareTest extends AppTestBase {
         Peer peer = new Peer(server, "Mehmet Can");
         CallViewModel call = callWithPeer(activity, peer);
         shareScreen(activity, Activity.RESULT_OK);
-        waitUntil(() -> call(() -> screenSeenBy(peer, call)) != null);
+        waitUntil(() -> call(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call))) != null);
 
         ScreenCapturerAndroid.systemStop();
 
-        waitUntil(() -> call(() -> screenSeenBy(peer, call)) == null);
+        waitUntil(() -> call(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call))) == null);
         waitUntil(() -> screen(activity).contains("Ekranımı Paylaş"));
         assertTrue(server.publishedTrackNames(call.callUuid, CallTest.memberId(call)).stream().noneMatch(n -> n.startsWith("screen")));
     }

@@ -40,20 +40,6 @@ public class WhiteboardTest extends AppTestBase {
         PermissionLauncher.PENDING.clear();
     }
 
-    /** The presentation track the Peer sees the app's participant publish in the call state, or null. */
-    private static String boardSeenBy(Peer peer, CallViewModel call) {
-        try {
-            for (ParticipantDto participant : peer.state(call.callUuid).getParticipants()) {
-                if (participant.getUserId() == CallTest.memberId(call) && participant.getMedia().getScreenShare()) {
-                    return participant.getTracks().stream().filter(t -> "screen".equals(t.getSource()))
-                            .map(t -> t.getTrackName()).findFirst().orElse(null);
-                }
-            }
-            return null;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The board's frame (1280x720, the 1920x1080 board fitted at 2/3) at a point of the 960x540 stage. */
     private static int frameAt(CallViewModel call, float x, float y) {
@@ -73,7 +59,7 @@ public class WhiteboardTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("Ortak Beyaz Tahta"));
         activity.composeView.click("Ortak Beyaz Tahta");
         waitUntil(() -> screen(activity).contains("Tahtayı Kapat"));
-        waitUntil(() -> boardSeenBy(peer, call) != null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) != null);
 
         activity.composeView.clickColour(RED);
         activity.composeView.click("Kalın");
@@ -96,7 +82,7 @@ public class WhiteboardTest extends AppTestBase {
         assertEquals(Color.WHITE, frameAt(call, 200, 100));
 
         activity.composeView.click("Tahtayı Kapat");
-        waitUntil(() -> boardSeenBy(peer, call) == null);
+        waitUntil(() -> peer.screenSeen(call.callUuid, CallTest.memberId(call)) == null);
         waitUntil(() -> screen(activity).contains("Ekranımı Paylaş") && !screen(activity).contains("Tahtayı Kapat"));
     }
 }
