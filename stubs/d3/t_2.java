@@ -1,8 +1,5 @@
 package d3;
 
-/**
- * Stand-in for Compose's SnapshotStateList (renamed d3.t_2): a list; the stand-in keeps no
- * snapshots, so it is a plain ArrayList.
- */
-public class t_2 extends java.util.ArrayList<Object> {
+/** Stand-in for Compose's SnapshotStateList under the renamed name d3.t_2: the same list as d3.y_2. */
+public class t_2 extends y_2 {
 }

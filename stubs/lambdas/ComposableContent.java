@@ -1,6 +1,5 @@
 package lambdas;
 
-/** Stand-in for Compose's ComposableLambda under the name lambdas.ComposableContent: invokeWith is its five-argument invoke; z2.d_2 implements it. */
-public interface ComposableContent {
-    Object invokeWith(Object p1, Object p2, Object p3, Object composer, Object changed);
+/** Stand-in for Compose's ComposableLambda under the name lambdas.ComposableContent: the same as lambdas.ComposeContent. */
+public interface ComposableContent extends ComposeContent {
 }

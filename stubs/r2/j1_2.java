@@ -3,7 +3,8 @@ package r2;
 /**
  * Stand-in for CompositionLocalMap (renamed r2.j1_2): the locals a layout node is given, as
  * provided where the node was composed. The readable names are subclasses: r2.j1_2 >
- * runtime.CompositionLocalMap > composition.LocalValues > app.runtime.CompositionLocalMap >
+ * runtime.CompositionLocalMap > composition.LocalValues > composition.LocalValueMap >
+ * app.runtime.CompositionLocalMap >
  * runtime.LocalValueMap (the one made,
  * by r2.r_2.currentCompositionLocalMap()).
  */

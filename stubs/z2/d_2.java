@@ -30,7 +30,7 @@ public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent
         return ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, p3, p4);
     }
 
-    /** invoke(p1, p2, p3, composer, changed), spelled invokeWith (lambdas.ComposableContent). */
+    /** invoke(p1, p2, p3, composer, changed), spelled invokeWith (lambdas.ComposeContent). */
     @Override
     public Object invokeWith(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function5) this.block).invoke(p1, p2, p3, composer, changed);

@@ -1,9 +1,9 @@
 package app.vector;
 
-/** Stand-in for PathNode.LineTo under a readable name (app.vector.PathLineTo). */
-public class PathLineTo extends r3.PathNode {
+/** Stand-in for PathNode.LineTo under a readable name (app.vector.PathLineTo), the same node as vectors.LineNode. */
+public class PathLineTo extends vectors.LineNode {
 
     public PathLineTo(float x, float y) {
-        super('L', x, y);
+        super(x, y);
     }
 }
