@@ -1,6 +1,6 @@
 package surfaces;
 
-/** Stand-in for CameraX's SurfaceConfig (renamed surfaces.SurfaceConfig): useCase.value is the stream use case it asks for. */
+/** Stand-in for CameraX's SurfaceConfig (renamed surfaces.SurfaceConfig): useCase.value is the stream use case it asks for; l0.m2 (the one made) is one. */
 public class SurfaceConfig {
     public final UseCase useCase;
 
