@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
  * Stand-in for Compose's SnapshotStateList (renamed d3.y_2, mutableStateListOf): a list whose
  * changes ask every composition to recompose.
  */
-public class y_2 extends AbstractList<Object> implements RandomAccess {
+public class y_2 extends AbstractList<Object> implements RandomAccess, navigation.Navigator {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

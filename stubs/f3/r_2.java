@@ -6,7 +6,7 @@ package f3;
  * the node that the modifier is set on. The readable Modifier names are super-interfaces, so
  * every modifier is each of them.
  */
-public interface r_2 extends ui.Modifier, ui.UiModifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier, app.ui.LayoutModifier,
+public interface r_2 extends ui.Modifier, modifiers.Modifier, ui.UiModifier, uicore.Modifier, modifier.Modifier, modifier.UiModifier, app.ui.LayoutModifier,
         modifiers.UiModifier, modifiers.ModifierChain, modifiers.Sizes {
 
     default r_2 d(r_2 other) {

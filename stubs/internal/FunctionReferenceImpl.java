@@ -6,7 +6,7 @@ package internal;
  * bound callable reference: arity, receiver, owner, name, signature), with the real constructor
  * argument order.
  */
-public class FunctionReferenceImpl extends ia.a_2 {
+public class FunctionReferenceImpl extends ia.a_2 implements support.FunctionReferenceImpl {
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, flags, owner, receiver, name, signature);

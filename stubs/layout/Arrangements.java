@@ -23,4 +23,9 @@ public abstract class Arrangements extends r1.h_2 {
     public static SpacedArrangement spaced(int space) {
         return g(space);
     }
+
+    /** spacedBy(space), space in dp. */
+    public static SpacedArrangement spaced(float space) {
+        return g(space);
+    }
 }

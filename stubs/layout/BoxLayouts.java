@@ -6,4 +6,8 @@ public abstract class BoxLayouts extends r1.n_2 {
     public static r1.LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    public static r1.LayoutMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

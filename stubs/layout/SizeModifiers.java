@@ -21,4 +21,5 @@ public abstract class SizeModifiers extends r1.f1_2 {
         return (T) ((f3.r_2) modifier).d(new f3.ModifierElement("sizeIn(" + bounds.trim() + ")"));
     }
     public static final FillModifier fillMaxWidth = a;
+    public static final FillElement fillWidth = a;
 }

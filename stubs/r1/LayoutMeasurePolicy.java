@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class LayoutMeasurePolicy implements u_2, c1_2, measure.MeasurePolicy, measure.BoxPolicy,
         layout.MeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
         layout.RowMeasurePolicy, layout.ProvidedValue, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy,
-        app.layout.MeasurePolicy, app.layout.RowMeasurePolicy, measuring.MeasureRule {
+        app.layout.MeasurePolicy, app.layout.RowMeasurePolicy, measuring.MeasureRule, app.ui.MeasureRule {
     /** "row", "column" or "box". */
     public final String kind;
     /** The arrangement along the main axis (rows and columns), else null. */

@@ -29,4 +29,10 @@ public class AlertPanel extends i4 {
             Object colors, Object content, r2.r_2 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, interactionSource, colors, content, composer, changed, defaults);
     }
+
+    /** IconButton (i4.h) under the name actionButton. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object colors, Object content, r2.r_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, interactionSource, colors, content, composer, changed, defaults);
+    }
 }

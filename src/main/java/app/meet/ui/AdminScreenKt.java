@@ -1814,4 +1814,45 @@ public class AdminScreenKt {
                 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         c.u();
     }
+
+    // ---- the pieces app.ui2.ScreenContentLambda names (cases 2 to 4) ----
+
+    /** The labels of the top bar's back button and of the retry button. */
+    public static final z2.d_2 backButtonContent = ScreenLabel.text(1084331953, "Geri");
+    public static final z2.d_2 retryButtonContent = captionStyle;
+
+    /** A spacer of the given size (dp) on modifier; ContentLambda is its restart lambda. */
+    public static final void VerticalSpace(float size, f3.r_2 modifier, boolean enabled, r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1447335217);
+        if (c.T(changed & 1, true)) {
+            r1.b_2.e(r1.f1_2.i(modifier == null ? f3.o_2.a : modifier, size), c);
+        } else {
+            c.W();
+        }
+        runtime.RecomposeScope restart = c.u();
+        if (restart != null) {
+            restart.updateScope = new ContentLambda(size, modifier, enabled, changed);
+        }
+    }
+
+    /** A label, one button per item (a tap hands the item to onSelect) and an info text. */
+    public static final void showItemList(String label, List items, String info, functions.ValueCallback onSelect,
+            r2.r_2 composer, int changed) {
+        r2.r_2 c = composer.c0(-1447335218);
+        if (c.T(changed & 1, true)) {
+            openColumn(r1.f1_2.a, 8, c);
+            text(label, AppTheme.textPrimary, 14, true, c);
+            for (Object item : items) {
+                c.X(item, -1447335219, 0, null);
+                ha.a_2 select = (ha.a_2) c.remember(() -> (ha.a_2) () -> onSelect.invoke(item), item, onSelect);
+                button(select, true, ScreenLabel.text(-1447335220, String.valueOf(item)), c);
+                c.p(false);
+            }
+            text(info, AppTheme.textSecondary, 13, false, c);
+            c.p(true);
+        } else {
+            c.W();
+        }
+        c.u();
+    }
 }
