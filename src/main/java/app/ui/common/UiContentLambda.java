@@ -30,7 +30,7 @@ public final class UiContentLambda implements ha.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         boolean z = false;
         switch (this.index) {
             case 0:
