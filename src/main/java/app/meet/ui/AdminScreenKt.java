@@ -872,7 +872,8 @@ public class AdminScreenKt {
                     new z2.d_2(new AdminLessonScreenLambda(application,
                             (com.dorlatro.meet.data.api.AdminLessonDto) lesson, keys, expired, lessonToDelete, feedback,
                             refresh, scope), false, -1965043127),
-                    null, dismissButton(lessonToDelete, c), null, ScreenLabel.text(-1965043128, "Dersi sil"),
+                    null, dialogButton((ha.a_2) c.remember(() -> new ResetStateAction(1, lessonToDelete)),
+                            RESET_BUTTON_LABEL, -1965043147, c), null, ScreenLabel.text(-1965043128, "Dersi sil"),
                     new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(lesson, 22), false, -1965043129),
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.p(false);
@@ -957,11 +958,10 @@ public class AdminScreenKt {
         }
     }
 
-    /** A dialog's "Vazgeç" button that clears the state. */
-    private static z2.d_2 dismissButton(r2.MutableState state, r2.r_2 c) {
-        ha.a_2 clear = (ha.a_2) c.remember(() -> new ResetStateAction(1, state));
-        return z2.i_2.c(-1965043147, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
-            button(clear, true, RESET_BUTTON_LABEL, (r2.r_2) body);
+    /** A dialog's button slot (its "Vazgeç" or "Kapat"): the label, always enabled, calling onClick. */
+    private static z2.d_2 dialogButton(ha.a_2 onClick, ha.f_2 label, int key, r2.r_2 c) {
+        return z2.i_2.c(key, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
+            button(onClick, true, label, (r2.r_2) body);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
@@ -989,10 +989,8 @@ public class AdminScreenKt {
         app.ui.common.AlertPanel.show(close,
                 new z2.d_2(new AdminModerationLambda(asCallback(submit), saving, title, description, weekly, days, weeklyStart,
                         weeklyEnd, onceStart, onceEnd), false, -1965043148),
-                null, z2.i_2.c(-1965043149, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
-                    button(asAction(close), true, RESET_BUTTON_LABEL, (r2.r_2) body);
-                    return kotlin.Unit.INSTANCE;
-                }, c), null, ScreenLabel.text(-1965043150, "Yeni ders"),
+                null, dialogButton(asAction(close), RESET_BUTTON_LABEL, -1965043149, c), null,
+                ScreenLabel.text(-1965043150, "Yeni ders"),
                 z2.i_2.c(-1965043151, (Function2<Object, Object, Object>) (body, bodyChanged) -> {
                     r2.r_2 f = (r2.r_2) body;
                     new DashboardScreen("Yeni ders", title, description, weekly, days, weeklyStart, weeklyEnd, onceStart,
@@ -1784,11 +1782,8 @@ public class AdminScreenKt {
                     (r2.r_2) buttonComposer);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> cancel = (buttonComposer, buttonChanged) -> {
-            button(dismiss, true, RESET_BUTTON_LABEL, (r2.r_2) buttonComposer);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493569, confirm, c), null, z2.i_2.c(-1716493568, cancel, c),
+        app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493569, confirm, c), null,
+                dialogButton(dismiss, RESET_BUTTON_LABEL, -1716493568, c),
                 null, creating ? ScreenLabel.text(-1716493567, "Yeni kullanıcı")
                         : new z2.d_2(new app.meeting.ui.ComposeLambdaDispatcher(member, 20), false, -1716493567),
                 z2.i_2.c(-1716493566, fields, c), 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
@@ -1804,11 +1799,8 @@ public class AdminScreenKt {
             boolean busy, Object onDismiss, Object onOpenLink, r2.r_2 composer, int changed) {
         r2.r_2 c = composer.c0(-1716493563);
         ha.a_2 dismiss = asAction(onDismiss);
-        Function2<Object, Object, Object> close = (buttonComposer, buttonChanged) -> {
-            button(dismiss, true, secondaryButtonContent, (r2.r_2) buttonComposer);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.common.AlertPanel.show(dismiss, z2.i_2.c(-1716493562, close, c), null, null, null,
+        app.ui.common.AlertPanel.show(dismiss, dialogButton(dismiss, secondaryButtonContent, -1716493562, c), null, null,
+                null,
                 ScreenLabel.text(-1716493561, response.getCall().getTitle()),
                 z2.i_2.c(-1716493560, new CallDetailContent(title, response, asCallback(onOpenLink), busy), c),
                 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);

@@ -29,7 +29,7 @@ fun ManagementFeedback(text: CharSequence, isError: Boolean): ManagementFeedback
 fun increment(counter: androidx.compose.runtime.MutableIntState) = counter.increment()
 
 /** Asks the management screen to reload (a bump of its refresh counter), after a create or update. */
-fun refresh(counter: androidx.compose.runtime.MutableIntState) = counter.increment()
+fun refresh(counter: androidx.compose.runtime.MutableIntState) = increment(counter)
 
 /** The renamed MutableState the Java callers hold, seen as the typed state the functions take. */
 @Suppress("UNCHECKED_CAST")
