@@ -1,9 +1,10 @@
 package app.meet.ui;
 
 /**
- * A click that resets a state (kind 12: the pairing code field's clear button empties the code).
+ * A click that resets a state (kind 12: the pairing code field's clear button empties the code;
+ * kind 28, as statelambdas.TextChangeLambda: the join form's code field).
  */
-public final class StateActionLambda implements functions.Action {
+public class StateActionLambda implements functions.Action {
     public final int kind;
     public final r2.v0_2 state;
 
