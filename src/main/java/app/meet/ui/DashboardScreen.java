@@ -311,11 +311,14 @@ public final class DashboardScreen implements functions.Function2 {
 
    /**
     * The dashboard body under the name ModalSheetContent calls it: AdminScreenKt.DashboardContent
-    * with the same arguments (mode 0 above is its restart lambda).
+    * (mode 0 above is its restart lambda). The sheet passes its three callbacks as the lesson handler
+    * (DashboardActionHandler), the section callback (StateCallback 0) and the call-uuid callback
+    * (StateCallback 1); they go to DashboardContent's onLesson, onSection and onJoinCall.
     */
    public static final void dashboardSheet(NativeDashboardResponse response, List list, String title, String subtitle,
-         String code, ha.c_2 onName, ha.c_2 onDate, ha.c_2 onTab, ha.a_2 onSettings, r2.r_2 composer, int changed) {
-      AdminScreenKt.DashboardContent(response, list, title, subtitle, code, onName, onDate, onTab, onSettings, composer,
-            changed);
+         String code, ha.c_2 onLesson, ha.c_2 onSection, ha.c_2 onJoinCall, ha.a_2 onUnpair, r2.r_2 composer,
+         int changed) {
+      AdminScreenKt.DashboardContent(response, list, title, subtitle, code, onJoinCall, onLesson, onSection, onUnpair,
+            composer, changed);
    }
 }

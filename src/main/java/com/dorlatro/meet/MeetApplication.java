@@ -372,6 +372,25 @@ public final class MeetApplication extends Application {
         return getTokenStore();
     }
 
+    /** The token store, as the account sheet (ModalSheetContent) names it when it reads "device_name". */
+    public final SessionProvider getSettings() {
+        return getTokenStore();
+    }
+
+    /** The paired account as the token store keeps it: its user's name (null before a pairing). */
+    public final Account getAccount() {
+        return new Account(getTokenStore().getString("user_name"));
+    }
+
+    /** The paired account, as the account sheet reads it. */
+    public static final class Account {
+        public final String name;
+
+        public Account(String name) {
+            this.name = name;
+        }
+    }
+
     /** The token store, as the start and join actions name it. */
     public final SessionProvider sessionStore() {
         return getTokenStore();
