@@ -22,6 +22,16 @@ public class g_2 extends hashing.PrimitiveHashes {
         composer.p(isNode);
     }
 
+    /**
+     * The outlined tail of the key-hash update, once the caller has read the slot and found it
+     * stale: updateRememberedValue(hash), then the setter runs with the value (as
+     * app.core.HelperUtils.writeIntWithField does).
+     */
+    public static void s(int hash, r2.r_2 composer, int value, Object setter) {
+        composer.l0(hash);
+        composer.b(setter, value);
+    }
+
     /** A path builder whose first node is moveTo(x, y). */
     public static db.m_2 e(float x, float y) {
         db.m_2 path = new db.m_2(1);

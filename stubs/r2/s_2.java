@@ -45,6 +45,11 @@ public abstract class s_2 {
         return composer.T;
     }
 
+    /** currentCompositeKeyHash as an int: Long.hashCode of t(composer). */
+    public static int s(r_2 composer) {
+        return Long.hashCode(t(composer));
+    }
+
     /** mutableIntStateOf(value). */
     public static runtime.SnapshotIntState y(int value) {
         return new runtime.SnapshotIntState(value);

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements ha.f_2 {
         }
         r2.s_2.F(e4.h_2.d, materializedModifier, composer);
         ha.e_2 content = (ha.e_2) contentState.getValue();
-        t9.q_2 unit = t9.q_2.a;
+        kotlin.Unit unit = t9.q_2.a;
         // With no content stored, only an empty b0 group opens, so the p(false) below still pairs.
         // Otherwise the stored lambda is invoked with flags 0.
         if (content == null) {
