@@ -5,8 +5,8 @@ package ka;
  * p are material icon getters (cached, carrying their names, chosen from what the call sites
  * show); j() is a FontWeight of the merged FontWeight.Companion (Bold for the error title that
  * uses it); y(surfaceRotation) and o(dest, source, isOppositeFacing) are CameraX's
- * CameraOrientationUtil.surfaceRotationToDegrees and getRelativeImageRotation. Members of other
- * libraries merged into it are added by their owners.
+ * CameraOrientationUtil.surfaceRotationToDegrees and getRelativeImageRotation; v(x) is kotlin's
+ * roundToInt. Members of other libraries merged into it are added by their owners.
  */
 public class a_2 {
     public static r3.f_2 f;
@@ -52,6 +52,11 @@ public class a_2 {
             videocamOff = r3.f_2.named("Filled.VideocamOff");
         }
         return videocamOff;
+    }
+
+    /** kotlin.math.roundToInt(x). */
+    public static int v(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
     }
 
     /** Surface.ROTATION_0..270 to degrees. */
