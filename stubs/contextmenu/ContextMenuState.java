@@ -4,6 +4,6 @@ package contextmenu;
  * Stand-in for foundation's ContextMenuState (readable name contextmenu.ContextMenuState): open
  * (a state) says whether the menu is shown; picking an item closes it.
  */
-public final class ContextMenuState {
+public class ContextMenuState {
     public final runtime.SnapshotState open = new runtime.SnapshotState(Boolean.FALSE);
 }

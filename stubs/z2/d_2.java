@@ -4,7 +4,7 @@ package z2;
  * Stand-in for Compose's ComposableLambdaImpl (renamed z2.d_2): a composable lambda under its
  * group key. Invoking it runs the wrapped block with the same arguments, whatever the arity.
  */
-public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock, composables.ContentLambda, lambdas.ComposableContent {
+public final class d_2 implements ha.e_2, ha.f_2, ha.g_2, lambdas.ComposeContent, composables.ComposableLambda, composables.ComposableBlock, composables.ContentLambda, lambdas.ComposableContent, composable.ComposableLambda {
     public final Object block;
     public final boolean tracked;
     public final int key;

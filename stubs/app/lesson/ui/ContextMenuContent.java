@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeNode;
  * commit's ContextMenuColors, ContentSlots and LessonDimens are its ContextMenuColors, scope and
  * spec): menuItem and contextMenuItem are ContextMenuItem(label, enabled, colors, modifier,
  * leadingIcon, onClick), a clickable row whose leading icon gets the colours, then the label.
+ * show(modifier, colors, builderBlock) is ContextMenuColumn filled by the builder block: a "layout"
+ * node with one clickable text per item (contextmenu.ContextMenuItem) the block adds.
  */
 public final class ContextMenuContent {
     private ContextMenuContent() {
@@ -19,6 +21,23 @@ public final class ContextMenuContent {
             leadingIcon.d(colors, composer, 0);
         }
         composer.addLeaf(new ComposeNode("text", label));
+        composer.endGroup();
+    }
+
+    public static void show(Object modifier, Object colors, functions.ValueCallback builderBlock, r2.r_2 composer,
+            int changed, int defaults) {
+        menubuilder.MenuBuilder builder = new menubuilder.MenuBuilder();
+        builderBlock.invoke(builder);
+        composer.openNode("layout");
+        for (Object entry : builder.items) {
+            contextmenu.ContextMenuItem item = (contextmenu.ContextMenuItem) entry;
+            app.ui.common.MaterialUi.openClickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                item.click();
+                return kotlin.Unit.INSTANCE;
+            }, true, null);
+            composer.addLeaf(new ComposeNode("text", item.label));
+            composer.endGroup();
+        }
         composer.endGroup();
     }
 
