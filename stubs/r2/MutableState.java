@@ -9,5 +9,5 @@ package r2;
  * it is declared; the code also passes r2.v0_2 where runtime.MutableState is declared, and those
  * lines carry a cast.
  */
-public interface MutableState extends runtime.MutableState, state.MutableState<Object>, runtime.MutableValue {
+public interface MutableState extends runtime.MutableState, state.MutableState<Object>, runtime.MutableValue, runtime.BooleanState {
 }

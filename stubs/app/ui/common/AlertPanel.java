@@ -1,7 +1,12 @@
 package app.ui.common;
 
-/** Stand-in alias of the merged material3 holder i4 (renamed AlertPanel): show is IconButton or AlertDialog. */
+/** Stand-in alias of the merged material3 holder i4 (renamed AlertPanel): show is IconButton or AlertDialog, spring(token) MotionSchemeKeyTokens.value() (the theme's spec for the token). */
 public class AlertPanel extends i4 {
+
+    /** MotionSchemeKeyTokens.value(): the animation spec for the token; nothing animates here. */
+    public static animation.AnimationSpec spring(motion.MotionScheme token, r2.r_2 composer) {
+        return new animation.AnimationSpec(token);
+    }
 
     /** IconButton. */
     public static void show(Object onClick, Object modifier, boolean enabled, Object interactionSource,
