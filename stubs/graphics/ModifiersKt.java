@@ -3,7 +3,8 @@ package graphics;
 /**
  * Stand-in for GraphicsLayerModifierKt's graphicsLayer$default under the name graphics.ModifiersKt
  * (it hands on to m3.v_2.n): sized(modifier, scaleX, scaleY, alpha, translationX, shape, defaults)
- * is Modifier.graphicsLayer with those values and the rest at their defaults.
+ * is Modifier.graphicsLayer with those values and the rest at their defaults. The layer stand-in
+ * keeps scale and alpha only, so translationX and shape are taken and not kept (nothing is drawn).
  */
 public final class ModifiersKt {
 

@@ -31,12 +31,13 @@ public final class ContextMenuContent {
         composer.openNode("layout");
         for (Object entry : builder.items) {
             contextmenu.ContextMenuItem item = (contextmenu.ContextMenuItem) entry;
-            app.ui.common.MaterialUi.openClickable(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                item.click();
-                return kotlin.Unit.INSTANCE;
-            }, true, null);
-            composer.addLeaf(new ComposeNode("text", item.label));
-            composer.endGroup();
+            menuItem(item.label, true, null, null, null, new functions.Action() {
+                @Override
+                public Object invoke() {
+                    item.click();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
         }
         composer.endGroup();
     }
