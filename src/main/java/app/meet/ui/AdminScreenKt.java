@@ -2,6 +2,8 @@ package app.meet.ui;
 
 import app.actions.ActionLambda;
 import app.actions.ValueLambda;
+import app.logging.InviteRoom;
+import app.logging.LinkParser;
 import app.logging.Room;
 import app.meet.pairing.PairingViewModel;
 import app.ui.buttons.ButtonKt;
@@ -100,9 +102,12 @@ public class AdminScreenKt {
 
     /**
      * The home screen: the pairing card (ModerationPanel, pairing branch), the guest join form
-     * and the QR scanner it opens, and, when a call link brought the app up, a way into that
-     * call. searchText is a pairing code a deep link brought (it fills the card); onPaired runs
-     * once the device is paired, onJoinCall enters a call by its uuid.
+     * (ManagementScreenContent, branch 1, with its "Misafir Olarak Katıl") and the QR scanner it
+     * opens. searchText is a pairing code a deep link brought (it fills the card); pendingCall a
+     * link that brought the app up: an invite's token fills the guest form, which
+     * JoinMeetingCoroutine opens with the call's preview, and a call or lesson link gets the
+     * scanner's answer (ScanResultHandler). onPaired runs once the device is paired, onJoinCall
+     * enters a call by its uuid.
      */
     public static final void PairingScreen(int changed, Function0 onPaired, Function1 onJoinCall, String searchText,
             String pendingCall, r2.r_2 composer) {
@@ -122,7 +127,7 @@ public class AdminScreenKt {
                 scopeSlot = r2.s_2.n(c);
                 c.l0(scopeSlot);
             }
-            ta.w_2 scope = (ta.w_2) scopeSlot;
+            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeSlot;
             Object clipboardSlot = c.Q();
             if (clipboardSlot == empty) {
                 clipboardSlot = new f4.i_2(application);
@@ -155,26 +160,28 @@ public class AdminScreenKt {
                 c.l0(joinSlot);
             }
             ValueLambda joinCallback = (ValueLambda) joinSlot;
+            Object scannedSlot = c.Q();
+            if (scannedSlot == empty) {
+                scannedSlot = new ScanResultHandler(viewModel, (ha.a_2) pairedAction, scannerShown, guestLink,
+                        guestFormShown, scope, application, invitePreview, guestError, codeState);
+                c.l0(scannedSlot);
+            }
+            Room pendingRoom = pendingCall == null ? null : LinkParser.parse(pendingCall);
+            String pendingToken = pendingRoom instanceof InviteRoom ? ((InviteRoom) pendingRoom).token : null;
+            if (c.f(pendingCall) && pendingCall != null) {
+                if (pendingToken != null) {
+                    guestLink.setValue(pendingToken);
+                } else {
+                    ((ScanResultHandler) scannedSlot).e(pendingCall);
+                }
+            }
+            r2.s_2.e(new JoinMeetingCoroutine(pendingToken, guestFormShown, scope, application, invitePreview, guestError,
+                    null), pendingToken, c);
 
             openColumn(r1.b_2.q(r1.f1_2.b, 24), 16, c);
             text("Northwind Talk", AppTheme.textPrimary, 26, true, c);
             text("Bu cihazı yönetici panelinden aldığınız tek kullanımlık kodla güvenli biçimde eşleyin.",
                     AppTheme.textSecondary, 14, false, c);
-            if (pendingCall != null) {
-                c.b0(-1716440411);
-                text("Bir görüşme bağlantısı açıldı.", AppTheme.textSecondary, 14, false, c);
-                boolean pendingChanged = c.h(onJoinCall) | c.f(pendingCall);
-                Object pendingSlot = c.Q();
-                if (pendingChanged || pendingSlot == empty) {
-                    pendingSlot = new ActionLambda(26, onJoinCall, pendingCall);
-                    c.l0(pendingSlot);
-                }
-                button((ha.a_2) pendingSlot, true, joinCallButtonContent, c);
-                c.p(false);
-            } else {
-                c.b0(-1716132108);
-                c.p(false);
-            }
             ModerationPanel pairingCard = new ModerationPanel(codeState, viewModel, pairedAction, clipboard, guestLink,
                     scope, application, guestFormShown, invitePreview, guestError, (r2.v0_2) viewModel.state,
                     scannerShown);
@@ -186,12 +193,6 @@ public class AdminScreenKt {
                     closeSlot = new ResetStateAction(8, scannerShown);
                     c.l0(closeSlot);
                 }
-                Object scannedSlot = c.Q();
-                if (scannedSlot == empty) {
-                    scannedSlot = new ScanResultHandler(viewModel, (ha.a_2) pairedAction, scannerShown, guestLink,
-                            guestFormShown, scope, application, invitePreview, guestError, codeState);
-                    c.l0(scannedSlot);
-                }
                 QrScanScreen(0, (Function0) closeSlot, (Function1) scannedSlot, "QR kodu tara",
                         "Eşleme ya da davet QR kodunu kameraya gösterin.", c);
                 c.p(false);
@@ -201,8 +202,11 @@ public class AdminScreenKt {
             }
             if ((Boolean) guestFormShown.getValue()) {
                 c.b0(-1715348290);
-                GuestJoinForm(application, joinCallback, guestLink, guestName, guestError, guestLoading, invitePreview,
-                        scope, c);
+                Object keyboard = c.remember(platform.KeyboardController::new);
+                new ManagementScreenContent(guestLink, scope, application, guestName, invitePreview, guestError,
+                        (platform.KeyboardController) keyboard).invoke(c, 0);
+                new AdminLessonScreenLambda(application, joinCallback, guestLink, guestName, guestError, guestLoading,
+                        invitePreview, scope).invoke(c, 0);
                 c.p(false);
             } else {
                 c.b0(-1715012225);
@@ -213,42 +217,6 @@ public class AdminScreenKt {
             c.W();
         }
         c.u();
-    }
-
-    /**
-     * The guest join form of the home screen: the invite link or code, the guest's name, the
-     * server's or the check's message, and "Misafir Olarak Katıl".
-     */
-    static void GuestJoinForm(MeetApplication application, ValueLambda onJoinCall, r2.MutableState link,
-            r2.MutableState name, r2.MutableState error, r2.MutableState loading, r2.MutableState preview,
-            ta.w_2 scope, r2.r_2 c) {
-        Object empty = r2.n_2.a;
-        String previewTitle = (String) preview.getValue();
-        text(previewTitle == null ? "Davet bağlantısı veya koduyla doğrudan görüşmeye katılabilirsiniz."
-                : "“" + previewTitle + "” görüşmesine davet edildiniz.", AppTheme.colorSuccess, 13, false, c);
-        Object linkSetter = c.Q();
-        if (linkSetter == empty) {
-            linkSetter = new SettingsValueSetter(0, link);
-            c.l0(linkSetter);
-        }
-        o2.a4.a((String) link.getValue(), linkSetter, r1.f1_2.a, false, null, codeLabel, codePlaceholder, null, null,
-                null, null, true, 0, 0, null, null, c, 14155776, 12582912, 1965880);
-        Object nameSetter = c.Q();
-        if (nameSetter == empty) {
-            nameSetter = new SettingsValueSetter(1, name);
-            c.l0(nameSetter);
-        }
-        o2.a4.a((String) name.getValue(), nameSetter, r1.f1_2.a, false, null, nameLabel, namePlaceholder, null, null,
-                null, null, true, 0, 0, null, null, c, 14155776, 12582912, 1965880);
-        String message = (String) error.getValue();
-        if (message == null) {
-            c.b0(1610958829);
-        } else {
-            c.b0(1610958830);
-            text(message, AppTheme.colorHighlight, 12, false, c);
-        }
-        c.p(false);
-        new AdminLessonScreenLambda(application, onJoinCall, link, name, error, loading, preview, scope).invoke(c, 0);
     }
 
     /**
@@ -414,9 +382,13 @@ public class AdminScreenKt {
             } else {
                 c.b0(-1125904470);
                 // A failed reload shows its message over the last dashboard; so does a lesson or join
-                // message while the join form (which shows it itself) is closed.
+                // message while the join form (which shows it itself) is closed, and else a link's.
                 String notice = error != null ? error
                         : (Boolean) joinFormShown.getValue() ? null : (String) joinError.getValue();
+                Object host = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                if (notice == null && host instanceof com.dorlatro.meet.ui.MainActivity) {
+                    notice = (String) ((com.dorlatro.meet.ui.MainActivity) host).linkMessage.getValue();
+                }
                 DashboardContent(dashboard, dashboardSections(dashboard), APP_TITLE, greeting(dashboard, application),
                         notice, joinCallback, lessonCallback, sectionCallback,
                         (ha.a_2) c.remember(() -> new ResetStateAction(2, unpairAsked)), c, 0);
@@ -660,17 +632,16 @@ public class AdminScreenKt {
     }
 
     /**
-     * The dashboard's join form ("Bağlantı veya Kod ile Katıl"): the call, invite or lesson link or
-     * invite code, the last message, "Katıl" (submit; disabled while a request runs) and "Vazgeç"
-     * (the form closes).
+     * The dashboard's join form ("Bağlantı veya Kod ile Katıl", ScreenPieceLambda 14): the prompt
+     * and the call, invite or lesson link or code field (JoinFormContent, mode 1, with its paste and
+     * clear action), the last message, "Katıl" (submit; disabled while a request runs) and
+     * "Vazgeç" (the form closes).
      */
     static void JoinForm(r2.MutableState input, r2.MutableState error, r2.MutableState loading, ha.a_2 submit,
             r2.MutableState shown, r2.r_2 c) {
         openColumn(r1.f1_2.a, 8, c);
-        text("Bağlantı veya Kod ile Katıl", AppTheme.textPrimary, 16, true, c);
-        o2.a4.a((String) input.getValue(), c.remember(() -> new SettingsValueSetter(3, input)), r1.f1_2.a, false, null,
-                codeLabel, codePlaceholder, null, null, null, null, true, 0, 0, null, null, c, 14155776, 12582912,
-                1965880);
+        new ScreenPieceLambda(14).invoke(c, 0);
+        new JoinFormContent(input, (focus.InputFocus) c.remember(() -> new f4.i_2(MeetApplication.instance))).invoke(c, 0);
         String message = (String) error.getValue();
         if (message != null) {
             c.b0(-1122712403);
@@ -1308,14 +1279,15 @@ public class AdminScreenKt {
     }
 
     /**
-     * Looks up which call an invite token leads to, for the guest join form's "“X” görüşmesine
-     * davet edildiniz.": previewState gets the call's title, errorState (the form's message) a
-     * refusal.
+     * Looks up which call an invite link or token leads to, for the guest join form's "“X”
+     * görüşmesine davet edildiniz.": previewState gets the call's title, errorState (the form's
+     * message) a refusal.
      */
     public static final void joinMeeting(ta.w_2 scope, MeetApplication application, r2.v0_2 previewState,
             r2.v0_2 errorState, String token) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new InvitePreviewTask(application, token, errorState, previewState));
+        Room room = LinkParser.parse(token);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvitePreviewTask(application,
+                room instanceof InviteRoom ? ((InviteRoom) room).token : token.trim(), errorState, previewState));
     }
 
     /**

@@ -33,9 +33,9 @@ import retrofit2.Response;
 
 /**
  * The one activity: hosts the composed screens and keeps which one is shown. A paired device
- * opens on the dashboard once the server still knows it; a deep link brings a pairing code or a
- * call into the home screen, and takes a paired member along an invite or lesson link into its
- * call.
+ * opens on the dashboard once the server still knows it; a deep link brings a pairing code or an
+ * invite, call or lesson link into the home screen, and takes a paired member along a call,
+ * invite or lesson link into its call.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -43,10 +43,10 @@ public final class MainActivity extends ComponentActivity {
     public final r2.v0_2 screenState = r2.s_2.z(HomeState.INSTANCE);
     /** A pairing code brought by a deep link, prefilled on the pairing card. */
     public final r2.v0_2 searchText = r2.s_2.z(null);
-    /** A call uuid brought by a deep link, offered to join as a guest. */
+    /** An invite, call or lesson link that opened an unpaired device, for the home screen; cleared once the guest joins. */
     public final r2.v0_2 pendingCall = r2.s_2.z(null);
     public final r2.v0_2 pipEnabled = r2.s_2.z(Boolean.FALSE);
-    /** Why an invite or lesson link could not be followed (the server's message), or null. */
+    /** Why a link could not be followed (the server's message, shown on the dashboard), or null. */
     public final r2.v0_2 linkMessage = r2.s_2.z(null);
 
     @Override
@@ -88,15 +88,20 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         Room room = LinkParser.parse(data.toString());
+        boolean paired = ((MeetApplication) getApplication()).getTokenStore().isPaired();
         if (room instanceof CodeRoom) {
             this.searchText.setValue(((CodeRoom) room).code);
-            if (!((MeetApplication) getApplication()).getTokenStore().isPaired()) {
+            if (!paired) {
                 setScreen(HomeState.INSTANCE);
             }
-        } else if (room instanceof CallRoom) {
-            this.pendingCall.setValue(((CallRoom) room).callUuid);
-        } else if ((room instanceof InviteRoom || room instanceof LessonRoom) && ((MeetApplication) getApplication()).getTokenStore().isPaired()) {
-            // A paired member follows an invite or lesson link into its call (the join form's path).
+        } else if (!(room instanceof CallRoom || room instanceof InviteRoom || room instanceof LessonRoom)) {
+            return;
+        } else if (!paired) {
+            // The home screen takes the link: an invite opens the guest form, a call or lesson link gets the scanner's message.
+            this.pendingCall.setValue(data.toString());
+        } else {
+            // A paired member follows the link into its call (the join form's path).
+            this.linkMessage.setValue(null);
             BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new join.JoinRequestTask((MeetApplication) getApplication(), room,
                             uuid -> {

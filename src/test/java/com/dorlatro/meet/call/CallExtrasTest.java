@@ -154,7 +154,7 @@ public class CallExtrasTest extends AppTestBase {
         MainActivity activity = launch(null);
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + uuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
         activity.composeView.click("Katıl");
         CallTest.inCall(activity);
 
@@ -218,7 +218,7 @@ public class CallExtrasTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
 
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + call.callUuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + call.callUuid);
         activity.composeView.click("Katıl");
         CallTest.inCall(activity);
         activity.composeView.click("Menü");

@@ -171,7 +171,7 @@ public class CallTest extends AppTestBase {
         Peer owner = new Peer(server, "Zeynep Hanım");
         String uuid = owner.start();
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + uuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
         activity.composeView.click("Katıl");
         CallViewModel call = inCall(activity);
 
@@ -236,7 +236,7 @@ public class CallTest extends AppTestBase {
         try {
             server.setReachable(false);
             activity.composeView.click("Bağlantı veya Kod Gir");
-            activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/6f1c2a9e-2b47-4c1e-9d3a-5e8f7a6b4c21");
+            activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/6f1c2a9e-2b47-4c1e-9d3a-5e8f7a6b4c21");
             activity.composeView.click("Katıl");
 
             waitUntil(() -> screen(activity).contains("Sunucuya bağlanılamadı"));

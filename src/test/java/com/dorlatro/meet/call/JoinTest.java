@@ -40,7 +40,8 @@ public class JoinTest extends AppTestBase {
     static void typeIntoJoinForm(MainActivity activity, String text) throws Exception {
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", text);
+        assertTrue(screen(activity).contains("Görüşme davet linki, oda linki veya kodunu girin:"));
+        activity.composeView.type("Bağlantıyı yapıştırın", text);
         activity.composeView.click("Katıl");
     }
 
@@ -72,7 +73,7 @@ public class JoinTest extends AppTestBase {
 
         await((s, c) -> app().apiService.redeemInvite(link.substring(link.lastIndexOf('/') + 1),
                 new com.dorlatro.meet.data.api.RedeemInviteRequest("Kemal Misafir"), c));
-        activity.composeView.type("Davet bağlantısı veya kodu", link);
+        activity.composeView.type("Bağlantıyı yapıştırın", link);
         activity.composeView.click("Katıl");
         waitUntil(() -> screen(activity).contains("Davetin kullanım hakkı doldu."));
         org.junit.Assert.assertEquals(app.ui.buttons.LoginState.INSTANCE, activity.screenState.getValue());
@@ -87,6 +88,7 @@ public class JoinTest extends AppTestBase {
 
         activity.composeView.click("Misafir Olarak Katıl");
         activity.composeView.type("Davet bağlantısı veya kodu", link);
+        waitUntil(() -> screen(activity).contains("“Görüşme” görüşmesine davet edildiniz."));
         activity.composeView.type("Adınız ve Soyadınız", "Kemal Misafir");
         activity.composeView.clickLast("Misafir Olarak Katıl");
         app.call.control.CallViewModel call = CallTest.inCall(activity);
@@ -111,24 +113,43 @@ public class JoinTest extends AppTestBase {
 
         typeIntoJoinForm(activity, "ZZZZZZ");
         waitUntil(() -> screen(activity).contains("Ders kodu bulunamadı."));
-        activity.composeView.type("Davet bağlantısı veya kodu", server.lessonAccessCode(slug).toLowerCase());
+        activity.composeView.type("Bağlantıyı yapıştırın", server.lessonAccessCode(slug).toLowerCase());
         activity.composeView.click("Katıl");
 
         app.call.control.CallViewModel call = CallTest.inCall(activity);
         org.junit.Assert.assertEquals(server.lessonCallUuid(slug), call.callUuid);
     }
 
+    static MainActivity open(String link) throws Exception {
+        return launch(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+    }
+
     @Test
-    public void anInviteDeepLinkOpensTheInvitedCall() throws Exception {
+    public void linksOpenedFromOutsideLeadToTheGuestFormTheirMessagesOrTheirCall() throws Exception {
         Peer owner = new Peer(server, "Zeynep Hanım");
         String uuid = owner.start();
         String link = owner.invite(uuid, 10);
+        String token = link.substring(link.lastIndexOf('/') + 1);
+
+        MainActivity guest = open("idxmeet://davet/" + token);
+        waitUntil(() -> screen(guest).contains("“Görüşme” görüşmesine davet edildiniz."));
+        org.junit.Assert.assertEquals(token, guest.composeView.root().find("field", "Davet bağlantısı veya kodu").text);
+        guest.composeView.type("Adınız ve Soyadınız", "Kemal Misafir");
+        guest.composeView.clickLast("Misafir Olarak Katıl");
+        org.junit.Assert.assertEquals(uuid, CallTest.inCall(guest).callUuid);
+        org.junit.Assert.assertNull(guest.pendingCall.getValue());
+        app().getTokenStore().clear();
+
+        MainActivity callLink = open("idxmeet://gorusme/" + uuid);
+        waitUntil(() -> screen(callLink).contains("Görüşme odasına katılmak için davet bağlantısı veya üye girişi gereklidir."));
+        MainActivity lessonLink = open("idxmeet://ders/matematik-9a");
+        waitUntil(() -> screen(lessonLink).contains("Ders bağlantısına katılmak için lütfen önce cihazınızı eşleyin."));
+
         pairDirectly("Ayşe Öğretmen", "teacher");
-
-        MainActivity activity = launch(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("idxmeet://davet/" + link.substring(link.lastIndexOf('/') + 1))));
-
-        org.junit.Assert.assertEquals(uuid, CallTest.inCall(activity).callUuid);
+        org.junit.Assert.assertEquals(uuid, CallTest.inCall(open("idxmeet://gorusme/" + uuid)).callUuid);
+        MainActivity unknown = open("idxmeet://davet/bilinmeyen-davet-anahtari-0123");
+        waitUntil(() -> screen(unknown).contains("Davet bulunamadı."));
+        org.junit.Assert.assertEquals(app.ui.buttons.LoginState.INSTANCE, unknown.screenState.getValue());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class LessonPolicyTest extends AppTestBase {
         MainActivity activity = launch(null);
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + uuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
         activity.composeView.click("Katıl");
         CallTest.inCall(activity);
         return activity;

@@ -99,7 +99,7 @@ public class MediaControlsTest extends AppTestBase {
         MainActivity activity = launch(null);
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + uuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
         activity.composeView.click("Katıl");
         CallViewModel call = CallTest.inCall(activity);
 

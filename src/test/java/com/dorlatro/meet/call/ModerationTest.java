@@ -31,7 +31,7 @@ public class ModerationTest extends AppTestBase {
         lessonSlug = new Peer(server, "Okul Yöneticisi", "admin").createLesson("Matematik 7-A");
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://ders/" + lessonSlug);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://ders/" + lessonSlug);
         activity.composeView.click("Katıl");
         return CallTest.inCall(activity);
     }
@@ -138,7 +138,7 @@ public class ModerationTest extends AppTestBase {
         MainActivity activity = launch(null);
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Davet bağlantısı veya kodu", "idxmeet://gorusme/" + uuid);
+        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
         activity.composeView.click("Katıl");
         CallTest.inCall(activity);
         activity.composeView.click("Menü");
