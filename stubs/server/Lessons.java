@@ -224,6 +224,10 @@ final class Lessons {
         return this.lessons.stream().filter(lesson -> lesson.slug.equals(slug)).findFirst().orElse(null);
     }
 
+    Lesson byCall(Calls.Call call) {
+        return this.lessons.stream().filter(lesson -> lesson.call == call).findFirst().orElse(null);
+    }
+
     static boolean canHost(MeetServer.Member member) {
         return member.role.equals("admin") || member.role.equals("teacher");
     }

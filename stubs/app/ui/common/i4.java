@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeNode;
  * a AlertDialog, b Button, e FilledIconButton, f ElevatedButton, g HorizontalDivider, h
  * IconButton, k OutlinedButton, l SnackbarHost, n FilledTonalButton. Buttons are clickable nodes
  * running their content; the dialog is a "layout" node running its slots (the caller composes it
- * only while it is shown). Where a defaults mask is passed, a set bit for enabled means true.
+ * only while it is shown), and back dismisses it first. Where a defaults mask is passed, a set bit for enabled means true.
  * m and i are icon buttons whose colours are an o1.
  */
 public class i4 {
@@ -18,6 +18,7 @@ public class i4 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             r2.r_2 composer, int changed, int defaults) {
         MaterialUi.openContainer(composer, modifier);
+        f0.c_2.a(onDismissRequest != null, onDismissRequest, composer, 0);
         MaterialUi.run(icon, composer);
         MaterialUi.run(title, composer);
         MaterialUi.run(text, composer);

@@ -3,7 +3,7 @@ package app.ui.common;
 /**
  * Stand-in for material3's ModalBottomSheetKt (renamed m3_2; o2.m3_2 and Scaffold are aliases):
  * a is ModalBottomSheet, a "layout" node running its ColumnScope content (the caller composes it
- * only while the sheet is shown); d and e are the predictive-back scales of the sheet's graphics
+ * only while the sheet is shown; back dismisses it first); d and e are the predictive-back scales of the sheet's graphics
  * layer. Colours, shape, insets and the drag handle are taken and not used.
  */
 public class m3_2 {
@@ -13,6 +13,7 @@ public class m3_2 {
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             r2.r_2 composer, int changed, int defaults) {
         MaterialUi.openContainer(composer, modifier);
+        f0.c_2.a(onDismissRequest != null, onDismissRequest, composer, 0);
         MaterialUi.run(content, MaterialUi.COLUMN_SCOPE, composer);
         composer.endGroup();
     }

@@ -64,9 +64,9 @@ internal suspend fun backgroundJob(taskType: Int, arg0: Long, arg1: Any) {
                         // refetch fails, the error message says the list will refresh later
                         // instead of reporting a failed removal.
                         when (viewModel.fetchCallSnapshot()) {
-                            is ApiSuccess -> stateFlow.update { it.copy(error = null) }
+                            is ApiSuccess -> stateFlow.update { it.copy(actionError = null) }
                             is ApiError -> stateFlow.update {
-                                it.copy(error = "Katılımcı çıkarıldı; katılımcı listesi birazdan yenilenecek.")
+                                it.copy(actionError = "Katılımcı çıkarıldı; katılımcı listesi birazdan yenilenecek.")
                             }
                             ApiUnknown -> Unit
                         }
@@ -74,7 +74,7 @@ internal suspend fun backgroundJob(taskType: Int, arg0: Long, arg1: Any) {
 
                     is ApiError -> {
                         stateFlow.update {
-                            it.copy(error = result.message)
+                            it.copy(actionError = result.message)
                         }
                     }
 

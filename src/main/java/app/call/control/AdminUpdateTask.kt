@@ -9,7 +9,7 @@ import app.messaging.CallRepository
  */
 internal class AdminUpdateTask(
     private val owner: Any,
-    private val memberId: Long,
+    val memberId: Long,
     private val isAdmin: Boolean,
     private val caseIndex: Int,
 ) {

@@ -654,12 +654,14 @@ abstract class CallManager(
     }
 
     /**
-     * Removes a participant from the lesson; the participant is marked as being removed meanwhile
-     * (BackgroundJob kind 3 makes the request, refreshes the list and clears the mark).
+     * Removes a participant from the lesson; once the removal runs, the participant is marked as
+     * being removed (BackgroundJob kind 3 makes the request, refreshes the list and clears the mark).
      */
     fun removeParticipant(participantId: Long) {
-        stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds + participantId) }
-        launchLabelled("participant.remove") { app.effects.backgroundJob(3, participantId, this) }
+        launchLabelled("participant.remove.$participantId") {
+            stateFlow.update { it.copy(removingParticipantIds = it.removingParticipantIds + participantId) }
+            app.effects.backgroundJob(3, participantId, this)
+        }
     }
 
     /** Sends this device's note to the teacher (with a raised hand). */
@@ -869,10 +871,13 @@ abstract class CallManager(
             viewModel.launchLabelled(label) { (task as SessionFetchTask)() }
         }
 
-        /** Runs a moderation decision or policy task under its label. */
+        /**
+         * Runs a moderation decision or policy task under its label; a decision's label names its
+         * student or note, so one decision runs at a time for each.
+         */
         @JvmStatic
         fun launchAction(viewModel: CallManager, label: String, task: Any) {
-            viewModel.launchLabelled(label) {
+            viewModel.launchLabelled(if (task is AdminUpdateTask) "$label.${task.memberId}" else label) {
                 @Suppress("UNCHECKED_CAST")
                 when (task) {
                     is AdminUpdateTask -> task()

@@ -11,7 +11,7 @@ import runtime.MutableState;
 import util.Util;
 
 /**
- * Holds two unrelated actions. Variants 0 and 1 store a participant ID in a state holder. Variant
+ * Holds two unrelated actions. Variants 0 and 1 store a participant's user ID in a state holder. Variant
  * 2 runs an HTTP/2 read loop. The two Object fields change their meaning with the variant.
  */
 public final class StateUpdater implements Action {
@@ -29,10 +29,10 @@ public final class StateUpdater implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((MutableState) this.$lessonMenuFor).setValue(((ParticipantDto) this.$subject).getParticipantId());
+                ((MutableState) this.$lessonMenuFor).setValue(((ParticipantDto) this.$subject).getUserId());
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.$lessonMenuFor).setValue(((ParticipantDto) this.$subject).getParticipantId());
+                ((MutableState) this.$lessonMenuFor).setValue(((ParticipantDto) this.$subject).getUserId());
                 return Unit.INSTANCE;
             default:
                 {

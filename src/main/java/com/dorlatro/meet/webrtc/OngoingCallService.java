@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
 /**
@@ -44,7 +46,12 @@ public final class OngoingCallService extends Service {
                 .setSmallIcon(android.R.drawable.sym_call_outgoing)
                 .setOngoing(true)
                 .build();
-        startForeground(notificationId, notification);
+        // The types whose permission is granted (the microphone or the camera is on).
+        int types = (checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+                ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE : 0)
+                | (checkSelfPermission(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                ? ServiceInfo.FOREGROUND_SERVICE_TYPE_CAMERA : 0);
+        startForeground(notificationId, notification, types);
         return START_NOT_STICKY;
     }
 

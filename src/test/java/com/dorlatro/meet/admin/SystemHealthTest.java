@@ -25,6 +25,10 @@ public class SystemHealthTest extends AppTestBase {
         assertTrue(shown, shown.contains(System.getProperty("os.name")));
         assertTrue(shown, shown.contains("sfu\nÇalışıyor · 0 canlı görüşme"));
         assertTrue(shown, shown.contains("realtime\nÇalışıyor"));
+
+        new com.dorlatro.meet.call.Peer(server, "Zeynep Hanım", "teacher").start();
+        activity.composeView.click("Yenile");
+        waitUntil(() -> screen(activity).contains("sfu\nÇalışıyor · 1 canlı görüşme"));
     }
 
     @Test

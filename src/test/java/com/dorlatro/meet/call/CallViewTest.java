@@ -193,6 +193,7 @@ public class CallViewTest extends AppTestBase {
     public void aPinnedParticipantWhoLeavesGivesTheGridBack() throws Exception {
         MainActivity activity = CallTest.teacherDashboard();
         CallViewModel call = CallTest.startMeeting(activity);
+        server.createMember("Kayıtlı Üye", "student"); // never joins: the others' user and participant ids differ
         Peer elif = twoOthers(activity, call)[1];
         activity.composeView.click("Elif Naz");
         waitUntil(() -> screen(activity).contains("Elif Naz Sabitlendi"));

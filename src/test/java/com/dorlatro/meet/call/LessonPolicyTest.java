@@ -177,6 +177,7 @@ public class LessonPolicyTest extends AppTestBase {
 
         waitUntil(() -> screen(activity).contains("Katılımcı bulunamadı."));
         assertTrue(call.getUiState().getValue().removingParticipantIds.isEmpty());
+        assertTrue(screen(activity).contains("Görüşmeden Ayrıl"));
     }
 
     @Test

@@ -65,13 +65,14 @@ public class ModerationTest extends AppTestBase {
         assertEquals(409, knock(ece).code());
         openModeration(activity);
         waitUntil(() -> screen(activity).contains("Bekleyenler (2)"));
+        assertTrue(screen(activity).contains("Erişim Kodu: " + server.lessonAccessCode(lessonSlug)));
 
+        // Two quick decisions on two students: the second is made while the first still runs.
         activity.composeView.click("Kabul Et");
-        waitUntil(() -> screen(activity).contains("Bekleyenler (1)"));
+        activity.composeView.clickLast("Reddet");
+        waitUntil(() -> !screen(activity).contains("Bekleyenler"));
         assertTrue(server.callParticipantNames(call.callUuid).contains("Ali Veli"));
         assertEquals(200, knock(ali).code());
-        activity.composeView.click("Reddet");
-        waitUntil(() -> !screen(activity).contains("Bekleyenler"));
         retrofit2.Response<CallStateResponse> turnedAway = knock(ece);
         assertEquals(403, turnedAway.code());
         assertTrue(turnedAway.errorBody().string().contains("Öğretmen derse katılma isteğinizi reddetti."));
