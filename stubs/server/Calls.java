@@ -877,7 +877,10 @@ final class Calls {
                 || (participant.cameraGrant != null ? participant.cameraGrant : call.allowStudentCamera);
     }
 
-    /** The teacher's moderation data (ModerationDto): the lesson's access code, waiting room, raised hands, students and pending notes. */
+    /**
+     * The teacher's moderation data (ModerationDto): the lesson's access code, waiting room, raised
+     * hands, students and pending notes.
+     */
     private JsonObject moderation(Call call) {
         JsonArray waiting = new JsonArray();
         call.admissions.values().stream().filter(entry -> entry.status.equals("waiting")).forEach(entry -> {

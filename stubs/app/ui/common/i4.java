@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.ComposeNode;
  * a AlertDialog, b Button, e FilledIconButton, f ElevatedButton, g HorizontalDivider, h
  * IconButton, k OutlinedButton, l SnackbarHost, n FilledTonalButton. Buttons are clickable nodes
  * running their content; the dialog is a "layout" node running its slots (the caller composes it
- * only while it is shown), and back dismisses it first. Where a defaults mask is passed, a set bit for enabled means true.
- * m and i are icon buttons whose colours are an o1.
+ * only while it is shown), and back dismisses it first. Where a defaults mask is passed, a set
+ * bit for enabled means true. m and i are icon buttons whose colours are an o1.
  */
 public class i4 {
 

@@ -3,8 +3,8 @@ package app.ui.common;
 /**
  * Stand-in for material3's ModalBottomSheetKt (renamed m3_2; o2.m3_2 and Scaffold are aliases):
  * a is ModalBottomSheet, a "layout" node running its ColumnScope content (the caller composes it
- * only while the sheet is shown; back dismisses it first); d and e are the predictive-back scales of the sheet's graphics
- * layer. Colours, shape, insets and the drag handle are taken and not used.
+ * only while the sheet is shown; back dismisses it first); d and e are the predictive-back scales
+ * of the sheet's graphics layer. Colours, shape, insets and the drag handle are taken and not used.
  */
 public class m3_2 {
 

@@ -693,8 +693,8 @@ public class AdminScreenKt {
      * button and the section tabs, then the section's content (the first commit's
      * AdminScreenContent) over the states kept here, and the dialogs those states open. The
      * management data is loaded (GET api/v1/yonetim) at the start and on every reload; the System
-     * tab loads the system status when it is shown and on every reload. openCall enters a call by its uuid; onHome
-     * leaves the session when the server refuses it.
+     * tab loads the system status when it is shown and on every reload. openCall enters a call by
+     * its uuid; onHome leaves the session when the server refuses it.
      */
     public static final void AdminScreen(TitledItem section, Function0 onBack, Function1 openCall, Function0 onHome,
             r2.r_2 composer, int changed) {
@@ -735,7 +735,8 @@ public class AdminScreenKt {
             TitledItem current = (TitledItem) tab.getValue();
             if (current == ManagementSection.System) {
                 c.b0(-1965043111);
-                // The System section loads the runtime and service states once it is shown, and on each reload.
+                // The System section loads the runtime and service states once it is shown, and on
+                // each reload.
                 r2.s_2.g(current, refresh.getIntValue(), new SystemLoadTask(application, system, banner, expired), c);
                 c.p(false);
             } else {

@@ -43,7 +43,10 @@ public final class MainActivity extends ComponentActivity {
     public final r2.v0_2 screenState = r2.s_2.z(HomeState.INSTANCE);
     /** A pairing code brought by a deep link, prefilled on the pairing card. */
     public final r2.v0_2 searchText = r2.s_2.z(null);
-    /** An invite, call or lesson link that opened an unpaired device, for the home screen; cleared once the guest joins. */
+    /**
+     * An invite, call or lesson link that opened an unpaired device, for the home screen; cleared
+     * once the guest joins.
+     */
     public final r2.v0_2 pendingCall = r2.s_2.z(null);
     public final r2.v0_2 pipEnabled = r2.s_2.z(Boolean.FALSE);
     /** Why a link could not be followed (the server's message, shown on the dashboard), or null. */
@@ -97,7 +100,8 @@ public final class MainActivity extends ComponentActivity {
         } else if (!(room instanceof CallRoom || room instanceof InviteRoom || room instanceof LessonRoom)) {
             return;
         } else if (!paired) {
-            // The home screen takes the link: an invite opens the guest form, a call or lesson link gets the scanner's message.
+            // The home screen takes the link: an invite opens the guest form, a call or lesson link
+            // gets the scanner's message.
             this.pendingCall.setValue(data.toString());
         } else {
             // A paired member follows the link into its call (the join form's path).
