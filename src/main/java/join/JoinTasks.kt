@@ -71,8 +71,8 @@ class JoinMeetingTask(
 
 /**
  * Shows which call an invite leads to before joining (GET i/{token}): previewState gets the
- * call's title ("“X” görüşmesine davet edildiniz."), errorState the server's message when the
- * invite is not valid. A refused session leaves both as they were.
+ * call's title ("“X” görüşmesine davet edildiniz."); an invite that is not valid clears it and
+ * errorState gets the message. An unreachable server leaves both as they were.
  */
 class InvitePreviewTask(
     private val app: MeetApplication,
@@ -94,7 +94,10 @@ class InvitePreviewTask(
                     errorState.value = null
                 }
             }
-            is ApiError -> errorState.value = result.message
+            is ApiError -> {
+                previewState.value = null
+                errorState.value = result.message
+            }
             ApiUnknown -> Unit
         }
     }

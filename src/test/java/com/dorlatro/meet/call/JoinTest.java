@@ -89,6 +89,11 @@ public class JoinTest extends AppTestBase {
         activity.composeView.click("Misafir Olarak Katıl");
         activity.composeView.type("Davet bağlantısı veya kodu", link);
         waitUntil(() -> screen(activity).contains("“Görüşme” görüşmesine davet edildiniz."));
+        activity.composeView.type("Davet bağlantısı veya kodu", link.substring(0, link.lastIndexOf('/') + 1) + "yok123");
+        waitUntil(() -> screen(activity).contains("Davet bulunamadı."));
+        org.junit.Assert.assertFalse(screen(activity).contains("görüşmesine davet edildiniz."));
+        activity.composeView.type("Davet bağlantısı veya kodu", link);
+        waitUntil(() -> screen(activity).contains("“Görüşme” görüşmesine davet edildiniz."));
         activity.composeView.type("Adınız ve Soyadınız", "Kemal Misafir");
         activity.composeView.clickLast("Misafir Olarak Katıl");
         app.call.control.CallViewModel call = CallTest.inCall(activity);
