@@ -152,10 +152,7 @@ public class CallExtrasTest extends AppTestBase {
         String uuid = teacher.startLesson(teacher.createLesson("Fen 6-B"));
         pairDirectly("Ali Veli", "student");
         MainActivity activity = launch(null);
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + uuid);
         CallTest.inCall(activity);
 
         waitUntil(() -> screen(activity).contains("Söz İste"));
@@ -215,11 +212,8 @@ public class CallExtrasTest extends AppTestBase {
         activity.composeView.click("Kaydet");
         activity.composeView.click("Görüşmeden Ayrıl");
         activity.composeView.click("Ayrıl");
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
 
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + call.callUuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + call.callUuid);
         CallTest.inCall(activity);
         activity.composeView.click("Menü");
         activity.composeView.click("Toplantı Notları");

@@ -170,9 +170,7 @@ public class CallTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         Peer owner = new Peer(server, "Zeynep Hanım");
         String uuid = owner.start();
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + uuid);
         CallViewModel call = inCall(activity);
 
         owner.end(uuid);
@@ -235,9 +233,7 @@ public class CallTest extends AppTestBase {
         waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
         try {
             server.setReachable(false);
-            activity.composeView.click("Bağlantı veya Kod Gir");
-            activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/6f1c2a9e-2b47-4c1e-9d3a-5e8f7a6b4c21");
-            activity.composeView.click("Katıl");
+            JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/6f1c2a9e-2b47-4c1e-9d3a-5e8f7a6b4c21");
 
             waitUntil(() -> screen(activity).contains("Sunucuya bağlanılamadı"));
         } finally {

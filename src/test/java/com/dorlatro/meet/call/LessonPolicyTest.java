@@ -41,10 +41,7 @@ public class LessonPolicyTest extends AppTestBase {
     private static MainActivity studentIn(String uuid) throws Exception {
         pairDirectly("Ali Yılmaz", "student");
         MainActivity activity = launch(null);
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + uuid);
         CallTest.inCall(activity);
         return activity;
     }

@@ -97,10 +97,7 @@ public class MediaControlsTest extends AppTestBase {
         server.allowStudentMicrophone(uuid, false);
         pairDirectly("Ali Yılmaz", "student");
         MainActivity activity = launch(null);
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + uuid);
         CallViewModel call = CallTest.inCall(activity);
 
         activity.composeView.click("Mikrofonu Aç");

@@ -29,10 +29,7 @@ public class ModerationTest extends AppTestBase {
     /** The app's teacher starts a lesson (made by the school's admin) from its link; gives the call. */
     private static CallViewModel teacherInLesson(MainActivity activity) throws Exception {
         lessonSlug = new Peer(server, "Okul Yöneticisi", "admin").createLesson("Matematik 7-A");
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://ders/" + lessonSlug);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://ders/" + lessonSlug);
         return CallTest.inCall(activity);
     }
 
@@ -137,10 +134,7 @@ public class ModerationTest extends AppTestBase {
         String uuid = teacher.startLesson(teacher.createLesson("Fen 6-B"));
         pairDirectly("Ali Veli", "student");
         MainActivity activity = launch(null);
-        waitUntil(() -> screen(activity).contains("Bağlantı veya Kod Gir"));
-        activity.composeView.click("Bağlantı veya Kod Gir");
-        activity.composeView.type("Bağlantıyı yapıştırın", "idxmeet://gorusme/" + uuid);
-        activity.composeView.click("Katıl");
+        JoinTest.typeIntoJoinForm(activity, "idxmeet://gorusme/" + uuid);
         CallTest.inCall(activity);
         activity.composeView.click("Menü");
         assertFalse(screen(activity).contains("Ders Yönetimi"));
