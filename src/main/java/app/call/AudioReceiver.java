@@ -32,9 +32,8 @@ public final class AudioReceiver {
 
     @Override
     public final int hashCode() {
-        // trackId is dereferenced without a null check, so a null trackId makes hashing throw
-        // although the constructor accepts it.
-        return this.trackId.hashCode() + app.core.HelperUtils.hashWithString(Long.hashCode(this.participantId) * 31, 31, this.trackName);
+        // trackId may be null, since the constructor accepts it.
+        return (this.trackId == null ? 0 : this.trackId.hashCode()) + app.core.HelperUtils.hashWithString(Long.hashCode(this.participantId) * 31, 31, this.trackName);
     }
 
     @Override
