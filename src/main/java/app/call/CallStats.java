@@ -84,7 +84,7 @@ public final class CallStats {
     @Override
     public final int hashCode() {
         // Each field folds into a 31-based running hash in the order they are compared.
-        int hash = hashcodes.PrimitiveHashes.mixInt(this.rttMs, hashcodes.PrimitiveHashes.mixInt(this.inboundKbps, hashcodes.PrimitiveHashes.mixInt(this.outboundKbps, hashcodes.PrimitiveHashes.mixInt(this.outboundFps, this.outboundResolution.hashCode() * 31, 31), 31), 31), 31);
+        int hash = hashcodes.PrimitiveHashes.mixInt(this.rttMs, hashcodes.PrimitiveHashes.mixInt(this.inboundKbps, hashcodes.PrimitiveHashes.mixInt(this.outboundKbps, hashcodes.PrimitiveHashes.mixInt(this.outboundFps, (this.outboundResolution == null ? 0 : this.outboundResolution.hashCode()) * 31, 31), 31), 31), 31);
         Boolean bool = this.usingTurn;
         // Nullable usingTurn contributes 0 when null; the speaking set is added last.
         return this.speakingParticipantIds.hashCode() + hashcodes.PrimitiveHashes.mixBoolean(hashcodes.PrimitiveHashes.mixInt(this.uplinkProtectionLevel, hashcodes.PrimitiveHashes.mixObject(this.remoteAudio, (hash + (bool == null ? 0 : bool.hashCode())) * 31, 31), 31), 31, this.isSelfSpeaking);
