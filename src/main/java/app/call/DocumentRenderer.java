@@ -295,21 +295,17 @@ public final class DocumentRenderer implements Closeable {
         }
         strokes.remove(b0.j_2.C(strokes));
         this.currentStroke = null;
-        Bitmap bitmap = this.pageBitmap;
-        if(bitmap == null) {
-            bitmap = this.loadBitmap();
-            this.pageBitmap = bitmap;
-        }
+        Bitmap bitmap = this.loadBitmap();
+        this.pageBitmap = bitmap;
         Canvas canvas = new Canvas(bitmap);
-        // Clearing to white discards the page content as well as the ink, so for image, PDF and
-        // text sources the redraw shows only the remaining strokes.
-        canvas.drawColor(-1);
+        // Reloading the page discards the ink but keeps the page content, so the redraw adds back
+        // only the remaining strokes.
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
         int size = strokes.size();
-        // Redraw every remaining stroke on a cleared canvas
+        // Redraw every remaining stroke on the reloaded page
         while(strokeIndex < size) {
             Object stroke = strokes.get(strokeIndex);
             strokeIndex++;
