@@ -8,4 +8,8 @@ public class SurfaceTextureHelper {
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
         return new SurfaceTextureHelper();
     }
+
+    /** Releases the helper; it holds no thread here, so nothing is left to stop. */
+    public void dispose() {
+    }
 }

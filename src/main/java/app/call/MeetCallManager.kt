@@ -160,6 +160,8 @@ abstract class MeetCallManager(
     private var statsJob: Job? = null
     private var lastBytes: LongArray? = null
     private var lastStatsAt = 0L
+    private var cameraTextureHelper: SurfaceTextureHelper? = null
+    private var screenTextureHelper: SurfaceTextureHelper? = null
 
     /** The ICE servers of the media session (PeerConnection.IceServer), the last ones fetched. */
     @JvmField var iceServers: List<*> = emptyList<Any?>()
@@ -370,15 +372,20 @@ abstract class MeetCallManager(
             }
             tracker.participantState.addAll(pending.keys)
             val offer = answer.sessionDescription ?: return@withLock Unit
-            setRemote(pc, offer)
-            for (dto in answer.tracks ?: emptyList()) {
-                val early = unmatchedTracks.remove(dto.mid) as MediaStreamTrack?
-                if (early != null && pendingSubscriptions.remove(dto.mid) != null) {
-                    onTrackAdded(dto, early)
+            try {
+                setRemote(pc, offer)
+                for (dto in answer.tracks ?: emptyList()) {
+                    val early = unmatchedTracks.remove(dto.mid) as MediaStreamTrack?
+                    if (early != null && pendingSubscriptions.remove(dto.mid) != null) {
+                        onTrackAdded(dto, early)
+                    }
                 }
+                val local = suspendCoroutine<SessionDescription> { c -> pc.createAnswer(LocalDescriptionObserver(pc, x9.j_2(c)), MediaConstraints()) }
+                expect(repository.g { repository.api.renegotiate(callUuid, RenegotiateRequest(SdpPayload("answer", local.description))) }, "renegotiate")
+            } catch (e: Exception) {
+                tracker.participantState.removeAll(pending.keys)
+                throw e
             }
-            val local = suspendCoroutine<SessionDescription> { c -> pc.createAnswer(LocalDescriptionObserver(pc, x9.j_2(c)), MediaConstraints()) }
-            expect(repository.g { repository.api.renegotiate(callUuid, RenegotiateRequest(SdpPayload("answer", local.description))) }, "renegotiate")
             logger?.logEvent("media.subscribe", "tracks=" + (answer.tracks?.size ?: 0))
             Unit
         }
@@ -508,7 +515,9 @@ abstract class MeetCallManager(
                 val name = enumerator.deviceNames.firstOrNull { enumerator.isFrontFacing(it) } ?: enumerator.deviceNames.first()
                 val capturer = enumerator.createCapturer(name, null)
                 val source = factory.createVideoSource(false)
-                capturer.initialize(SurfaceTextureHelper.create("camera", environment.eglBase.eglBaseContext), appContext, source.capturerObserver)
+                val helper = SurfaceTextureHelper.create("camera", environment.eglBase.eglBaseContext)
+                cameraTextureHelper = helper
+                capturer.initialize(helper, appContext, source.capturerObserver)
                 capturer.startCapture(1280, 720, 30)
                 cameraCapturer = capturer
                 localVideoTrack = factory.createVideoTrack("video-" + callUuid.take(8), source)
@@ -535,10 +544,14 @@ abstract class MeetCallManager(
      */
     open suspend fun startScreenShare(resultCode: Int, data: Any?, callback: Any?): Any? {
         closePresentation()
+        stopScreenCapturer()
+        releaseScreenTrack()
         val onStop = callback as functions.Action? ?: CallStateAction(owner(), SCREEN_STOPPED)
         val capturer = ScreenCapturerAndroid(data as Intent?, ProjectionCallback(this, onStop))
         val source = factory.createVideoSource(true)
-        capturer.initialize(SurfaceTextureHelper.create("screen", environment.eglBase.eglBaseContext), appContext, source.capturerObserver)
+        val helper = SurfaceTextureHelper.create("screen", environment.eglBase.eglBaseContext)
+        screenTextureHelper = helper
+        capturer.initialize(helper, appContext, source.capturerObserver)
         val metrics = appContext.resources.displayMetrics
         capturer.startCapture(metrics.widthPixels, metrics.heightPixels, SCREEN_FPS)
         screenCapturer = capturer
@@ -571,6 +584,7 @@ abstract class MeetCallManager(
         closePresentation()
         stopScreenCapturer()
         if (presentationSource == null) {
+            releaseScreenTrack()
             val source = factory.createVideoSource(true)
             presentationSource = CallState(source)
             screenShareTrack = factory.createVideoTrack("screen-" + callUuid.take(8), source)
@@ -609,11 +623,24 @@ abstract class MeetCallManager(
         }
         cameraCapturer?.dispose()
         cameraCapturer = null
+        cameraTextureHelper?.dispose()
+        cameraTextureHelper = null
     }
 
     private fun stopScreenCapturer() {
+        screenCapturer?.stopCapture()
         screenCapturer?.dispose()
         screenCapturer = null
+        screenTextureHelper?.dispose()
+        screenTextureHelper = null
+    }
+
+    private suspend fun releaseScreenTrack() {
+        val track = screenShareTrack ?: return
+        sessionLock.withLock { closeTrack("screen") }
+        track.dispose()
+        screenShareTrack = null
+        presentationSource = null
     }
 
     /** Leaves the media session: stats stop, both connections close, local media is released. */
