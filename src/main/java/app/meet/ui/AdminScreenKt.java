@@ -440,8 +440,8 @@ public class AdminScreenKt {
                 c.b0(-1124502911);
                 c.p(false);
             }
-            // The form also shows under the open scanner and after a scan, with the scan's message.
-            if ((Boolean) joinFormShown.getValue() || (Boolean) scannerShown.getValue() || joinError.getValue() != null) {
+            // The form also shows under the open scanner.
+            if ((Boolean) joinFormShown.getValue() || (Boolean) scannerShown.getValue()) {
                 c.b0(-1124250021);
                 ha.a_2 submit = (ha.a_2) c.remember(() -> new AdminActionContinuation(application, homeAction,
                         joinCallback, joinInput, scannerShown, joinError, joinLoading, scope), joinCallback, homeAction);

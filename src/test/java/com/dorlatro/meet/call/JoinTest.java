@@ -77,6 +77,11 @@ public class JoinTest extends AppTestBase {
         activity.composeView.click("Katıl");
         waitUntil(() -> screen(activity).contains("Davetin kullanım hakkı doldu."));
         org.junit.Assert.assertEquals(app.ui.buttons.LoginState.INSTANCE, activity.screenState.getValue());
+
+        // "Vazgeç" closes the form although a message stands; the dashboard keeps the message.
+        activity.composeView.click("Vazgeç");
+        waitUntil(() -> !screen(activity).contains("Görüşme davet linki, oda linki veya kodunu girin:"));
+        assertTrue(screen(activity).contains("Davetin kullanım hakkı doldu."));
     }
 
     @Test
