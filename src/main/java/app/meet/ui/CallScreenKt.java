@@ -113,7 +113,6 @@ import runtime.RecomposeScope;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
 import semantics.SemanticsModifiers;
-import session.ConnectionState;
 import session.ScreenShare;
 import session.SharedBoard;
 import session.StatusLabel;
@@ -2147,12 +2146,12 @@ public abstract class CallScreenKt {
                         composer.t();
                         // FAILED and RECONNECTING each get their own banner text. Other connection
                         // states show nothing.
-                        if ((ConnectionState) connectionState.getValue() != ConnectionState.RECONNECTING
-                                && (ConnectionState) connectionState.getValue() != ConnectionState.FAILED) {
+                        if ((call.ConnectionState) connectionState.getValue() != call.ConnectionState.RECONNECTING
+                                && (call.ConnectionState) connectionState.getValue() != call.ConnectionState.FAILED) {
                             composer.b0(-1043657777);
                         } else {
                             composer.b0(-1008770966);
-                            ShowStatusRow((ConnectionState) connectionState.getValue() == ConnectionState.FAILED
+                            ShowStatusRow((call.ConnectionState) connectionState.getValue() == call.ConnectionState.FAILED
                                     ? "Ba\u011flant\u0131 koptu; yeniden ba\u011flan\u0131l\u0131yor\u2026"
                                     : "A\u011f de\u011fi\u015fikli\u011fi alg\u0131land\u0131; g\u00f6r\u00fc\u015fme yeniden ba\u011flan\u0131yor\u2026",
                                     m3.v_2.d(4294286859L), null, (Composer) composer, 48, 4);
