@@ -111,11 +111,11 @@ public final class ScreenPieceLambda implements Lambda2 {
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                         pathBuilder.moveTo(14.0f, 2.0f);
                         pathBuilder.lineTo(6.0f, 2.0f);
-                        pathBuilder.curveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
                         pathBuilder.lineTo(4.0f, 20.0f);
-                        pathBuilder.curveTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.curveTo(4.0f, 21.1f, 4.89f, 22.0f, 5.99f, 22.0f);
                         pathBuilder.lineTo(18.0f, 22.0f);
-                        pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveTo(19.1f, 22.0f, 20.0f, 21.1f, 20.0f, 20.0f);
                         pathBuilder.lineTo(20.0f, 8.0f);
                         pathBuilder.relativeLineTo(-6.0f, -6.0f);
                         pathBuilder.close();
