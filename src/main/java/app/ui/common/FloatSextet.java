@@ -26,10 +26,9 @@ public final class FloatSextet {
         if (this != obj) {
             if (obj != null && (obj instanceof FloatSextet)) {
                 FloatSextet floatSextet = (FloatSextet) obj;
-                // radiusX is not compared, so two instances that differ only in radiusX count as
-                // equal.
+                // All six fields are compared, radiusX included.
                 if (f_2.b(this.start, floatSextet.start) && f_2.b(this.top, floatSextet.top) && f_2.b(this.end, floatSextet.end) && f_2.b(this.bottom, floatSextet.bottom)) {
-                    return f_2.b(this.radiusY, floatSextet.radiusY);
+                    return f_2.b(this.radiusX, floatSextet.radiusX) && f_2.b(this.radiusY, floatSextet.radiusY);
                 }
                 return false;
             }
@@ -40,7 +39,7 @@ public final class FloatSextet {
 
     public final int hashCode() {
         // The hash follows the usual 31-multiplier chain over start, top, end and bottom, then
-        // adds radiusY; radiusX is left out so the hash agrees with equals.
+        // adds radiusY; radiusX is left out, and the hash still agrees with equals.
         return Float.hashCode(this.radiusY) + q.t_2.a(this.bottom, q.t_2.a(this.end, q.t_2.a(this.top, Float.hashCode(this.start) * 31, 31), 31), 31);
     }
 }
