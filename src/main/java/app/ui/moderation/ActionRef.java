@@ -237,7 +237,7 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
                         // A layout node whose chain head has none of the 0x1400 kind bits is
                         // passed over without visiting its nodes.
                         if ((((Node) layoutNode.nodeChain.head).kindMask & 0x1400) != 0) {
-                            for (; current != null; current = current.child) {
+                            for (; current != null; current = current.parent) {
                                 int kind = current.kind;
                                 if ((kind & 0x1400) != 0) {
                                     if ((kind & 0x400) != 0) {
@@ -262,7 +262,7 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
                             if (chain != null) {
                                 // The walk continues in the parent's chain. A parent without a
                                 // chain leaves current null, so nothing is visited for it.
-                                current = (DelegatingNode) chain.child;
+                                current = (DelegatingNode) chain.tail;
                                 continue;
                             }
                         }
@@ -386,9 +386,9 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
             case 12: {
                 CallViewModel viewModel = (CallViewModel) receiver;
                 Job realtime = viewModel.realtimeJob;
-                // Resumes only when there is no realtime job or it is not yet done, the state
+                // Resumes only when there is no realtime job or it is done, the state
                 // allows a retry, and the session has not ended.
-                if ((realtime == null || !realtime.isDone()) && (((CallUiState) viewModel.stateFlow.getValue()).canRetryStart && !viewModel.sessionEnded)) {
+                if ((realtime == null || realtime.isDone()) && (((CallUiState) viewModel.stateFlow.getValue()).canRetryStart && !viewModel.sessionEnded)) {
                     viewModel.resumeCall();
                 }
                 return Unit.INSTANCE;
