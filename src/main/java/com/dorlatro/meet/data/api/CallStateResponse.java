@@ -89,7 +89,7 @@ public final class CallStateResponse {
 
     @Override
     public int hashCode() {
-        int result = call.hashCode() * 31;
+        int result = (call == null ? 0 : call.hashCode()) * 31;
         result = (result + (self == null ? 0 : self.hashCode())) * 31;
         result = PrimitiveHashes.addListHash(participants, result, 31);
         result = (result + (moderation == null ? 0 : moderation.hashCode())) * 31;
