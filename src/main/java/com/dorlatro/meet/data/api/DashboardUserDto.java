@@ -66,7 +66,7 @@ public final class DashboardUserDto {
         // The id is folded to an int by XOR of its high and low 32 bits, the same fold
         // Long.hashCode uses; for example, id 1 folds to 1. The result is then mixed with name,
         // role and roleLabel in that order.
-        return this.roleLabel.hashCode() + HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(((int) (id ^ (id >>> 32))) * 31, 31, this.name), 31, this.role);
+        return (this.roleLabel == null ? 0 : this.roleLabel.hashCode()) + HelperUtils.hashWithNullableString(HelperUtils.hashWithNullableString(((int) (id ^ (id >>> 32))) * 31, 31, this.name), 31, this.role);
     }
 
     @Override
