@@ -46,9 +46,8 @@ public final class SdpPayload {
 
    @Override
    public final int hashCode() {
-      // Type is not checked in the constructor, so a payload built with a null type throws here
-      // even though equals allows it.
-      return this.type.hashCode() * 31 + this.sdp.hashCode();
+      // Type is not checked in the constructor, so it may be null here, as equals allows.
+      return (this.type == null ? 0 : this.type.hashCode()) * 31 + this.sdp.hashCode();
    }
 
    @Override
