@@ -32,7 +32,7 @@ public final class g0_2 implements functions.Action {
         Context context = (Context) this.third;
         viewModel.logger.logEvent("call.control.tap", "control=screen_share");
         sheetVisible.setValue(Boolean.FALSE);
-        if (((app.call.control.CallUiState) viewModel.stateFlow.getValue()).canShareScreen()) {
+        if (((app.call.control.CallUiState) viewModel.stateFlow.getValue()).isScreenShareLocked()) {
             viewModel.setErrorMessage("Bu derste sunum paylaşımı öğretmen tarafından kilitlendi.");
         } else {
             new LambdaTask(21, context, this.fourth).invoke();

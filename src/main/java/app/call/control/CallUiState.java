@@ -147,7 +147,7 @@ public final class CallUiState extends MeetingUiState {
         return this.canRetryStart;
     }
 
-    public final boolean canShareScreen() {
+    public final boolean isScreenShareLocked() {
         if (!isCallActive()) {
             return false;
         }
@@ -162,7 +162,7 @@ public final class CallUiState extends MeetingUiState {
         return true;
     }
 
-    public final boolean canToggleCamera() {
+    public final boolean isMicrophoneLocked() {
         if (!isCallActive()) {
             return false;
         }
@@ -177,7 +177,7 @@ public final class CallUiState extends MeetingUiState {
         return true;
     }
 
-    public final boolean canToggleMicrophone() {
+    public final boolean isCameraLocked() {
         if (!isCallActive()) {
             return false;
         }
@@ -426,10 +426,6 @@ public final class CallUiState extends MeetingUiState {
         return this.canRetryStart;
     }
 
-    /** The screen-share lock check, under the name CallControlTapHandler uses. */
-    public final boolean getCanShareScreen() {
-        return canShareScreen();
-    }
 
     /**
      * True while the camera or the microphone is on: the ongoing-call notification then needs the

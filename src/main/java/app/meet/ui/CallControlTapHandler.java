@@ -41,9 +41,9 @@ public class CallControlTapHandler implements functions.Action {
                 SessionLogger logger = this.application.getLogger();
                 r2.r2_2 uiState = this.firstState;
                 logger.logEvent("call.control.tap", "control=share enabled=" + !((CallUiState) uiState.getValue()).isScreenSharing);
-                // When not sharing and getCanShareScreen() is true, the tap only shows the locked
+                // When not sharing and isScreenShareLocked() is true, the tap only shows the locked
                 // message and sharing is not started.
-                if (!((CallUiState) uiState.getValue()).isScreenSharing && ((CallUiState) uiState.getValue()).getCanShareScreen()) {
+                if (!((CallUiState) uiState.getValue()).isScreenSharing && ((CallUiState) uiState.getValue()).isScreenShareLocked()) {
                     this.viewModel.setErrorMessage("Bu derste sunum paylaşımı öğretmen tarafından kilitlendi.");
                 } else if (((CallUiState) uiState.getValue()).isScreenSharing) {
                     // An active share is stopped in a task launched on the view model's scope, so

@@ -98,12 +98,10 @@ public final class CallControlsContent implements functions.Function2 {
         r2.s_2.v(composer, keyHash, e4.h_2.g);
         r2.s_2.B(composer, e4.h_2.h);
         r2.s_2.F(e4.h_2.d, materialized, composer);
-        // The lock checks mirror MediaToggleAction: canToggleCamera() is the microphone lock and
-        // canToggleMicrophone() the camera lock.
         button(state.isMicOn ? "Mikrofonu Kapat" : "Mikrofonu Aç", state.isMicOn, false, false,
-                !state.isMicOn && state.canToggleCamera(), this.onMic, composer);
+                !state.isMicOn && state.isMicrophoneLocked(), this.onMic, composer);
         button(state.isCameraOn ? "Kamerayı Kapat" : "Kamerayı Aç", state.isCameraOn, false, false,
-                !state.isCameraOn && state.canToggleMicrophone(), this.onCamera, composer);
+                !state.isCameraOn && state.isCameraLocked(), this.onCamera, composer);
         if (state.isCameraOn) {
             composer.b0(-1592016410);
             button("Kamerayı Çevir", true, false, false, false, this.onSwitchCamera, composer);
@@ -112,7 +110,7 @@ public final class CallControlsContent implements functions.Function2 {
         }
         composer.p(false);
         button(state.isScreenSharing ? "Paylaşımı Durdur" : "Ekranımı Paylaş", true, state.isScreenSharing, false,
-                !state.isScreenSharing && state.canShareScreen(), this.onShare, composer);
+                !state.isScreenSharing && state.isScreenShareLocked(), this.onShare, composer);
         if (this.lessonMode && !this.host) {
             composer.b0(1012236931);
             button(state.handRaised ? "Eli İndir" : "El Kaldır", true, state.handRaised, false, false, this.onHand, composer);

@@ -46,10 +46,9 @@ public final class MediaToggleAction implements Action {
                     logger.logEvent("call.control.tap", "control=mic enabled=" + !((CallUiState) state.getValue()).isMicOn);
                     boolean micOn = ((CallUiState) state.getValue()).isMicOn;
                     CallViewModel callController = this.$callController;
-                    // While the mic is off, the lock message is chosen by canToggleCamera() on the
-                    // state, not by a mic check. The camera branch mirrors this with
-                    // canToggleMicrophone().
-                    if (!micOn && ((CallUiState) state.getValue()).canToggleCamera()) {
+                    // While the mic is off and locked, only the lock message is shown. The camera
+                    // branch mirrors this with isCameraLocked().
+                    if (!micOn && ((CallUiState) state.getValue()).isMicrophoneLocked()) {
                         callController.showMessage("Bu derste mikrofon kilitli. El kald\u0131rarak \u00f6\u011fretmenden s\u00f6z isteyin.");
                     } else if (((CallUiState) state.getValue()).isMicOn) {
                         callController.setMicrophoneEnabled(false);
@@ -74,9 +73,9 @@ public final class MediaToggleAction implements Action {
                     boolean cameraOn = ((CallUiState) state.getValue()).isCameraOn;
                     CallViewModel callController = this.$callController;
                     // This works like the mic branch. When the camera is off and
-                    // canToggleMicrophone() is true, only the message is shown and nothing is
+                    // isCameraLocked() is true, only the message is shown and nothing is
                     // toggled.
-                    if (!cameraOn && ((CallUiState) state.getValue()).canToggleMicrophone()) {
+                    if (!cameraOn && ((CallUiState) state.getValue()).isCameraLocked()) {
                         callController.showMessage("Bu derste kamera kilitli. \u00d6\u011fretmen kamera izni verebilir.");
                     } else if (((CallUiState) state.getValue()).isCameraOn) {
                         callController.setCameraEnabled(false);
