@@ -44,12 +44,12 @@ class SocketListener(private val client: RealtimeClient, private val generation:
                 client.onFallback = scope.launch { socketReset(client, webSocket, generation) }
             }
             event == "pusher_internal:subscription_succeeded" -> synchronized(client) {
-                channel?.let { client.pendingChannels.add(it) }
-                if (client.pendingChannels.containsAll(client.subscribedChannels)) {
+                channel?.let { client.confirmedChannels.add(it) }
+                if (client.confirmedChannels.containsAll(client.expectedChannels)) {
                     client.reconnectAttempt = 0
                     client.onFallback?.cancel()
                     client.state.value = MeetUiState.CONNECTED
-                    client.eventLogger.logEvent("realtime.connect.ready", "channels=" + client.pendingChannels.size)
+                    client.eventLogger.logEvent("realtime.connect.ready", "channels=" + client.confirmedChannels.size)
                 }
             }
             event == "pusher:subscription_error" -> {

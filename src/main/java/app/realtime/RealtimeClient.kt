@@ -60,8 +60,8 @@ class RealtimeClient(
     internal lateinit var callUuid: String
     internal var userId: Long = 0
     internal var eventHandler: CallEventHandler? = null
-    internal var subscribedChannels = emptySet<String>()
-    internal val pendingChannels = LinkedHashSet<String>()
+    internal var expectedChannels = emptySet<String>()
+    internal val confirmedChannels = LinkedHashSet<String>()
     internal var onIceRestart: DispatchAdapter? = null
 
     @Synchronized
@@ -77,8 +77,8 @@ class RealtimeClient(
         val currentGeneration = generation
         // The full set of channels that must confirm before the reset timer stops counting this
         // socket as incomplete.
-        subscribedChannels = setOf("presence-call.$callUuid", "private-user.$userId")
-        pendingChannels.clear()
+        expectedChannels = setOf("presence-call.$callUuid", "private-user.$userId")
+        confirmedChannels.clear()
         state.value = MeetUiState.CONNECTING
         eventLogger.logEvent("realtime.connect.begin", "attempt=${reconnectAttempt + 1}")
 

@@ -14,7 +14,7 @@ internal suspend fun socketReset(client: RealtimeClient, handle: WebSocket, gene
     synchronized(client) {
         // Returns when this socket is stale or every expected channel has already confirmed its
         // subscription.
-        if (!client.isCurrent(generation, handle) || client.pendingChannels.containsAll(client.subscribedChannels)) {
+        if (!client.isCurrent(generation, handle) || client.confirmedChannels.containsAll(client.expectedChannels)) {
             return
         }
         client.eventLogger.logEvent("realtime.socket.reset", "Reverb kanal aboneliği zaman aşımına uğradı.")
