@@ -22,7 +22,7 @@ suspend fun iceReconnectCoroutine(callViewModel: MeetCallManager) {
             delay(delayMillis)
         }
         try {
-            // Read before the request, so the delay handed to the media engine counts from the
+            // Read before the request, so the media engine counts the servers' lifetime from the
             // request start.
             val startedAt = SystemClock.elapsedRealtime()
             val result = callViewModel.signalingClient.requestCallState(callViewModel.callUuid)
