@@ -21,7 +21,7 @@ import com.dorlatro.meet.data.api.ParticipantDto;
 import com.dorlatro.meet.data.api.UpdatePolicyRequest;
 import com.dorlatro.meet.ui.MainActivity;
 
-/** The teacher's lesson moderation (issue 12, D3/D4): student permissions, "Herkesi Sustur", "Dersten çıkar". */
+/** The teacher's lesson moderation: student permissions, "Herkesi Sustur", "Dersten çıkar". */
 public class LessonPolicyTest extends AppTestBase {
 
     @Before
