@@ -90,9 +90,7 @@ abstract class MeetCallManager(
     /** The engine's own scope (negotiation, stats, projection callbacks, frame rendering). */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    /** The presented document or whiteboard; the code reads it as bitmapHolder and documentRenderer. */
-    @JvmField var bitmapHolder: DocumentRenderer? = null
-
+    /** The presented document or whiteboard. */
     @JvmField var documentRenderer: DocumentRenderer? = null
 
     /** The camera capturer while the camera is on (switchCamera, stopCapture). */
@@ -589,7 +587,7 @@ abstract class MeetCallManager(
             presentationSource = CallState(source)
             screenShareTrack = factory.createVideoTrack("screen-" + callUuid.take(8), source)
         }
-        setRenderer(renderer)
+        documentRenderer = renderer
         screenSharing = true
         val info = synchronized(renderer) {
             signalStop()
@@ -676,15 +674,10 @@ abstract class MeetCallManager(
     }
 
     private fun closePresentation() {
-        val renderer = bitmapHolder
-        setRenderer(null)
+        val renderer = documentRenderer
+        documentRenderer = null
         renderer?.close()
         lastFrame = null
-    }
-
-    private fun setRenderer(renderer: DocumentRenderer?) {
-        bitmapHolder = renderer
-        documentRenderer = renderer
     }
 
     /**
@@ -692,7 +685,7 @@ abstract class MeetCallManager(
      * rotation) into the frame the presentation track sends. Called under the renderer's lock.
      */
     fun signalStop() {
-        val renderer = bitmapHolder ?: return
+        val renderer = documentRenderer ?: return
         val frame = DocumentRenderer.renderPage(renderer)
         lastFrame = frame
         frameCount++
@@ -701,7 +694,7 @@ abstract class MeetCallManager(
 
     /** Zooms the presented document by the factor (1.2 in, 0.8333 out) and renders it again. */
     fun updateBitrateScale(factor: Float): DocumentPresentationInfo? {
-        val renderer = bitmapHolder ?: return null
+        val renderer = documentRenderer ?: return null
         synchronized(renderer) {
             renderer.viewTransform = renderer.viewTransform.scaledBy(factor)
             signalStop()
@@ -711,7 +704,7 @@ abstract class MeetCallManager(
 
     /** Re-renders the presentation frame (the whiteboard setup's refresh). */
     fun refresh() {
-        val renderer = bitmapHolder ?: return
+        val renderer = documentRenderer ?: return
         synchronized(renderer) {
             signalStop()
         }

@@ -813,7 +813,7 @@ abstract class CallManager(
     abstract fun clearWhiteboard()
 
     fun undoWhiteboard(): Boolean {
-        val renderer = mediaEngine.bitmapHolder ?: return false
+        val renderer = mediaEngine.documentRenderer ?: return false
         synchronized(renderer) {
             val removed = renderer.undoStroke()
             if (removed) {

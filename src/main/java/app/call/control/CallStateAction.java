@@ -33,19 +33,19 @@ public final class CallStateAction implements functions.Action {
         switch (this.kind) {
             case 0: {
                 MeetCallManager engine = callManager.mediaEngine;
-                DocumentRenderer bitmapHolder = engine.bitmapHolder;
-                if (bitmapHolder != null) {
-                    synchronized (bitmapHolder) {
-                        if (bitmapHolder.pageIndex < bitmapHolder.getPageCount() - 1) {
-                            bitmapHolder.pageIndex++;
-                            bitmapHolder.viewTransform = PresentationViewport.copy$default(bitmapHolder.viewTransform, 0.0f, 0.0f, 0.0f, 1);
-                            Bitmap pageBitmap = bitmapHolder.pageBitmap;
+                DocumentRenderer renderer = engine.documentRenderer;
+                if (renderer != null) {
+                    synchronized (renderer) {
+                        if (renderer.pageIndex < renderer.getPageCount() - 1) {
+                            renderer.pageIndex++;
+                            renderer.viewTransform = PresentationViewport.copy$default(renderer.viewTransform, 0.0f, 0.0f, 0.0f, 1);
+                            Bitmap pageBitmap = renderer.pageBitmap;
                             if (pageBitmap != null) {
                                 pageBitmap.recycle();
                             }
-                            bitmapHolder.pageBitmap = null;
+                            renderer.pageBitmap = null;
                         }
-                        documentPresentationInfo = bitmapHolder.getPresentationInfo();
+                        documentPresentationInfo = renderer.getPresentationInfo();
                         engine.signalStop();
                     }
                 }
@@ -70,21 +70,21 @@ public final class CallStateAction implements functions.Action {
                 return q_2.a;
             case 4: {
                 MeetCallManager engine = callManager.mediaEngine;
-                DocumentRenderer bitmapHolder = engine.bitmapHolder;
-                if (bitmapHolder != null) {
-                    synchronized (bitmapHolder) {
-                        int pageIndex = bitmapHolder.pageIndex;
+                DocumentRenderer renderer = engine.documentRenderer;
+                if (renderer != null) {
+                    synchronized (renderer) {
+                        int pageIndex = renderer.pageIndex;
                         if (pageIndex > 0) {
                             pageIndex--;
-                            bitmapHolder.pageIndex = pageIndex;
-                            bitmapHolder.viewTransform = PresentationViewport.copy$default(bitmapHolder.viewTransform, 0.0f, 0.0f, 0.0f, 1);
-                            Bitmap pageBitmap = bitmapHolder.pageBitmap;
+                            renderer.pageIndex = pageIndex;
+                            renderer.viewTransform = PresentationViewport.copy$default(renderer.viewTransform, 0.0f, 0.0f, 0.0f, 1);
+                            Bitmap pageBitmap = renderer.pageBitmap;
                             if (pageBitmap != null) {
                                 pageBitmap.recycle();
                             }
-                            bitmapHolder.pageBitmap = null;
+                            renderer.pageBitmap = null;
                         }
-                        documentPresentationInfo = bitmapHolder.getPresentationInfo();
+                        documentPresentationInfo = renderer.getPresentationInfo();
                         engine.signalStop();
                     }
                 }
@@ -94,11 +94,11 @@ public final class CallStateAction implements functions.Action {
                 return callManager.mediaEngine.updateBitrateScale(0.8333333f);
             case 6: {
                 MeetCallManager engine = callManager.mediaEngine;
-                DocumentRenderer bitmapHolder = engine.bitmapHolder;
-                if (bitmapHolder != null) {
-                    synchronized (bitmapHolder) {
-                        bitmapHolder.viewTransform = new PresentationViewport();
-                        documentPresentationInfo = bitmapHolder.getPresentationInfo();
+                DocumentRenderer renderer = engine.documentRenderer;
+                if (renderer != null) {
+                    synchronized (renderer) {
+                        renderer.viewTransform = new PresentationViewport();
+                        documentPresentationInfo = renderer.getPresentationInfo();
                         engine.signalStop();
                     }
                 }
@@ -106,12 +106,12 @@ public final class CallStateAction implements functions.Action {
             }
             case 7: {
                 MeetCallManager engine = callManager.mediaEngine;
-                DocumentRenderer bitmapHolder = engine.bitmapHolder;
-                if (bitmapHolder != null) {
-                    synchronized (bitmapHolder) {
-                        bitmapHolder.rotation = (bitmapHolder.rotation + 90) % 360;
-                        bitmapHolder.viewTransform = PresentationViewport.copy$default(bitmapHolder.viewTransform, 0.0f, 0.0f, 0.0f, 1);
-                        documentPresentationInfo = bitmapHolder.getPresentationInfo();
+                DocumentRenderer renderer = engine.documentRenderer;
+                if (renderer != null) {
+                    synchronized (renderer) {
+                        renderer.rotation = (renderer.rotation + 90) % 360;
+                        renderer.viewTransform = PresentationViewport.copy$default(renderer.viewTransform, 0.0f, 0.0f, 0.0f, 1);
+                        documentPresentationInfo = renderer.getPresentationInfo();
                         engine.signalStop();
                     }
                 }

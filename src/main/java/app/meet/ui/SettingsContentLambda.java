@@ -125,7 +125,7 @@ public class SettingsContentLambda implements functions.Function2 {
                 int color = intrinsics.Intrinsics.areEqual((String) toolState.getValue(), "eraser") ? -1 : colorState.getIntValue();
                 float strokeWidth = intrinsics.Intrinsics.areEqual((String) toolState.getValue(), "eraser") ? widthState.getFloatValue() * 4.5f : widthState.getFloatValue();
                 app.call.MeetCallManager manager = viewModel.mediaEngine;
-                app.call.DocumentRenderer renderer = manager.bitmapHolder;
+                app.call.DocumentRenderer renderer = manager.documentRenderer;
                 // Drawing is skipped while no renderer exists, and the renderer lock keeps the
                 // stroke and the signal together.
                 if (renderer != null) {

@@ -35,7 +35,7 @@ public final class TransformUpdater implements ha.g_2 {
                 float dx = (Float.intBitsToFloat((int) (pan.a_3 >> 32)) / width) * 2.0f;
                 float dy = (Float.intBitsToFloat((int) (pan.a_3 & 4294967295L)) / height) * 2.0f;
                 app.call.PresentationRenderer renderer = controller.renderer;
-                app.call.DocumentRenderer holder = renderer.bitmapHolder;
+                app.call.DocumentRenderer holder = renderer.documentRenderer;
                 app.call.DocumentPresentationInfo info = null;
                 if (holder != null) {
                     // The transform is read, replaced and snapshotted under the holder's lock, so

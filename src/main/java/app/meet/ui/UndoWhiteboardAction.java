@@ -16,7 +16,7 @@ public class UndoWhiteboardAction extends ia.a_2 implements functions.Action {
     @Override
     public final Object a() {
         MeetCallManager meetCallManager = ((CallViewModel) this.A).mediaEngine;
-        DocumentRenderer documentRenderer = meetCallManager.bitmapHolder;
+        DocumentRenderer documentRenderer = meetCallManager.documentRenderer;
         if (documentRenderer != null) {
             // Locks the renderer so the undo and the following signal do not interleave with other
             // holders of its lock.

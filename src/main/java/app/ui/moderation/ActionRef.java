@@ -413,7 +413,7 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
             }
             case 16: {
                 MeetCallManager meetCallManager = ((CallViewModel) receiver).mediaEngine;
-                DocumentRenderer renderer = meetCallManager.bitmapHolder;
+                DocumentRenderer renderer = meetCallManager.documentRenderer;
                 if (renderer != null) {
                     // Strokes, the current stroke and the page bitmap change under the renderer's
                     // lock. The bitmap is loaded here if it was never set.
