@@ -590,7 +590,7 @@ abstract class MeetCallManager(
         documentRenderer = renderer
         screenSharing = true
         val info = synchronized(renderer) {
-            signalStop()
+            sendPresentationFrame()
             renderer.presentationInfo
         }
         publishVideoTrack(screenShareTrack, "screen", 2)
@@ -684,7 +684,7 @@ abstract class MeetCallManager(
      * A new frame of the presentation is ready: renders the page (with its strokes, zoom and
      * rotation) into the frame the presentation track sends. Called under the renderer's lock.
      */
-    fun signalStop() {
+    fun sendPresentationFrame() {
         val renderer = documentRenderer ?: return
         val frame = DocumentRenderer.renderPage(renderer)
         lastFrame = frame
@@ -697,7 +697,7 @@ abstract class MeetCallManager(
         val renderer = documentRenderer ?: return null
         synchronized(renderer) {
             renderer.viewTransform = renderer.viewTransform.scaledBy(factor)
-            signalStop()
+            sendPresentationFrame()
             return renderer.presentationInfo
         }
     }
@@ -706,7 +706,7 @@ abstract class MeetCallManager(
     fun refresh() {
         val renderer = documentRenderer ?: return
         synchronized(renderer) {
-            signalStop()
+            sendPresentationFrame()
         }
     }
 

@@ -817,7 +817,7 @@ abstract class CallManager(
         synchronized(renderer) {
             val removed = renderer.undoStroke()
             if (removed) {
-                mediaEngine.signalStop()
+                mediaEngine.sendPresentationFrame()
             }
             return removed
         }

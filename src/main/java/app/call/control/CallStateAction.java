@@ -46,7 +46,7 @@ public final class CallStateAction implements functions.Action {
                             renderer.pageBitmap = null;
                         }
                         documentPresentationInfo = renderer.getPresentationInfo();
-                        engine.signalStop();
+                        engine.sendPresentationFrame();
                     }
                 }
                 return documentPresentationInfo;
@@ -85,7 +85,7 @@ public final class CallStateAction implements functions.Action {
                             renderer.pageBitmap = null;
                         }
                         documentPresentationInfo = renderer.getPresentationInfo();
-                        engine.signalStop();
+                        engine.sendPresentationFrame();
                     }
                 }
                 return documentPresentationInfo;
@@ -99,7 +99,7 @@ public final class CallStateAction implements functions.Action {
                     synchronized (renderer) {
                         renderer.viewTransform = new PresentationViewport();
                         documentPresentationInfo = renderer.getPresentationInfo();
-                        engine.signalStop();
+                        engine.sendPresentationFrame();
                     }
                 }
                 return documentPresentationInfo;
@@ -112,7 +112,7 @@ public final class CallStateAction implements functions.Action {
                         renderer.rotation = (renderer.rotation + 90) % 360;
                         renderer.viewTransform = PresentationViewport.copy$default(renderer.viewTransform, 0.0f, 0.0f, 0.0f, 1);
                         documentPresentationInfo = renderer.getPresentationInfo();
-                        engine.signalStop();
+                        engine.sendPresentationFrame();
                     }
                 }
                 return documentPresentationInfo;

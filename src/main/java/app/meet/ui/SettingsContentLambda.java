@@ -131,7 +131,7 @@ public class SettingsContentLambda implements functions.Function2 {
                 if (renderer != null) {
                     synchronized (renderer) {
                         renderer.drawStroke(startX, startY, endX, endY, color, strokeWidth);
-                        manager.signalStop();
+                        manager.sendPresentationFrame();
                     }
                 }
                 return Unit.INSTANCE;

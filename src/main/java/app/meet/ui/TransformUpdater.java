@@ -46,7 +46,7 @@ public final class TransformUpdater implements ha.g_2 {
                         // pan; above it, each offset stays clamped to [-1, 1].
                         holder.viewTransform = scaled.zoom <= 1.0f ? app.call.PresentationViewport.copy$default(scaled, 0.0f, 0.0f, 0.0f, 1) : app.call.PresentationViewport.copy$default(scaled, 0.0f, f8.b_2.k(scaled.offsetX + dx, -1.0f, 1.0f), f8.b_2.k(scaled.offsetY + dy, -1.0f, 1.0f), 1);
                         info = holder.getPresentationInfo();
-                        renderer.signalStop();
+                        renderer.sendPresentationFrame();
                     }
                 }
                 if (info != null) {

@@ -21,9 +21,9 @@ public class UndoWhiteboardAction extends ia.a_2 implements functions.Action {
             // Locks the renderer so the undo and the following signal do not interleave with other
             // holders of its lock.
             synchronized (documentRenderer) {
-                // signalStop runs only when a stroke was actually removed.
+                // sendPresentationFrame runs only when a stroke was actually removed.
                 if (documentRenderer.undoStroke()) {
-                    meetCallManager.signalStop();
+                    meetCallManager.sendPresentationFrame();
                 }
             }
         }

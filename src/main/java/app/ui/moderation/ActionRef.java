@@ -427,7 +427,7 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
                         }
                         // -1 is 0xFFFFFFFF, opaque white as an Android ARGB int.
                         new Canvas(bitmap).drawColor(-1);
-                        meetCallManager.signalStop();
+                        meetCallManager.sendPresentationFrame();
                     }
                 }
                 return Unit.INSTANCE;
