@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * A view-model request block (ViewModelTask(viewModel, text, null, kind), run by
- * CallViewModel.runAction): kind 5 sends the student's note to the teacher ("message.submit").
+ * CallViewModel.launchAction): kind 5 sends the student's note to the teacher ("message.submit").
  */
 class ViewModelTask(
     private val viewModel: CallManager,

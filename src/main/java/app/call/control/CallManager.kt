@@ -331,7 +331,7 @@ abstract class CallManager(
     }
 
     /** This device joined the call elsewhere: this screen's session ends. */
-    fun handleSupersededSession2() {
+    fun handleSupersededSession() {
         sessionEnded = true
         running = false
         callActive = false
@@ -865,15 +865,10 @@ abstract class CallManager(
         const val SWITCH_CAMERA_TASK = 13
         const val REACTION_MS = 4_000L
 
-        /** Runs the waiting-room and mute-all tasks under their labels ("admission.all", "mute.all"). */
-        @JvmStatic
-        fun handleWhisper2(viewModel: CallManager, label: String, task: Any) {
-            viewModel.launchLabelled(label) { (task as SessionFetchTask)() }
-        }
-
         /**
-         * Runs a moderation decision or policy task under its label; a decision's label names its
-         * student or note, so one decision runs at a time for each.
+         * Runs a moderation task (a decision, a policy, the waiting room's or mute-all's) or the
+         * hand-raise note under its label; a decision's label names its student or note, so one
+         * decision runs at a time for each.
          */
         @JvmStatic
         fun launchAction(viewModel: CallManager, label: String, task: Any) {
@@ -886,9 +881,5 @@ abstract class CallManager(
                 }
             }
         }
-
-        /** Runs a view-model task (the hand-raise note) under its label. */
-        @JvmStatic
-        fun runAction(viewModel: CallManager, label: String, task: Any) = launchAction(viewModel, label, task)
     }
 }

@@ -34,7 +34,7 @@ public class NoteInputHandler implements functions.ValueCallback {
                 // The hand toggle runs before submission; the note is sent under the action key
                 // "message.submit".
                 callViewModel.toggleRaiseHand();
-                CallViewModel.runAction(callViewModel, "message.submit", new ViewModelTask(callViewModel, note, null, 5));
+                CallViewModel.launchAction(callViewModel, "message.submit", new ViewModelTask(callViewModel, note, null, 5));
                 // The input flag is cleared right away, without waiting for the submit task.
                 this.noteInput.setValue(Boolean.FALSE);
                 return unit;

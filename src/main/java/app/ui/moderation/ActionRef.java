@@ -309,7 +309,7 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
             case 3:
                 return TreeNode.findFocusTarget(((Owner) receiver).focusOwner);
             case 4:
-                ((CallViewModel) receiver).handleSupersededSession2();
+                ((CallViewModel) receiver).handleSupersededSession();
                 return Unit.INSTANCE;
             case 5:
                 ((CallViewModel) receiver).requestRetry();
@@ -322,20 +322,20 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
                 // getClass() throws NullPointerException on a null receiver before any task is
                 // built. The same call serves this purpose in the later cases.
                 viewModel.getClass();
-                CallViewModel.handleWhisper2(viewModel, "admission.all", new SessionFetchTask(viewModel, null, 0));
+                CallViewModel.launchAction(viewModel, "admission.all", new SessionFetchTask(viewModel, null, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
                 CallViewModel viewModel = (CallViewModel) receiver;
                 viewModel.getClass();
-                CallViewModel.handleWhisper2(viewModel, "mute.all", new SessionFetchTask(viewModel, null, 1));
+                CallViewModel.launchAction(viewModel, "mute.all", new SessionFetchTask(viewModel, null, 1));
                 return Unit.INSTANCE;
             }
             // Runs the same mute-all task as index 8.
             case 9: {
                 CallViewModel viewModel = (CallViewModel) receiver;
                 viewModel.getClass();
-                CallViewModel.handleWhisper2(viewModel, "mute.all", new SessionFetchTask(viewModel, null, 1));
+                CallViewModel.launchAction(viewModel, "mute.all", new SessionFetchTask(viewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 10:
