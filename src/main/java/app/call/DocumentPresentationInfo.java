@@ -31,8 +31,7 @@ public final class DocumentPresentationInfo extends session.SharedBoard {
         if(!(other instanceof DocumentPresentationInfo)) {
             return false;
         }
-        // name is compared null-safely here, but hashCode calls name.hashCode() and needs a
-        // non-null name.
+        // name is compared null-safely here, and hashCode counts a null name as 0.
         if(!ia.l_2.a(this.name, ((DocumentPresentationInfo)other).name)) {
             return false;
         }
@@ -57,7 +56,7 @@ public final class DocumentPresentationInfo extends session.SharedBoard {
     @Override
     public final int hashCode() {
         // Hash folds fields with multiplier 31 in declaration order, in step with equals.
-        return Float.hashCode(this.offsetY) + q.t_2.a(this.offsetX, q.t_2.b(this.rotation, q.t_2.a(this.zoom, q.t_2.b(this.pageCount, q.t_2.b(this.page, this.name.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
+        return Float.hashCode(this.offsetY) + q.t_2.a(this.offsetX, q.t_2.b(this.rotation, q.t_2.a(this.zoom, q.t_2.b(this.pageCount, q.t_2.b(this.page, (this.name == null ? 0 : this.name.hashCode()) * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class CallRoom implements Room {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Throws NullPointerException if callUuid is null. equals tolerates null.
-        return this.callUuid.hashCode();
+        // A null callUuid hashes to 0, as equals tolerates null.
+        return this.callUuid == null ? 0 : this.callUuid.hashCode();
     }
 
     @Override // java.lang.Object

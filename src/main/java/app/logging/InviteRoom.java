@@ -28,8 +28,8 @@ public final class InviteRoom implements Room {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Throws NullPointerException if token is null. equals tolerates null.
-        return this.token.hashCode();
+        // A null token hashes to 0, as equals tolerates null.
+        return this.token == null ? 0 : this.token.hashCode();
     }
 
     @Override // java.lang.Object

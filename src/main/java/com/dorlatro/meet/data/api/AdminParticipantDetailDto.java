@@ -86,9 +86,8 @@ public final class AdminParticipantDetailDto {
         String ipAddress = this.ipAddress;
         int hashCode3 = (hashCode2 + (ipAddress == null ? 0 : ipAddress.hashCode())) * 31;
         String userAgent = this.userAgent;
-        // Unlike the string fields, tracks gets no null check, so a null tracks list throws here
-        // while equals and toString accept it.
-        return this.tracks.hashCode() + ((hashCode3 + (userAgent != null ? userAgent.hashCode() : 0)) * 31);
+        // tracks may be null, as equals and toString accept.
+        return (this.tracks == null ? 0 : this.tracks.hashCode()) + ((hashCode3 + (userAgent != null ? userAgent.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -35,9 +35,8 @@ public final class AdminSettingsResponse {
 
     @Override
     public final int hashCode() {
-        // Throws if settings is null, for example when the key is missing from the JSON, while
-        // equals and toString still work.
-        return this.settings.hashCode();
+        // settings is null when the key is missing from the JSON, as equals and toString allow.
+        return this.settings == null ? 0 : this.settings.hashCode();
     }
 
     @Override

@@ -109,9 +109,9 @@ public final class IpInformationDto {
 
     @Override
     public final int hashCode() {
-        // ip is hashed without a null guard, and local is mixed in next. Each remaining string
-        // follows in the same order as equals, with null counting as 0.
-        int hash = PrimitiveHashes.combineHash(this.ip.hashCode() * 31, 31, this.local);
+        // ip comes first and local is mixed in next. Each remaining string follows in the same
+        // order as equals; null counts as 0 throughout.
+        int hash = PrimitiveHashes.combineHash((this.ip == null ? 0 : this.ip.hashCode()) * 31, 31, this.local);
         String note = this.note;
         hash = (hash + (note == null ? 0 : note.hashCode())) * 31;
         String hostname = this.hostname;

@@ -72,15 +72,13 @@ public final class NativeManagementResponse {
     
     @Override
     public final int hashCode() {
-        // The lists hash by content and in order; an empty list hashes to 1, unlike a missing one,
-        // which throws here.
-        int result = members.hashCode() * 31;
+        // The lists hash by content and in order; an empty list hashes to 1, a missing one to 0.
+        int result = (members == null ? 0 : members.hashCode()) * 31;
         result = PrimitiveHashes.combineList(lessons, result, 31);
         result = PrimitiveHashes.combineList(calls, result, 31);
-        // The settings and limits must be non-null; unlike the lists, they are not passed through
-        // a helper that might guard against null.
-        result = (settings.hashCode() + result) * 31;
-        return limits.hashCode() + result;
+        // Missing settings or limits count as 0 as well.
+        result = ((settings == null ? 0 : settings.hashCode()) + result) * 31;
+        return (limits == null ? 0 : limits.hashCode()) + result;
     }
     
     @Override

@@ -3,7 +3,7 @@ package com.dorlatro.meet.data.api;
 import util.Checks;
 
 /**
- * Both uuid and name are required for hashCode, while equals accepts null for either.
+ * A paired device (uuid and name), either of which may be missing from the JSON.
  */
 public final class PairedDeviceDto {
     @com.google.gson.annotations.SerializedName(value = "uuid")
@@ -38,8 +38,8 @@ public final class PairedDeviceDto {
     public final int hashCode() {
         // Worked example: the uuid hash times 31 plus the name hash, the same two-field pattern
         // used in the other DTOs.
-        int result = uuid.hashCode() * 31;
-        return name.hashCode() + result;
+        int result = (uuid == null ? 0 : uuid.hashCode()) * 31;
+        return (name == null ? 0 : name.hashCode()) + result;
     }
     
     @Override

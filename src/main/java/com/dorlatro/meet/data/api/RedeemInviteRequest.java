@@ -37,9 +37,8 @@ public final class RedeemInviteRequest {
 
    @Override
    public final int hashCode() {
-      // Name is dereferenced, so a null name throws here while equals would accept it; deviceName
-      // adds 0 when null.
-      int hash = this.name.hashCode() * 31;
+      // A null name or deviceName adds 0, as equals accepts null.
+      int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
       String deviceName = this.deviceName;
       return hash + (deviceName == null ? 0 : deviceName.hashCode());
    }
