@@ -106,7 +106,7 @@ public final class DocumentRenderer implements Closeable {
     }
 
     public static Paint createTextPaint() {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.rgb(15, 23, 42));
         paint.setTextSize(32.0f);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 0));
@@ -137,7 +137,7 @@ public final class DocumentRenderer implements Closeable {
         // Lines are burned into the cached page bitmap, so undo must rebuild it from the stroke
         // list.
         Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStrokeWidth(strokeWidth);
         paint.setStyle(Paint.Style.STROKE);
@@ -227,8 +227,8 @@ public final class DocumentRenderer implements Closeable {
                         }
                         pdfBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                         // PDF pages render with transparency, so the bitmap is filled white first.
-                        new Canvas(pdfBitmap).drawColor(-1);
-                        page.render(pdfBitmap, null, null, 1);
+                        new Canvas(pdfBitmap).drawColor(Color.WHITE);
+                        page.render(pdfBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     }
                     catch(Throwable error) {
                         try {
@@ -253,7 +253,7 @@ public final class DocumentRenderer implements Closeable {
                     Bitmap bitmap = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888);
                     ia.l_2.d(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
-                    canvas.drawColor(-1);
+                    canvas.drawColor(Color.WHITE);
                     Paint paint = DocumentRenderer.createTextPaint();
                     float baseline = 72.0f;
                     for(Object item: lines) {
@@ -268,7 +268,7 @@ public final class DocumentRenderer implements Closeable {
                 case 3: {
                     Bitmap blank = Bitmap.createBitmap(1920, 1080, Bitmap.Config.ARGB_8888);
                     ia.l_2.d(blank, "createBitmap(...)");
-                    new Canvas(blank).drawColor(-1);
+                    new Canvas(blank).drawColor(Color.WHITE);
                     return blank;
                 }
                 default: {
@@ -300,7 +300,7 @@ public final class DocumentRenderer implements Closeable {
         Canvas canvas = new Canvas(bitmap);
         // Reloading the page discards the ink but keeps the page content, so the redraw adds back
         // only the remaining strokes.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);

@@ -11,8 +11,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         intrinsics.Checks.checkNotNullParameter(imageDecoder, "decoder");
         intrinsics.Checks.checkNotNullParameter(imageInfo, "info");
         intrinsics.Checks.checkNotNullParameter(source, "<unused var>");
-        // Allocator 1 selects software decoding.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         imageDecoder.setMutableRequired(false);
         // Downsample so the decoded image stays within roughly 2400x1800
         imageDecoder.setTargetSampleSize(Math.max(1, Math.max(imageInfo.getSize().getWidth() / 2400, imageInfo.getSize().getHeight() / 1800)));
