@@ -1,6 +1,6 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dorlatro.meet.MeetApplication;
 

@@ -43,7 +43,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import session.CameraConfig;
 import session.ConfigBuilder;
@@ -131,44 +131,44 @@ public final class q_2 extends SuspendLambda implements Function2 {
         switch (L) {
             case 0:
                 q_2 coroutineBlock = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutineBlock.invokeSuspend(unit);
                 return unit;
             case 1:
                 q_2 coroutineBlock2 = (q_2) create(obj, (Continuation) obj2);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 coroutineBlock2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 return ((q_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 q_2 coroutineBlock3 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit3 = Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 coroutineBlock3.invokeSuspend(unit3);
                 return unit3;
             case 4:
                 q_2 coroutineBlock4 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit4 = Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 coroutineBlock4.invokeSuspend(unit4);
                 return unit4;
             case 5:
                 q_2 coroutineBlock5 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit5 = Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 coroutineBlock5.invokeSuspend(unit5);
                 return unit5;
             case 6:
                 q_2 coroutineBlock6 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit6 = Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 coroutineBlock6.invokeSuspend(unit6);
                 return unit6;
             case 7:
                 q_2 coroutineBlock7 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit7 = Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 coroutineBlock7.invokeSuspend(unit7);
                 return unit7;
             case 8:
                 q_2 coroutineBlock8 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit8 = Unit.INSTANCE;
+                Unit unit8 = Unit.INSTANCE;
                 coroutineBlock8.invokeSuspend(unit8);
                 return unit8;
             case 9:
@@ -177,32 +177,32 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 return ((q_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
                 q_2 coroutineBlock9 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit9 = Unit.INSTANCE;
+                Unit unit9 = Unit.INSTANCE;
                 coroutineBlock9.invokeSuspend(unit9);
                 return unit9;
             case 12:
                 q_2 coroutineBlock10 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit10 = Unit.INSTANCE;
+                Unit unit10 = Unit.INSTANCE;
                 coroutineBlock10.invokeSuspend(unit10);
                 return unit10;
             case 13:
                 q_2 coroutineBlock11 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit11 = Unit.INSTANCE;
+                Unit unit11 = Unit.INSTANCE;
                 coroutineBlock11.invokeSuspend(unit11);
                 return unit11;
             case 14:
                 q_2 coroutineBlock12 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit12 = Unit.INSTANCE;
+                Unit unit12 = Unit.INSTANCE;
                 coroutineBlock12.invokeSuspend(unit12);
                 return unit12;
             case 15:
                 q_2 coroutineBlock13 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit13 = Unit.INSTANCE;
+                Unit unit13 = Unit.INSTANCE;
                 coroutineBlock13.invokeSuspend(unit13);
                 return unit13;
             case 16:
                 q_2 coroutineBlock14 = (q_2) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit14 = Unit.INSTANCE;
+                Unit unit14 = Unit.INSTANCE;
                 coroutineBlock14.invokeSuspend(unit14);
                 return unit14;
             default:

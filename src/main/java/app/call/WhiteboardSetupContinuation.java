@@ -3,7 +3,7 @@ package app.call;
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -36,13 +36,13 @@ public final class WhiteboardSetupContinuation extends SuspendLambda implements 
 		switch (variant) {
 			case 0: {
 				WhiteboardSetupContinuation created = (WhiteboardSetupContinuation) create(scope, continuation);
-				kotlin.Unit unit = Unit.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				created.invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
 				WhiteboardSetupContinuation created = (WhiteboardSetupContinuation) create(scope, continuation);
-				kotlin.Unit unit = Unit.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				created.invokeSuspend(unit);
 				return unit;
 			}
@@ -66,7 +66,7 @@ public final class WhiteboardSetupContinuation extends SuspendLambda implements 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		int variant = this.variant;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MeetCallManager manager = this.manager;
 		switch (variant) {
 			case 0: {

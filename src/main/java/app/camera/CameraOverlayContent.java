@@ -6,7 +6,7 @@ import app.core.HelperUtils;
 import app.ui.common.FieldParams;
 import app.ui.common.UiDimensions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentLambda;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ui.common.LoadingStateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.SessionLock;
 

@@ -3,7 +3,7 @@ package app.camera;
 import app.core.HelperUtils;
 import app.monitor.StateCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 import functions.Function2;

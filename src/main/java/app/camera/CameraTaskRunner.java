@@ -11,7 +11,7 @@ import app.meeting.ui.PanelHandler;
 import app.meeting.ui.PanelState;
 import app.ui.common.LoadingStateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ResultCallback;
 
@@ -86,7 +86,7 @@ public final class CameraTaskRunner implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;

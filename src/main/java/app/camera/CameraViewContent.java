@@ -3,7 +3,7 @@ package app.camera;
 import app.ui.common.FieldParams;
 import app.ui.common.SizingSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentLambda;
 

@@ -24,7 +24,7 @@ import app.ui.moderation.StateClearLambda;
 import app.ui.moderation.StateSetterLambda;
 
 import base.LessonCallback;
-import base.Unit;
+import kotlin.Unit;
 
 import com.dorlatro.meet.MeetApplication;
 

@@ -4,7 +4,7 @@ import app.jobs.MeetSyncCoroutine;
 
 import app.ui.moderation.SessionLaunchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import app.ui.common.i4;
 import r2.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving seven call sites; kind selects which branch of invoke runs,
@@ -146,7 +146,7 @@ public final class AdminLessonScreenLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         r2.g_2 emptyMarker = r2.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MeetApplication application = (MeetApplication) this.application;

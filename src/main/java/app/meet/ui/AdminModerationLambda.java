@@ -6,7 +6,7 @@ import ha.Function1;
 import ha.Function2;
 import java.util.Set;
 import r2.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a submit button driven by eight form states; kind 1 forwards its captured arguments to

@@ -10,7 +10,7 @@ import app.widgets.LinkButtonLabel;
 import ha.Function0;
 import ha.Function1;
 import ha.Function2;
-import t9.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.meet.ui;
 
 import ha.Function2;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the 18-unit close icon with the "Bildirimi kapat" content description, tinted with the

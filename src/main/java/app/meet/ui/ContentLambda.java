@@ -1,7 +1,7 @@
 package app.meet.ui;
 
 import ha.Function2;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its stored arguments to AdminScreenKt.VerticalSpace.

@@ -3,7 +3,7 @@ package app.meet.ui;
 import com.dorlatro.meet.MeetApplication;
 import ha.Function0;
 import r2.MutableState;
-import t9.Unit;
+import kotlin.Unit;
 
 /**
  * A tap on a call control logs "call.control.tap" with the control's name, then sets the shared

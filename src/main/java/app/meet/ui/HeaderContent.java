@@ -2,7 +2,7 @@ package app.meet.ui;
 
 import ha.Function0;
 import ha.Function2;
-import t9.Unit;
+import kotlin.Unit;
 
 import app.ui.common.i4;
 

@@ -19,7 +19,7 @@ import layout.Sizes;
 import node.LayoutNodeOps;
 import node.LayoutNodeSlots;
 import node.NodeFactory;
-import results.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdaters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -59,7 +59,7 @@ public final class JoinFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         InputFocus focus = focusState;
         MutableValue text = inputText;

@@ -5,7 +5,7 @@ import app.ui.common.StyledText;
 import design.DesignKt;
 import functions.Function2;
 import graphics.Colors;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Padding;
 import layout.RowKt;

@@ -11,7 +11,7 @@ import functions.ValueCallback;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
 import lambda.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.FillModifier;

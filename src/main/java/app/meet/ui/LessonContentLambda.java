@@ -17,7 +17,7 @@ import painters.BitmapPainter;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import scaling.ContentScale;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.Modifier;
 

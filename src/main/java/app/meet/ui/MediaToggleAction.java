@@ -8,7 +8,7 @@ import app.callbacks.PermissionLauncher;
 import app.logging.SessionLogger;
 import com.dorlatro.meet.MeetApplication;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 

@@ -13,7 +13,7 @@ import app.ui.common.IconKt;
 import app.ui.common.ProgressIndicatorKt;
 import app.ui.common.StyledText;
 import app.ui.common.ToggleButton;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import fonts.FontWeights;
 import functions.Action;

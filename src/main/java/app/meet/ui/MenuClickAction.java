@@ -5,7 +5,7 @@ import com.dorlatro.meet.data.api.DashboardUserDto;
 import com.dorlatro.meet.data.api.NativeDashboardResponse;
 
 import app.logging.SessionLogger;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import regex.NonPrintablePattern;
 import runtime.MutableState;
@@ -31,7 +31,7 @@ public class MenuClickAction implements Action {
 
     @Override
     public final Object run() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 MeetApplication meetApp = this.application;

@@ -2,7 +2,7 @@ package app.meet.ui;
 
 import functions.Action;
 import functions.Function2;
-import results.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdaters;
 import runtime.Composer;
 import uicore.Modifier;

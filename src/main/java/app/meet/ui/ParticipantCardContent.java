@@ -45,7 +45,7 @@ import node.LayoutNodeSlots;
 import node.NodeFactory;
 import node.NodeInitHandler;
 import node.NodeSetter;
-import results.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdaters;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -17,7 +17,7 @@ import runtime.MutableFloatState;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

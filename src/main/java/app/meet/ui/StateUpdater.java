@@ -6,7 +6,7 @@ import functions.Action;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import java.io.IOException;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.Util;
 

@@ -9,7 +9,7 @@ import com.dorlatro.meet.MeetApplication;
 import coroutines.BuildersKt;
 import flow.MutableStateFlow;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 switches the camera. Any other variant toggles the raised hand. Both log the tap
@@ -29,7 +29,7 @@ public class SwitchCameraAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CallViewModel callController = this.$callController;
         MeetApplication app = this.$app;
         switch (variant) {

@@ -3,7 +3,7 @@ package app.meet.ui;
 import com.dorlatro.meet.data.api.NativeSystemResponse;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

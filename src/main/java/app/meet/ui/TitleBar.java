@@ -7,7 +7,7 @@ import foundation.BackgroundKt;
 import functions.Function2;
 import graphics.Colors;
 import graphics.Shape;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.Padding;

@@ -1,7 +1,7 @@
 package app.meet.ui;
 
 import app.ui.common.DropdownMenuItemKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentBlock;
 import functions.ValueCallback;

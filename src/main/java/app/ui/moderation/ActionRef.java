@@ -26,7 +26,7 @@ import app.util.ScatterSet;
 import audio.ProximitySensor;
 import audio.ProximityTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Job;

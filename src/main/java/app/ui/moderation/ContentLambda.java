@@ -20,7 +20,7 @@ import app.ui.common.LabelContent;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 import functions.Function2;

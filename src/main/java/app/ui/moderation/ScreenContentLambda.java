@@ -50,7 +50,7 @@ import composables.ComposableBlocks;
 import contextmenu.ClassificationItem;
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import draw.ClipKt;
 import effects.DisposeAction;
@@ -158,7 +158,7 @@ public class ScreenContentLambda implements Function2 {
         int i = this.selector;
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
         EmptyMarker emptySlot = SlotDefaults.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts these two captured values to its own types. Keep the casts in step with
         // the constructor call that picked the selector.
         Object fileRef = this.secondArg;

@@ -1,6 +1,6 @@
 package app.ui.moderation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -65,7 +65,7 @@ import interceptors.HeaderInterceptor;
 
 import core.LazyMode;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;
