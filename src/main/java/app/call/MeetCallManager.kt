@@ -603,13 +603,7 @@ abstract class MeetCallManager(
         closePresentation()
         stopScreenCapturer()
         screenSharing = false
-        val track = screenShareTrack
-        if (track != null) {
-            sessionLock.withLock { closeTrack("screen") }
-            track.dispose()
-        }
-        screenShareTrack = null
-        presentationSource = null
+        releaseScreenTrack()
         return Unit
     }
 
@@ -633,6 +627,7 @@ abstract class MeetCallManager(
         screenTextureHelper = null
     }
 
+    /** Closes the published screen track and lets the presentation source go. */
     private suspend fun releaseScreenTrack() {
         val track = screenShareTrack ?: return
         sessionLock.withLock { closeTrack("screen") }
