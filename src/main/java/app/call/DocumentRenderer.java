@@ -295,11 +295,15 @@ public final class DocumentRenderer implements Closeable {
         }
         strokes.remove(b0.j_2.C(strokes));
         this.currentStroke = null;
+        // Reloading the page discards the ink but keeps the page content, so the redraw adds back
+        // only the remaining strokes. The inked bitmap is recycled, as a page turn does.
+        Bitmap inked = this.pageBitmap;
+        if(inked != null) {
+            inked.recycle();
+        }
         Bitmap bitmap = this.loadBitmap();
         this.pageBitmap = bitmap;
         Canvas canvas = new Canvas(bitmap);
-        // Reloading the page discards the ink but keeps the page content, so the redraw adds back
-        // only the remaining strokes.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
