@@ -2,7 +2,6 @@ package app.ui.moderation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Handler;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -416,17 +415,16 @@ public class ActionRef extends FunctionReferenceImpl implements Action {
                 DocumentRenderer renderer = meetCallManager.documentRenderer;
                 if (renderer != null) {
                     // Strokes, the current stroke and the page bitmap change under the renderer's
-                    // lock. The bitmap is loaded here if it was never set.
+                    // lock. The inked bitmap is recycled and the next frame loads the page again,
+                    // as a page turn does, so the page content stays and only the ink goes.
                     synchronized (renderer) {
                         renderer.strokes.clear();
                         renderer.currentStroke = null;
                         Bitmap bitmap = renderer.pageBitmap;
-                        if (bitmap == null) {
-                            bitmap = renderer.loadBitmap();
-                            renderer.pageBitmap = bitmap;
+                        if (bitmap != null) {
+                            bitmap.recycle();
                         }
-                        // -1 is 0xFFFFFFFF, opaque white as an Android ARGB int.
-                        new Canvas(bitmap).drawColor(-1);
+                        renderer.pageBitmap = null;
                         meetCallManager.sendPresentationFrame();
                     }
                 }
