@@ -31,9 +31,11 @@ public class NoteInputHandler implements functions.ValueCallback {
             case 0:
                 String note = (String) arg0;
                 CallViewModel callViewModel = this.viewModel;
-                // The hand toggle runs before submission; the note is sent under the action key
-                // "message.submit".
-                callViewModel.toggleRaiseHand();
+                // The hand is raised (left up when it already is) before submission; the note is
+                // sent under the action key "message.submit".
+                if (!callViewModel.getUiState().getValue().handRaised) {
+                    callViewModel.toggleRaiseHand();
+                }
                 CallViewModel.launchAction(callViewModel, "message.submit", new ViewModelTask(callViewModel, note, null, 5));
                 // The input flag is cleared right away, without waiting for the submit task.
                 this.noteInput.setValue(Boolean.FALSE);

@@ -174,6 +174,13 @@ public class CallExtrasTest extends AppTestBase {
         await((s, c) -> teacher.api.decideMessage(uuid, note.get("id").getAsLong(), new DecisionRequest(true, null, 2), c));
         waitUntil(() -> !screen(activity).contains("Mesajınız öğretmene iletildi, onay bekleniyor…"));
         assertTrue(screen(activity).contains("Bir sorum var."));
+
+        // A second note sent while the hand is still up keeps it raised.
+        activity.composeView.click("Söz İste");
+        activity.composeView.type("Not (isteğe bağlı)", "Bir sorum daha var.");
+        activity.composeView.click("El Kaldır ve Gönder");
+        waitUntil(() -> !screen(activity).contains("El Kaldır ve Gönder"));
+        assertTrue(screen(activity).contains("Eli İndir"));
     }
 
     @Test
