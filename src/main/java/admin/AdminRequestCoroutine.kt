@@ -34,17 +34,21 @@ private suspend fun loadCallDetail(
     feedback: MutableState<ManagementFeedback?>,
 ) {
     val repository = application.callRepository()
-    // A result that is neither success nor error is treated as an expired session and leaves both
-    // states untouched.
+    // A result that is neither success nor error is treated as an expired session. The loading
+    // marker is cleared whatever the result.
     when (val result = repository.execute(CallActionSuspend<AdminCallDetailResponse>(repository, call.uuid, null, 4))) {
         is ApiSuccess -> {
-            // The loading marker is cleared only on success; an error sets feedback but leaves it
-            // in place.
             detailLoading.value = null
             callDetail.value = result.data
         }
-        is ApiError -> feedback.value = ManagementFeedback(result.message, isError = true)
-        is ApiUnknown -> onSessionExpired()
+        is ApiError -> {
+            detailLoading.value = null
+            feedback.value = ManagementFeedback(result.message, isError = true)
+        }
+        is ApiUnknown -> {
+            detailLoading.value = null
+            onSessionExpired()
+        }
     }
 }
 
