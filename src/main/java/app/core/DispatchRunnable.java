@@ -325,8 +325,8 @@ public final class DispatchRunnable implements Runnable {
                     promiseProvider.handler = null;
                     promiseProvider.delegate = valueProvider;
                 }
-                // getClass() only forces a NullPointerException when no handler was waiting.
-                handler.getClass();
+                // The handler that was waiting gets the new provider.
+                handler.handle(valueProvider);
                 return;
             }
             case 14:{
