@@ -34,21 +34,14 @@ private suspend fun loadCallDetail(
     feedback: MutableState<ManagementFeedback?>,
 ) {
     val repository = application.callRepository()
-    // A result that is neither success nor error is treated as an expired session. The loading
-    // marker is cleared whatever the result.
-    when (val result = repository.execute(CallActionSuspend<AdminCallDetailResponse>(repository, call.uuid, null, 4))) {
-        is ApiSuccess -> {
-            detailLoading.value = null
-            callDetail.value = result.data
-        }
-        is ApiError -> {
-            detailLoading.value = null
-            feedback.value = ManagementFeedback(result.message, isError = true)
-        }
-        is ApiUnknown -> {
-            detailLoading.value = null
-            onSessionExpired()
-        }
+    val result = repository.execute(CallActionSuspend<AdminCallDetailResponse>(repository, call.uuid, null, 4))
+    // The loading marker is cleared whatever the result. A result that is neither success nor
+    // error is treated as an expired session.
+    detailLoading.value = null
+    when (result) {
+        is ApiSuccess -> callDetail.value = result.data
+        is ApiError -> feedback.value = ManagementFeedback(result.message, isError = true)
+        is ApiUnknown -> onSessionExpired()
     }
 }
 
